@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds one shared dispatcher created when the class is first loaded.
+ */
+abstract public class DispatcherHolder {
+    public static final ExecutorDispatcher dispatcher = new ExecutorDispatcher(new ExecutorConfig(7));
+}

@@ -1,0 +1,43 @@
+package unnamed
+
+import androidx.media3.exoplayer.ExoPlayer
+
+class PlayerWatchdogEffect(
+    val player: ExoPlayer,
+    val visibleState: MutableStateHolder,
+    val bufferingState: MutableStateHolder,
+    val qualityState: MutableStateHolder,
+    val trackState: MutableStateHolder,
+    val reporter: SeasonLoadRequest,
+    val positionState: MutableStateHolder,
+    val durationState: MutableStateHolder
+) {
+    /**
+     * Waits 12 s while buffering or 25 s otherwise, then treats the source as failed if the player
+     * is still visible and the check on the player fails.
+     */
+    suspend fun watch() {
+        if (!(visibleState.getValue() as Boolean)) {
+            return
+        }
+        delayIfPositive(
+            if (bufferingState.getValue() as Boolean) {
+                12_000L
+            } else {
+                25_000L
+            }
+        )
+        // Visibility is read again because the player may have been hidden during the wait.
+        if (visibleState.getValue() as Boolean && !player.w()) {
+            onSourceFailed(
+                player = player,
+                qualityState = qualityState,
+                trackState = trackState,
+                reporter = reporter,
+                bufferingState = bufferingState,
+                positionState = positionState,
+                durationState = durationState
+            )
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the current session.
+ */
+public interface SessionProvider {
+    Session getSession();
+}
