@@ -15,6 +15,9 @@ import com.tallara.streaming.data.remote.dto.VideoSourceDto;
 import java.util.LinkedHashMap;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class DefaultLocalFactory implements ComposeCallback {
     public final int kind;
@@ -41,14 +44,14 @@ public final class DefaultLocalFactory implements ComposeCallback {
                 return null;
             case 4:
                 LoginResponseDto.Companion companion = LoginResponseDto.Companion;
-                return new ListSerializerImpl(ProfileDto.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(ProfileDto.$serializer.INSTANCE);
             case 5:
                 return Boolean.FALSE;
             case 6:
                 return EmptyTheme.INSTANCE;
             case 7:
                 MediaSummaryDto.Companion companion2 = MediaSummaryDto.Companion;
-                return new ListSerializerImpl(IntSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(IntSerializer.INSTANCE);
             case 8:
                 return new StateRegistry();
             case 9:
@@ -76,17 +79,17 @@ public final class DefaultLocalFactory implements ComposeCallback {
                 return null;
             case 12:
                 OnboardingPostersDto.Companion companion3 = OnboardingPostersDto.Companion;
-                return new ListSerializerImpl(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 13:
                 return new ConfigurationHolder();
             case 14:
                 return DefaultContext.EMPTY;
             case 15:
                 ProfileDto.Companion companion4 = ProfileDto.Companion;
-                return new ListSerializerImpl(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 16:
                 ResultsWrapperDto.Companion companion5 = ResultsWrapperDto.Companion;
-                return new ListSerializerImpl(MediaSummaryDto.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(MediaSummaryDto.$serializer.INSTANCE);
             case 17:
                 return new SelectionRegistry();
             case 18:
@@ -97,7 +100,7 @@ public final class DefaultLocalFactory implements ComposeCallback {
                 return new ScrollPosition(0);
             case 21:
                 SeasonDetailDto.Companion companion6 = SeasonDetailDto.Companion;
-                return new ListSerializerImpl(EpisodeDto.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(EpisodeDto.$serializer.INSTANCE);
             case 22:
                 return null;
             case 23:
@@ -108,13 +111,13 @@ public final class DefaultLocalFactory implements ComposeCallback {
                 return TextStyles.DEFAULT;
             case 26:
                 StreamResultDto.Companion companion7 = StreamResultDto.Companion;
-                return new ListSerializerImpl(VideoSourceDto.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(VideoSourceDto.$serializer.INSTANCE);
             case 27:
                 StreamResultDto.Companion companion8 = StreamResultDto.Companion;
-                return new ListSerializerImpl(AudioTrackDto.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(AudioTrackDto.$serializer.INSTANCE);
             case 28:
                 StreamResultDto.Companion companion9 = StreamResultDto.Companion;
-                return new ListSerializerImpl(SubtitleTrackDto.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(SubtitleTrackDto.$serializer.INSTANCE);
             default:
                 return new DpValue(0.0f);
         }

@@ -6,20 +6,20 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Checks;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.DataClassHelpers;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.Errors;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MissingFieldHelper;
-import unnamed.SerialDescriptorBuilder;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerHelpers;
 import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Entrada da lista "Continuar assistindo".
@@ -185,7 +185,7 @@ public final class ContinueWatchingEntry {
             // Element order fixes the indices used by childSerializers, deserialize and serialize.
             // Element i maps to bit 1 << i in seenFields, and the true flags mark the three
             // optional fields.
-            SerialDescriptorBuilder builder = new SerialDescriptorBuilder(
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor(
                     "com.tallara.streaming.data.local.ContinueWatchingEntry", INSTANCE, 9);
             builder.addElement("mediaType", false);
             builder.addElement("itemId", false);
@@ -303,7 +303,7 @@ public final class ContinueWatchingEntry {
 
         public final void serialize(Encoder encoder, ContinueWatchingEntry entry) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             String mediaType = entry.mediaType;
             String posterPath = entry.posterPath;
             Integer episode = entry.episode;
@@ -311,24 +311,23 @@ public final class ContinueWatchingEntry {
             // Required fields are always written, so decoding a value written here always sets
             // bits 0x1d3.
             output.encodeStringElement(descriptor, 0, mediaType);
-            output.encodeIntElement(1, entry.itemId, descriptor);
+            output.encodeIntElement(descriptor, 1, entry.itemId);
             // A null optional field is omitted unless defaults are encoded. On decode its bit
             // stays clear and it comes back as null, so the round trip gives the same value.
-            if (output.shouldEncodeDefaults(descriptor) || season != null) {
-                output.encodeNullableElement(descriptor, 2, IntSerializer.INSTANCE, season);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || season != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, season);
             }
-            if (output.shouldEncodeDefaults(descriptor) || episode != null) {
-                output.encodeNullableElement(descriptor, 3, IntSerializer.INSTANCE, episode);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || episode != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, episode);
             }
             output.encodeStringElement(descriptor, 4, entry.title);
-            if (output.shouldEncodeDefaults(descriptor) || posterPath != null) {
-                output.encodeNullableElement(descriptor, 5, StringSerializer.INSTANCE, posterPath);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || posterPath != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, posterPath);
             }
             output.encodeDoubleElement(descriptor, 6, entry.positionSeconds);
             output.encodeDoubleElement(descriptor, 7, entry.durationSeconds);
             long updatedAt = entry.updatedAt;
-            output.encodeElement(descriptor, 8);
-            output.encodeLong(updatedAt);
+            output.encodeLongElement(descriptor, 8, updatedAt);
             output.endStructure(descriptor);
         }
 
@@ -344,7 +343,7 @@ public final class ContinueWatchingEntry {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<ContinueWatchingEntry> serializer() {
             return $serializer.INSTANCE;
         }
     }

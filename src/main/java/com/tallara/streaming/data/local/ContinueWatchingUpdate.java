@@ -4,44 +4,44 @@ import java.util.ArrayList;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.AttributeReader;
+import androidx.datastore.preferences.core.MutablePreferences;
 import unnamed.CollectionsUtils;
 import unnamed.ContextHolderAccess;
-import unnamed.Continuation;
-import unnamed.JsonCodec;
-import unnamed.ListCodec;
-import unnamed.PreferenceKey;
-import unnamed.ResultKt;
-import unnamed.SuspendBlock;
-import unnamed.SuspendFunction2;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Read-modify-write of the list stored under continueWatchingKey. receiver holds the preferences
  * passed to invoke.
  */
-public final class ContinueWatchingUpdate extends SuspendBlock implements SuspendFunction2 {
+public final class ContinueWatchingUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final WatchProgressStore store;
     public final ContinueWatchingEntry entry;
 
     public ContinueWatchingUpdate(WatchProgressStore watchProgressStore, ContinueWatchingEntry continueWatchingEntry, Continuation continuation) {
+        super(2, continuation);
         this.store = watchProgressStore;
         this.entry = continueWatchingEntry;
-        super(2, continuation);
     }
 
     @Override
     public final Object invoke(Object attributeReader, Object continuation) {
         // Each call runs on a fresh copy made by create, so receiver is not shared between runs.
-        ContinueWatchingUpdate update = (ContinueWatchingUpdate) create((Continuation) continuation, (AttributeReader) attributeReader);
+        ContinueWatchingUpdate update = (ContinueWatchingUpdate) create(attributeReader, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         update.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ContinueWatchingUpdate continueWatchingUpdate = new ContinueWatchingUpdate(this.store, this.entry, continuation);
         continueWatchingUpdate.receiver = obj;
         return continueWatchingUpdate;
@@ -49,7 +49,7 @@ public final class ContinueWatchingUpdate extends SuspendBlock implements Suspen
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        AttributeReader attributeReader = (AttributeReader) this.receiver;
+        MutablePreferences attributeReader = (MutablePreferences) this.receiver;
         // A failed result is rethrown before the stored list is read.
         ResultKt.throwOnFailure(obj);
         WatchProgressStore watchProgressStore = this.store;
@@ -77,12 +77,12 @@ public final class ContinueWatchingUpdate extends SuspendBlock implements Suspen
         if (!(duration > 0.0d) || !(this.entry.positionSeconds / duration >= 0.92d)) {
             entries.add(0, this.entry);
         }
-        PreferenceKey preferenceKey = watchProgressStore.continueWatchingKey;
-        JsonCodec json = ContextHolderAccess.json;
+        Preferences.Key preferenceKey = watchProgressStore.continueWatchingKey;
+        Json json = ContextHolderAccess.json;
         KSerializer<ContinueWatchingEntry> serializer = ContinueWatchingEntry.Companion.serializer();
         // take runs after the insert at index 0, so the entries at the tail are the ones dropped
         // beyond maxEntries.
-        attributeReader.set(preferenceKey, json.encodeToString(new ListCodec(serializer, 0), CollectionsUtils.take(entries, watchProgressStore.maxEntries)));
+        attributeReader.set(preferenceKey, json.encodeToString(new ArrayListSerializer(serializer), CollectionsUtils.take(entries, watchProgressStore.maxEntries)));
         return Unit.INSTANCE;
     }
 

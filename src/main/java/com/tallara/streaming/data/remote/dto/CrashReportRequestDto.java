@@ -5,18 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Logger;
 import unnamed.MissingFieldHelper;
 import unnamed.SerializerHelpers;
 import unnamed.SerializerMarker;
-import unnamed.Serializable;
-import unnamed.SerialDescriptorBuilder;
-import unnamed.StringSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ToStringHelper;
 
 /**
@@ -138,7 +138,7 @@ public final class CrashReportRequestDto {
             $stable = 8;
             // The count 6 must equal the number of addElement calls. false marks an element as
             // required, which matches mask 63.
-            SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("com.tallara.streaming.data.remote.dto.CrashReportRequestDto", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.tallara.streaming.data.remote.dto.CrashReportRequestDto", INSTANCE, 6);
             serialDescriptorBuilder.addElement("app_version", false);
             serialDescriptorBuilder.addElement("version_code", false);
             serialDescriptorBuilder.addElement("device_model", false);
@@ -231,9 +231,9 @@ public final class CrashReportRequestDto {
             composite.encodeStringElement(serialDescriptor, 0, crashReportRequestDto.appVersion);
             // encodeIntElement takes (index, value, descriptor), unlike encodeStringElement's
             // (descriptor, index, value).
-            composite.encodeIntElement(1, crashReportRequestDto.versionCode, serialDescriptor);
+            composite.encodeIntElement(serialDescriptor, 1, crashReportRequestDto.versionCode);
             composite.encodeStringElement(serialDescriptor, 2, crashReportRequestDto.deviceModel);
-            composite.encodeIntElement(3, crashReportRequestDto.androidVersion, serialDescriptor);
+            composite.encodeIntElement(serialDescriptor, 3, crashReportRequestDto.androidVersion);
             composite.encodeStringElement(serialDescriptor, 4, crashReportRequestDto.stackTrace);
             composite.encodeStringElement(serialDescriptor, 5, crashReportRequestDto.username);
             composite.endStructure(serialDescriptor);

@@ -5,19 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Logger;
 import unnamed.MissingFieldHelper;
 import unnamed.SerializerHelpers;
 import unnamed.SerializerMarker;
-import unnamed.Serializable;
-import unnamed.SerialDescriptorBuilder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.StringConcatHelper;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request to create a profile. is_kids travels as an int, not a boolean. name and is_kids are
@@ -107,7 +107,7 @@ public final class CreateProfileRequestDto {
 
         static {
             $stable = 8;
-            SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("com.tallara.streaming.data.remote.dto.CreateProfileRequestDto", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.tallara.streaming.data.remote.dto.CreateProfileRequestDto", INSTANCE, 3);
             serialDescriptorBuilder.addElement("name", false);
             serialDescriptorBuilder.addElement("is_kids", false);
             // true marks avatar as optional, which matches the default applied when mask bit 4 is
@@ -170,11 +170,11 @@ public final class CreateProfileRequestDto {
             String name = createProfileRequestDto.name;
             String avatar = createProfileRequestDto.avatar;
             composite.encodeStringElement(serialDescriptor, 0, name);
-            composite.encodeIntElement(1, createProfileRequestDto.isKids, serialDescriptor);
+            composite.encodeIntElement(serialDescriptor, 1, createProfileRequestDto.isKids);
             // avatar is omitted when it equals "avatar-1", unless the encoder asks for defaults.
             // Decoding then restores "avatar-1", so the value survives a round trip. This literal
             // and the constructor's default must change together.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(avatar, "avatar-1")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(avatar, "avatar-1")) {
                 composite.encodeStringElement(serialDescriptor, 2, avatar);
             }
             composite.endStructure(serialDescriptor);

@@ -5,18 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Logger;
 import unnamed.SerializerHelpers;
 import unnamed.SerializerMarker;
-import unnamed.Serializable;
-import unnamed.SerialDescriptorBuilder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.StringConcatHelper;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ToStringHelper;
 
 /**
@@ -96,7 +96,7 @@ public final class CreateProfileResponseDto {
 
         static {
             $stable = 8;
-            SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("com.tallara.streaming.data.remote.dto.CreateProfileResponseDto", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.tallara.streaming.data.remote.dto.CreateProfileResponseDto", INSTANCE, 3);
             serialDescriptorBuilder.addElement("status", true);
             serialDescriptorBuilder.addElement("message", true);
             serialDescriptorBuilder.addElement("profile_id", true);
@@ -161,14 +161,14 @@ public final class CreateProfileResponseDto {
             // Each element is written only when it differs from its default, or when the encoder
             // asks for defaults. An all-default instance therefore encodes as an empty object. A
             // profile_id of 0 and an absent profile_id decode the same way.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(status, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(status, "")) {
                 composite.encodeStringElement(serialDescriptor, 0, status);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(message, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(message, "")) {
                 composite.encodeStringElement(serialDescriptor, 1, message);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || profileId != 0) {
-                composite.encodeIntElement(2, profileId, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || profileId != 0) {
+                composite.encodeIntElement(serialDescriptor, 2, profileId);
             }
             composite.endStructure(serialDescriptor);
         }

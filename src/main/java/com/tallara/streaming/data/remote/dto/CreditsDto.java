@@ -7,20 +7,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IoDispatcher;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.Logger;
-import unnamed.Record;
+import kotlin.LazyKt;
 import unnamed.SerializerHelpers;
 import unnamed.SerializerLambda;
 import unnamed.SerializerMarker;
-import unnamed.Serializable;
-import unnamed.SerialDescriptorBuilder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Credits holding the cast list. The list's element serializer comes from the lazily built entry
@@ -82,7 +82,7 @@ public final class CreditsDto {
 
         static {
             $stable = 8;
-            SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("com.tallara.streaming.data.remote.dto.CreditsDto", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.tallara.streaming.data.remote.dto.CreditsDto", INSTANCE, 1);
             serialDescriptorBuilder.addElement("cast", true);
             descriptor = serialDescriptorBuilder;
         }
@@ -137,7 +137,7 @@ public final class CreditsDto {
             // cast is skipped when it equals IoDispatcher.EMPTY, unless the encoder asks for
             // defaults. Decoding an absent cast restores IoDispatcher.EMPTY, so the round trip
             // keeps the value.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(list, IoDispatcher.EMPTY)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(list, IoDispatcher.EMPTY)) {
                 composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), list);
             }
             composite.endStructure(serialDescriptor);
@@ -166,7 +166,7 @@ public final class CreditsDto {
         SerializerLambda serializerLambda = new SerializerLambda(11);
         // PUBLICATION lets concurrent first calls each run the factory, but only one result is
         // published and used afterwards.
-        lazySerializers[0] = Record.lazy(LazyThreadSafetyMode.PUBLICATION, serializerLambda);
+        lazySerializers[0] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerLambda);
         serializers = lazySerializers;
     }
 }

@@ -8,25 +8,25 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.DataClassHelpers;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyList;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlin.collections.EmptyList;
 import unnamed.Equality;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.LazyFactory;
-import unnamed.LazyValue;
-import unnamed.SerializableClass;
-import unnamed.SerialDescriptorBuilder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationErrors;
 import unnamed.SerializerHelpers;
 import unnamed.SerializerMarker;
 import unnamed.SerializerProvider;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.ThreadSafetyMode;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.LazyThreadSafetyMode;
 
-@SerializableClass
+@Serializable
 public final class DetailsDto {
     public static final Companion Companion = new Companion();
     /**
@@ -34,7 +34,7 @@ public final class DetailsDto {
      * 13 (episode_run_time, genres, seasons) are filled. The rest stay null and must never be
      * dereferenced, because their serializers are referenced directly.
      */
-    public static final LazyValue[] lazyChildSerializers;
+    public static final Lazy[] lazyChildSerializers;
     public final int id;
     public final String title;
     public final String name;
@@ -56,12 +56,12 @@ public final class DetailsDto {
 
     static {
         SerializerProvider provider = new SerializerProvider(13);
-        ThreadSafetyMode mode = ThreadSafetyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // With PUBLICATION mode, concurrent first reads may run a provider more than once, but
         // only one result is ever published.
-        lazyChildSerializers = new LazyValue[]{null, null, null, null, null, null, null, null, null, null,
-                LazyFactory.lazy(mode, provider), null,
-                LazyFactory.lazy(mode, new SerializerProvider(14)), LazyFactory.lazy(mode, new SerializerProvider(15)),
+        lazyChildSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null,
+                LazyKt.lazy(mode, provider), null,
+                LazyKt.lazy(mode, new SerializerProvider(14)), LazyKt.lazy(mode, new SerializerProvider(15)),
                 null, null, null, null};
     }
 
@@ -270,13 +270,13 @@ public final class DetailsDto {
         CreditsDto credits = this.credits;
         // This hashes the list held inside the credits wrapper rather than calling the wrapper's
         // own hashCode. The same holds for similar, recommendations and videos below.
-        int result13 = (result12 + (credits == null ? 0 : credits.entries.hashCode())) * 31;
+        int result13 = (result12 + (credits == null ? 0 : credits.cast.hashCode())) * 31;
         ResultsWrapperDto similar = this.similar;
         int result14 = (result13 + (similar == null ? 0 : similar.results.hashCode())) * 31;
         ResultsWrapperDto recommendations = this.recommendations;
         int result15 = (result14 + (recommendations == null ? 0 : recommendations.results.hashCode())) * 31;
         VideosDto videos = this.videos;
-        return result15 + (videos != null ? videos.videos.hashCode() : zero);
+        return result15 + (videos != null ? videos.results.hashCode() : zero);
     }
 
     @Override
@@ -314,7 +314,7 @@ public final class DetailsDto {
             // but the end shifts every one of them. The true flag marks each element optional, so
             // any of them may be missing from the input. These are wire names, and from
             // poster_path on they differ from the Java field names.
-            SerialDescriptorBuilder builder = new SerialDescriptorBuilder(
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor(
                     "com.tallara.streaming.data.remote.dto.DetailsDto", INSTANCE, 18);
             builder.addElement("id", true);
             builder.addElement("title", true);
@@ -341,7 +341,7 @@ public final class DetailsDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] lazySerializers = DetailsDto.lazyChildSerializers;
+            Lazy[] lazySerializers = DetailsDto.lazyChildSerializers;
             // Slots follow descriptor indices. Every serializer is wrapped as nullable except id,
             // a primitive int, and genres.
             Object[] serializers = new KSerializer[18];
@@ -374,8 +374,8 @@ public final class DetailsDto {
         @Override
         public final DetailsDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
-            LazyValue[] lazySerializers = DetailsDto.lazyChildSerializers;
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            Lazy[] lazySerializers = DetailsDto.lazyChildSerializers;
             Integer numberOfSeasons = null;
             List episodeRunTime = null;
             Integer runtime = null;
@@ -542,71 +542,71 @@ public final class DetailsDto {
             String title = value.title;
             int id = value.id;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
-            LazyValue[] lazySerializers = DetailsDto.lazyChildSerializers;
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            Lazy[] lazySerializers = DetailsDto.lazyChildSerializers;
             // Each element is written only when it differs from the constructor's default, unless
             // the encoder asks for defaults. An omitted element therefore decodes back to the same
             // value. For example, id 0 is not written and comes back as 0 because bit 0 stays
             // clear.
-            if (output.shouldEncodeDefaults(descriptor) || id != 0) {
-                output.encodeIntElement(0, id, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || id != 0) {
+                output.encodeIntElement(descriptor, 0, id);
             }
-            if (output.shouldEncodeDefaults(descriptor) || title != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || title != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
             }
-            if (output.shouldEncodeDefaults(descriptor) || name != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || name != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, name);
             }
-            if (output.shouldEncodeDefaults(descriptor) || overview != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || overview != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, overview);
             }
-            if (output.shouldEncodeDefaults(descriptor) || posterPath != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || posterPath != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, posterPath);
             }
-            if (output.shouldEncodeDefaults(descriptor) || backdropPath != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || backdropPath != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, backdropPath);
             }
-            if (output.shouldEncodeDefaults(descriptor) || releaseDate != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || releaseDate != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, releaseDate);
             }
-            if (output.shouldEncodeDefaults(descriptor) || firstAirDate != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || firstAirDate != null) {
                 output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, firstAirDate);
             }
-            if (output.shouldEncodeDefaults(descriptor) || voteAverage != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || voteAverage != null) {
                 output.encodeNullableSerializableElement(descriptor, 8, DoubleSerializer.INSTANCE, voteAverage);
             }
-            if (output.shouldEncodeDefaults(descriptor) || runtime != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || runtime != null) {
                 output.encodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, runtime);
             }
-            if (output.shouldEncodeDefaults(descriptor) || episodeRunTime != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 10) || episodeRunTime != null) {
                 output.encodeNullableSerializableElement(descriptor, 10,
                         (KSerializer) lazySerializers[10].getValue(), episodeRunTime);
             }
-            if (output.shouldEncodeDefaults(descriptor) || numberOfSeasons != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 11) || numberOfSeasons != null) {
                 output.encodeNullableSerializableElement(descriptor, 11, IntSerializer.INSTANCE, numberOfSeasons);
             }
             // genres is checked by equality with EmptyList.INSTANCE, not by a null test, because
             // that is its default.
-            if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(genres, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 12) || !Equality.areEqual(genres, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 12, (KSerializer) lazySerializers[12].getValue(),
                         genres);
             }
-            if (output.shouldEncodeDefaults(descriptor) || seasons != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 13) || seasons != null) {
                 output.encodeNullableSerializableElement(descriptor, 13,
                         (KSerializer) lazySerializers[13].getValue(), seasons);
             }
-            if (output.shouldEncodeDefaults(descriptor) || credits != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 14) || credits != null) {
                 output.encodeNullableSerializableElement(descriptor, 14, CreditsDto.$serializer.INSTANCE, credits);
             }
-            if (output.shouldEncodeDefaults(descriptor) || similar != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 15) || similar != null) {
                 output.encodeNullableSerializableElement(descriptor, 15, ResultsWrapperDto.$serializer.INSTANCE,
                         similar);
             }
-            if (output.shouldEncodeDefaults(descriptor) || recommendations != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 16) || recommendations != null) {
                 output.encodeNullableSerializableElement(descriptor, 16, ResultsWrapperDto.$serializer.INSTANCE,
                         recommendations);
             }
-            if (output.shouldEncodeDefaults(descriptor) || videos != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 17) || videos != null) {
                 output.encodeNullableSerializableElement(descriptor, 17, VideosDto.$serializer.INSTANCE, videos);
             }
             output.endStructure(descriptor);

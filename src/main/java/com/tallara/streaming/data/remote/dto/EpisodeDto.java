@@ -5,24 +5,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.CompositeDecoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Logger;
 import unnamed.SerializerHelpers;
 import unnamed.SerializerMarker;
-import unnamed.Serializable2;
-import unnamed.SerialDescriptorBuilder;
-import unnamed.StringSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ToStringBuilders;
 import unnamed.ToStringHelper;
 
 /**
  * Dados de um episódio de uma temporada de série.
  */
-@Serializable2
+@Serializable
 public final class EpisodeDto {
     /**
      * Every field is optional in the descriptor, so an empty JSON object decodes to ids of 0 and
@@ -158,7 +158,7 @@ public final class EpisodeDto {
             $stable = 8;
             // The name given here identifies the descriptor, and the count of 7 must match the
             // number of addElement calls below.
-            SerialDescriptorBuilder builder = new SerialDescriptorBuilder("com.tallara.streaming.data.remote.dto.EpisodeDto", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.tallara.streaming.data.remote.dto.EpisodeDto", INSTANCE, 7);
             // The true flag marks each element as optional, which is why the constructor fills
             // defaults instead of failing on missing keys.
             builder.addElement("id", true);
@@ -264,25 +264,25 @@ public final class EpisodeDto {
             // A field still equal to its default (0 or null) is left out of the output unless the
             // format asks for defaults, so the output can be shorter than the input that produced
             // it.
-            if (output.shouldEncodeDefaults(descriptor) || id != 0) {
-                output.encodeIntElement(0, id, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || id != 0) {
+                output.encodeIntElement(descriptor, 0, id);
             }
-            if (output.shouldEncodeDefaults(descriptor) || episodeNumber != 0) {
-                output.encodeIntElement(1, episodeNumber, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || episodeNumber != 0) {
+                output.encodeIntElement(descriptor, 1, episodeNumber);
             }
-            if (output.shouldEncodeDefaults(descriptor) || name != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || name != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, name);
             }
-            if (output.shouldEncodeDefaults(descriptor) || overview != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || overview != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, overview);
             }
-            if (output.shouldEncodeDefaults(descriptor) || stillPath != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || stillPath != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, stillPath);
             }
-            if (output.shouldEncodeDefaults(descriptor) || airDate != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || airDate != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, airDate);
             }
-            if (output.shouldEncodeDefaults(descriptor) || runtime != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || runtime != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, runtime);
             }
             output.endStructure(descriptor);

@@ -5,22 +5,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.CompositeDecoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Logger;
 import unnamed.SerializerHelpers;
 import unnamed.SerializerMarker;
-import unnamed.Serializable2;
-import unnamed.SerialDescriptorBuilder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.StringConcatHelper;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Corpo de resposta genérico com um campo {@code detail}.
  */
-@Serializable2
+@Serializable
 public final class ErrorDetailDto {
     /**
      * The only field is optional, so an empty object or a body without "detail" decodes with
@@ -77,7 +77,7 @@ public final class ErrorDetailDto {
 
         static {
             $stable = 8;
-            SerialDescriptorBuilder builder = new SerialDescriptorBuilder("com.tallara.streaming.data.remote.dto.ErrorDetailDto", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.tallara.streaming.data.remote.dto.ErrorDetailDto", INSTANCE, 1);
             // Optional element, so a response without this key does not fail decoding.
             builder.addElement("detail", true);
             descriptor = builder;
@@ -130,7 +130,7 @@ public final class ErrorDetailDto {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // A null detail is omitted unless defaults are requested, so the serialized form may
             // be an empty object.
-            if (output.shouldEncodeDefaults(descriptor) || detail != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || detail != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, detail);
             }
             output.endStructure(descriptor);

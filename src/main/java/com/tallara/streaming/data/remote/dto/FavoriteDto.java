@@ -5,26 +5,26 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.CompositeDecoder;
-import unnamed.DoubleSerializer;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Logger;
 import unnamed.SerializerHelpers;
 import unnamed.SerializerMarker;
-import unnamed.Serializable2;
-import unnamed.SerialDescriptorBuilder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.StringConcatHelper;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ToStringBuilders;
 import unnamed.ToStringHelper;
 
 /**
  * Favorito (filme ou série) do usuário.
  */
-@Serializable2
+@Serializable
 public final class FavoriteDto {
     /**
      * All seven elements are optional, but media_type and title have non-null defaults, unlike the
@@ -154,7 +154,7 @@ public final class FavoriteDto {
 
         static {
             $stable = 8;
-            SerialDescriptorBuilder builder = new SerialDescriptorBuilder("com.tallara.streaming.data.remote.dto.FavoriteDto", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.tallara.streaming.data.remote.dto.FavoriteDto", INSTANCE, 7);
             builder.addElement("id", true);
             builder.addElement("tmdb_id", true);
             builder.addElement("media_type", true);
@@ -261,27 +261,27 @@ public final class FavoriteDto {
             int id = dto.id;
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            if (output.shouldEncodeDefaults(descriptor) || id != 0) {
-                output.encodeIntElement(0, id, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || id != 0) {
+                output.encodeIntElement(descriptor, 0, id);
             }
-            if (output.shouldEncodeDefaults(descriptor) || tmdbId != 0) {
-                output.encodeIntElement(1, tmdbId, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || tmdbId != 0) {
+                output.encodeIntElement(descriptor, 1, tmdbId);
             }
             // The value is compared with the same "movie" and "" defaults the constructor uses; a
             // value equal to them is omitted, which is harmless because decoding restores it.
-            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(mediaType, "movie")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(mediaType, "movie")) {
                 output.encodeStringElement(descriptor, 2, mediaType);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(title, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(title, "")) {
                 output.encodeStringElement(descriptor, 3, title);
             }
-            if (output.shouldEncodeDefaults(descriptor) || posterPath != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || posterPath != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, posterPath);
             }
-            if (output.shouldEncodeDefaults(descriptor) || voteAverage != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || voteAverage != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, voteAverage);
             }
-            if (output.shouldEncodeDefaults(descriptor) || createdAt != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || createdAt != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, createdAt);
             }
             output.endStructure(descriptor);

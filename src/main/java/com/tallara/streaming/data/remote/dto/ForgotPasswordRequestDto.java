@@ -5,23 +5,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeEncoder;
-import unnamed.CompositeDecoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Logger;
 import unnamed.MissingFieldHelper;
 import unnamed.SerializerHelpers;
 import unnamed.SerializerMarker;
-import unnamed.Serializable2;
-import unnamed.SerialDescriptorBuilder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.StringConcatHelper;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Requisição para solicitar redefinição de senha.
  */
-@Serializable2
+@Serializable
 public final class ForgotPasswordRequestDto {
     /**
      * Unlike the other DTOs here, email is required and non-null.
@@ -82,7 +82,7 @@ public final class ForgotPasswordRequestDto {
 
         static {
             $stable = 8;
-            SerialDescriptorBuilder builder = new SerialDescriptorBuilder("com.tallara.streaming.data.remote.dto.ForgotPasswordRequestDto", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.tallara.streaming.data.remote.dto.ForgotPasswordRequestDto", INSTANCE, 1);
             // The false flag makes this a required element, matching the check in the mask
             // constructor.
             builder.addElement("email", false);

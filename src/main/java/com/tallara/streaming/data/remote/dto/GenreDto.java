@@ -5,19 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Logger;
-import unnamed.SerialDescriptorBuilder;
-import unnamed.SerializableClass2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerHelpers;
 import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-@SerializableClass2
+@Serializable
 public final class GenreDto {
 
     public static final Companion Companion = new Companion();
@@ -39,7 +39,7 @@ public final class GenreDto {
             $stable = 8;
             // Two elements, both flagged optional, so a payload with neither id nor name still
             // decodes to a GenreDto.
-            SerialDescriptorBuilder builder = new SerialDescriptorBuilder("com.tallara.streaming.data.remote.dto.GenreDto", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.tallara.streaming.data.remote.dto.GenreDto", INSTANCE, 2);
             builder.addElement("id", true);
             builder.addElement("name", true);
             descriptor = builder;
@@ -104,11 +104,11 @@ public final class GenreDto {
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(desc);
             // fields equal to their defaults are only written when the encoder asks for them
-            if (composite.z(desc) || genreDto.genreId != 0) {
-                composite.u(0, genreDto.genreId, desc);
+            if (composite.shouldEncodeElementDefault(desc, 0) || genreDto.genreId != 0) {
+                composite.encodeIntElement(desc, 0, genreDto.genreId);
             }
             // Likewise, an empty name is omitted unless defaults are requested.
-            if (composite.z(desc) || !Intrinsics.areEqual(genreDto.genreName, "")) {
+            if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(genreDto.genreName, "")) {
                 composite.encodeStringElement(desc, 1, genreDto.genreName);
             }
             composite.endStructure(desc);

@@ -7,25 +7,25 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.IoDispatcher;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import unnamed.Logger;
 import unnamed.MissingFieldHelper;
-import unnamed.Record;
-import unnamed.SerialDescriptorBuilder;
-import unnamed.SerializableClass2;
-import unnamed.SerializerFactory;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import unnamed.DefaultLocalFactory;
 import unnamed.SerializerHelpers;
 import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ToStringHelper;
 
-@SerializableClass2
+@Serializable
 public final class LoginResponseDto {
 
     @SerializerMarker
@@ -41,7 +41,7 @@ public final class LoginResponseDto {
             $stable = 8;
             // Four elements in the order of the seen bits: access_token 1, token_type 2, user 4,
             // profiles 8.
-            SerialDescriptorBuilder builder = new SerialDescriptorBuilder("com.tallara.streaming.data.remote.dto.LoginResponseDto", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.tallara.streaming.data.remote.dto.LoginResponseDto", INSTANCE, 4);
             builder.addElement("access_token", false);
             builder.addElement("token_type", true);
             builder.addElement("user", false);
@@ -54,7 +54,7 @@ public final class LoginResponseDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] serializers = LoginResponseDto.$childSerializers;
+            Lazy[] serializers = LoginResponseDto.$childSerializers;
             // Index 3 must match the position in $childSerializers; reading a null slot here would
             // fail.
             return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, UserDto.$serializer.INSTANCE, (KSerializer) serializers[3].getValue()};
@@ -64,7 +64,7 @@ public final class LoginResponseDto {
         public final LoginResponseDto deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
             CompositeDecoder composite = decoder.beginStructure(desc);
-            LazyValue[] serializers = LoginResponseDto.$childSerializers;
+            Lazy[] serializers = LoginResponseDto.$childSerializers;
             int seen = 0;
             String accessToken = null;
             String tokenType = null;
@@ -110,16 +110,16 @@ public final class LoginResponseDto {
         public final void serialize(Encoder encoder, LoginResponseDto loginResponseDto) {
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(desc);
-            LazyValue[] serializers = LoginResponseDto.$childSerializers;
+            Lazy[] serializers = LoginResponseDto.$childSerializers;
             // access_token and user are required, so they are always written.
             composite.encodeStringElement(desc, 0, loginResponseDto.accessToken);
             // fields equal to their defaults are only written when the encoder asks for them
-            if (composite.z(desc) || !Intrinsics.areEqual(loginResponseDto.tokenType, "bearer")) {
+            if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(loginResponseDto.tokenType, "bearer")) {
                 composite.encodeStringElement(desc, 1, loginResponseDto.tokenType);
             }
             composite.encodeSerializableElement(desc, 2, UserDto.$serializer.INSTANCE, loginResponseDto.user);
             // profiles is dropped when it equals IoDispatcher.EMPTY under the same rule.
-            if (composite.z(desc) || !Intrinsics.areEqual(loginResponseDto.profiles, IoDispatcher.EMPTY)) {
+            if (composite.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(loginResponseDto.profiles, IoDispatcher.EMPTY)) {
                 composite.encodeSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), loginResponseDto.profiles);
             }
             composite.endStructure(desc);
@@ -144,7 +144,7 @@ public final class LoginResponseDto {
 
     public static final Companion Companion = new Companion();
 
-    public static final LazyValue[] $childSerializers;
+    public static final Lazy[] $childSerializers;
 
     public final String accessToken;
 
@@ -156,11 +156,11 @@ public final class LoginResponseDto {
 
     static {
         // the serializer for profiles is created on first use
-        SerializerFactory factory = new SerializerFactory(4);
+        DefaultLocalFactory factory = new DefaultLocalFactory(4);
         // Only element 3 needs a lazily built serializer; slots 0 to 2 stay null because their
         // serializers are fixed singletons. PUBLICATION mode lets concurrent threads race to build
         // it, with one result kept.
-        $childSerializers = new LazyValue[]{null, null, null, Record.lazy(LazyMode.PUBLICATION, factory)};
+        $childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
     // access_token and user are required; seen holds one bit per field present in the decoded input

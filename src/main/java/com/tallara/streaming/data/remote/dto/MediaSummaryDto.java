@@ -7,22 +7,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.CompositeEncoder;
-import unnamed.StringSerializer;
-import unnamed.LazySerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
 import unnamed.SerializationErrors;
-import unnamed.EmptyList;
-import unnamed.CompositeDecoder;
-import unnamed.GeneratedSerializer;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.DefaultLocalFactory;
-import unnamed.DoubleSerializer;
-import unnamed.Intrinsics;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.SerializerHelpers;
 
 /**
@@ -61,7 +61,7 @@ public final class MediaSummaryDto {
     public static final Companion Companion = new Companion();
 
     // Lazily created serializers indexed by element; only genre_ids needs one.
-    public static final LazySerializer[] $childSerializers;
+    public static final Lazy[] $childSerializers;
 
     /**
      * Returns a copy of the given summary with its media type replaced.
@@ -253,7 +253,7 @@ public final class MediaSummaryDto {
         // Only index 12 (genre_ids) gets a lazily built serializer, and its array position must
         // match that element index. PUBLICATION mode may run the factory more than once under
         // contention but publishes a single value.
-        $childSerializers = new LazySerializer[]{null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
+        $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
     @SerializerMarker
@@ -268,7 +268,7 @@ public final class MediaSummaryDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] lazySerializers = MediaSummaryDto.$childSerializers;
+            Lazy[] lazySerializers = MediaSummaryDto.$childSerializers;
             // The order must match the descriptor elements. Every field except id and genre_ids
             // accepts null.
             return new KSerializer[]{IntSerializer.INSTANCE, SerializerHelpers.nullable(StringSerializer.INSTANCE), SerializerHelpers.nullable(StringSerializer.INSTANCE), SerializerHelpers.nullable(StringSerializer.INSTANCE), SerializerHelpers.nullable(StringSerializer.INSTANCE), SerializerHelpers.nullable(StringSerializer.INSTANCE), SerializerHelpers.nullable(StringSerializer.INSTANCE), SerializerHelpers.nullable(StringSerializer.INSTANCE), SerializerHelpers.nullable(StringSerializer.INSTANCE), SerializerHelpers.nullable(StringSerializer.INSTANCE), SerializerHelpers.nullable(DoubleSerializer.INSTANCE), SerializerHelpers.nullable(StringSerializer.INSTANCE), (KSerializer) lazySerializers[12].getValue()};
@@ -278,7 +278,7 @@ public final class MediaSummaryDto {
         public final MediaSummaryDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(descriptor2);
-            LazySerializer[] lazySerializers = MediaSummaryDto.$childSerializers;
+            Lazy[] lazySerializers = MediaSummaryDto.$childSerializers;
             int seen = 0;
             boolean reading = true;
             int id = 0;
@@ -370,49 +370,49 @@ public final class MediaSummaryDto {
         public final void serialize(Encoder encoder, MediaSummaryDto value) {
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor2);
-            LazySerializer[] lazySerializers = MediaSummaryDto.$childSerializers;
+            Lazy[] lazySerializers = MediaSummaryDto.$childSerializers;
             // A field still at its default (id 0, null, or an empty genre list) is written only
             // when z(descriptor2) returns true. The seen constructor restores the same default on
             // decode, so leaving it out round-trips.
-            if (output.z(descriptor2) || value.id != 0) {
-                output.u(0, value.id, descriptor2);
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || value.id != 0) {
+                output.encodeIntElement(descriptor2, 0, value.id);
             }
-            if (output.z(descriptor2) || value.title != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || value.title != null) {
                 output.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.title);
             }
-            if (output.z(descriptor2) || value.name != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || value.name != null) {
                 output.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.name);
             }
-            if (output.z(descriptor2) || value.originalTitle != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || value.originalTitle != null) {
                 output.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, value.originalTitle);
             }
-            if (output.z(descriptor2) || value.originalName != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 4) || value.originalName != null) {
                 output.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, value.originalName);
             }
-            if (output.z(descriptor2) || value.overview != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 5) || value.overview != null) {
                 output.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, value.overview);
             }
-            if (output.z(descriptor2) || value.posterPath != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 6) || value.posterPath != null) {
                 output.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, value.posterPath);
             }
-            if (output.z(descriptor2) || value.backdropPath != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 7) || value.backdropPath != null) {
                 output.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, value.backdropPath);
             }
-            if (output.z(descriptor2) || value.releaseDate != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 8) || value.releaseDate != null) {
                 output.encodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, value.releaseDate);
             }
-            if (output.z(descriptor2) || value.firstAirDate != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 9) || value.firstAirDate != null) {
                 output.encodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, value.firstAirDate);
             }
-            if (output.z(descriptor2) || value.voteAverage != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 10) || value.voteAverage != null) {
                 output.encodeNullableSerializableElement(descriptor2, 10, DoubleSerializer.INSTANCE, value.voteAverage);
             }
-            if (output.z(descriptor2) || value.mediaType != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 11) || value.mediaType != null) {
                 output.encodeNullableSerializableElement(descriptor2, 11, StringSerializer.INSTANCE, value.mediaType);
             }
             // genreIds is compared with EmptyList through List.equals, so any empty list, not only
             // EmptyList, counts as the default and is left out.
-            if (output.z(descriptor2) || !Intrinsics.areEqual(value.genreIds, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 12) || !Intrinsics.areEqual(value.genreIds, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor2, 12, (KSerializer) lazySerializers[12].getValue(), value.genreIds);
             }
             output.endStructure(descriptor2);

@@ -7,18 +7,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.CompositeEncoder;
-import unnamed.LazySerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.Lazy;
 import unnamed.SerializationErrors;
-import unnamed.EmptyList;
-import unnamed.CompositeDecoder;
-import unnamed.GeneratedSerializer;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.DefaultLocalFactory;
-import unnamed.Intrinsics;
-import unnamed.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
 import unnamed.SerializerHelpers;
 
@@ -30,7 +30,7 @@ public final class OnboardingPostersDto {
     public static final Companion Companion = new Companion();
 
     // Lazily created serializer for the posters element.
-    public static final LazySerializer[] $childSerializers;
+    public static final Lazy[] $childSerializers;
 
     @Override // java.lang.Object
     public final String toString() {
@@ -68,7 +68,7 @@ public final class OnboardingPostersDto {
         DefaultLocalFactory factory = new DefaultLocalFactory(12);
         // Position 0 must stay aligned with the posters element index. PUBLICATION mode publishes
         // one serializer even if the factory runs twice.
-        $childSerializers = new LazySerializer[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
+        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
     @SerializerMarker
@@ -90,7 +90,7 @@ public final class OnboardingPostersDto {
         public final OnboardingPostersDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(descriptor2);
-            LazySerializer[] lazySerializers = OnboardingPostersDto.$childSerializers;
+            Lazy[] lazySerializers = OnboardingPostersDto.$childSerializers;
             List list = null;
             boolean reading = true;
             int seen = 0;
@@ -116,10 +116,10 @@ public final class OnboardingPostersDto {
         public final void serialize(Encoder encoder, OnboardingPostersDto value) {
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor2);
-            LazySerializer[] lazySerializers = OnboardingPostersDto.$childSerializers;
+            Lazy[] lazySerializers = OnboardingPostersDto.$childSerializers;
             // Any empty list equals EmptyList under List.equals. So an empty posters list is
             // written only when z(descriptor2) returns true, and it decodes back to EmptyList.
-            if (output.z(descriptor2) || !Intrinsics.areEqual(value.posters, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(value.posters, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor2, 0, (KSerializer) lazySerializers[0].getValue(), value.posters);
             }
             output.endStructure(descriptor2);

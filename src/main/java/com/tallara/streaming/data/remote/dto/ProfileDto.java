@@ -7,24 +7,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.SerialDescriptorBuilder;
-import unnamed.CompositeEncoder;
-import unnamed.StringSerializer;
-import unnamed.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
 import unnamed.ToStringHelper;
 import unnamed.Logger;
-import unnamed.CompositeDecoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Record;
-import unnamed.LazyMode;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.DefaultLocalFactory;
-import unnamed.Intrinsics;
-import unnamed.Serializable2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.SerializerHelpers;
 
-@Serializable2
+@Serializable
 public final class ProfileDto {
 
     public static final Companion Companion = new Companion();
@@ -38,7 +38,7 @@ public final class ProfileDto {
     public final String createdAt;
     public final List favoriteGenres;
     // Only the favorite_genres element needs a lazily built serializer
-    public static final Lazy[] serializers = {null, null, null, null, null, null, null, Record.lazy(LazyMode.PUBLICATION, new DefaultLocalFactory(15))};
+    public static final Lazy[] serializers = {null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultLocalFactory(15))};
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -175,7 +175,7 @@ public final class ProfileDto {
             // This order fixes indices 0 to 7 for childSerializers, the deserialize switch,
             // serialize and the mask bits; moving one element means changing all of them. Each
             // element is added with true, in line with every field having a default.
-            SerialDescriptorBuilder builder = new SerialDescriptorBuilder("com.tallara.streaming.data.remote.dto.ProfileDto", ProfileDto.$serializer.INSTANCE, 8);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.tallara.streaming.data.remote.dto.ProfileDto", ProfileDto.$serializer.INSTANCE, 8);
             builder.addElement("id", true);
             builder.addElement("user_id", true);
             builder.addElement("name", true);
@@ -302,36 +302,36 @@ public final class ProfileDto {
             Lazy[] lazySerializers = ProfileDto.serializers;
 
             // Elements still holding their default value are only written when the format asks for defaults
-            if (!composite.z(descriptor2) && id == 0) {
+            if (!composite.shouldEncodeElementDefault(descriptor2, 0) && id == 0) {
             } else {
-                composite.u(0, id, descriptor2);
+                composite.encodeIntElement(descriptor2, 0, id);
             }
-            if (!composite.z(descriptor2) && userId == 0) {
+            if (!composite.shouldEncodeElementDefault(descriptor2, 1) && userId == 0) {
             } else {
-                composite.u(1, userId, descriptor2);
+                composite.encodeIntElement(descriptor2, 1, userId);
             }
-            if (!composite.z(descriptor2) && Intrinsics.areEqual(name, "")) {
+            if (!composite.shouldEncodeElementDefault(descriptor2, 2) && Intrinsics.areEqual(name, "")) {
             } else {
                 composite.encodeStringElement(descriptor2, 2, name);
             }
-            if (!composite.z(descriptor2) && isKids == 0) {
+            if (!composite.shouldEncodeElementDefault(descriptor2, 3) && isKids == 0) {
             } else {
-                composite.u(3, isKids, descriptor2);
+                composite.encodeIntElement(descriptor2, 3, isKids);
             }
-            if (!composite.z(descriptor2) && Intrinsics.areEqual(avatar, "avatar-1")) {
+            if (!composite.shouldEncodeElementDefault(descriptor2, 4) && Intrinsics.areEqual(avatar, "avatar-1")) {
             } else {
                 composite.encodeStringElement(descriptor2, 4, avatar);
             }
-            if (!composite.z(descriptor2) && Intrinsics.areEqual(photo, "")) {
+            if (!composite.shouldEncodeElementDefault(descriptor2, 5) && Intrinsics.areEqual(photo, "")) {
             } else {
                 composite.encodeStringElement(descriptor2, 5, photo);
             }
             // Null is the constructor default for these two fields, so null is skipped under the
             // same rule as the defaults above.
-            if (composite.z(descriptor2) || createdAt != null) {
+            if (composite.shouldEncodeElementDefault(descriptor2, 6) || createdAt != null) {
                 composite.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, createdAt);
             }
-            if (composite.z(descriptor2) || favoriteGenres != null) {
+            if (composite.shouldEncodeElementDefault(descriptor2, 7) || favoriteGenres != null) {
                 composite.encodeNullableSerializableElement(descriptor2, 7, (KSerializer) lazySerializers[7].getValue(), favoriteGenres);
             }
             composite.endStructure(descriptor2);

@@ -5,20 +5,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.SerialDescriptorBuilder;
-import unnamed.CompositeEncoder;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ToStringHelper;
 import unnamed.MissingFieldHelper;
 import unnamed.Logger;
-import unnamed.CompositeDecoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.Serializable2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
 import unnamed.SerializerHelpers;
 
-@Serializable2
+@Serializable
 public final class RegisterRequestDto {
 
     public static final Companion Companion = new Companion();
@@ -122,7 +122,7 @@ public final class RegisterRequestDto {
 
         static {
             INSTANCE = new RegisterRequestDto.$serializer();
-            SerialDescriptorBuilder builder = new SerialDescriptorBuilder("com.tallara.streaming.data.remote.dto.RegisterRequestDto", RegisterRequestDto.$serializer.INSTANCE, 4);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.tallara.streaming.data.remote.dto.RegisterRequestDto", RegisterRequestDto.$serializer.INSTANCE, 4);
             // Added with false, in line with the mask constructor, which has no defaults and needs
             // all four bits.
             builder.addElement("email", false);

@@ -5,19 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.SerialDescriptorBuilder;
-import unnamed.CompositeEncoder;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.MissingFieldHelper;
 import unnamed.Logger;
-import unnamed.CompositeDecoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.Serializable2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
 import unnamed.SerializerHelpers;
 
-@Serializable2
+@Serializable
 public final class ResendCodeRequestDto {
 
     public static final Companion Companion = new Companion();
@@ -96,7 +96,7 @@ public final class ResendCodeRequestDto {
 
         static {
             INSTANCE = new ResendCodeRequestDto.$serializer();
-            SerialDescriptorBuilder builder = new SerialDescriptorBuilder("com.tallara.streaming.data.remote.dto.ResendCodeRequestDto", ResendCodeRequestDto.$serializer.INSTANCE, 2);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.tallara.streaming.data.remote.dto.ResendCodeRequestDto", ResendCodeRequestDto.$serializer.INSTANCE, 2);
             // email is index 0 and purpose index 1. Both are added with false, matching the
             // required mask 3.
             builder.addElement("email", false);

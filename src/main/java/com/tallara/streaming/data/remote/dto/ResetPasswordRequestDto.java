@@ -5,20 +5,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.SerialDescriptorBuilder;
-import unnamed.CompositeEncoder;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ToStringHelper;
 import unnamed.MissingFieldHelper;
 import unnamed.Logger;
-import unnamed.CompositeDecoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.Serializable2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
 import unnamed.SerializerHelpers;
 
-@Serializable2
+@Serializable
 public final class ResetPasswordRequestDto {
     public static final Companion Companion = new Companion();
     public final String code;
@@ -119,7 +119,7 @@ public final class ResetPasswordRequestDto {
 
         static {
             INSTANCE = new ResetPasswordRequestDto.$serializer();
-            SerialDescriptorBuilder builder = new SerialDescriptorBuilder("com.tallara.streaming.data.remote.dto.ResetPasswordRequestDto", ResetPasswordRequestDto.$serializer.INSTANCE, 4);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.tallara.streaming.data.remote.dto.ResetPasswordRequestDto", ResetPasswordRequestDto.$serializer.INSTANCE, 4);
             // Added with false, matching the constructor, which needs all four mask bits.
             builder.addElement("email", false);
             builder.addElement("code", false);

@@ -7,18 +7,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DefaultLocalFactory;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.IoDispatcher;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.Logger;
-import unnamed.Record;
-import unnamed.SerialDescriptorBuilder;
-import unnamed.Serializable2;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerHelpers;
 import unnamed.SerializerMarker;
 
@@ -26,7 +26,7 @@ import unnamed.SerializerMarker;
  * The wire form has one optional element, "results". If the key is absent it decodes to
  * IoDispatcher.EMPTY_LIST, so decoding input without it never leaves results null.
  */
-@Serializable2
+@Serializable
 public final class ResultsWrapperDto {
 
     public static final Companion Companion = new Companion();
@@ -123,7 +123,7 @@ public final class ResultsWrapperDto {
             // Leaves out results when it equals IoDispatcher.EMPTY_LIST, unless the format asks
             // for defaults. Decoding the omitted key gives the same default, so the value survives
             // a round trip.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(list, IoDispatcher.EMPTY_LIST)) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(list, IoDispatcher.EMPTY_LIST)) {
                 compositeEncoder.encodeSerializableElement(descriptor2, 0, (KSerializer) serializers[0].getValue(), list);
             }
             compositeEncoder.endStructure(descriptor2);
@@ -141,10 +141,10 @@ public final class ResultsWrapperDto {
 
         static {
             $stable = 8;
-            SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("com.tallara.streaming.data.remote.dto.ResultsWrapperDto", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.tallara.streaming.data.remote.dto.ResultsWrapperDto", INSTANCE, 1);
             // true marks the element optional. Its index 0 must stay in step with bit 1 of seen0
             // and slot 0 of serializers.
-            serialDescriptorBuilder.element("results", true);
+            serialDescriptorBuilder.addElement("results", true);
             descriptor = serialDescriptorBuilder;
         }
     }
@@ -153,7 +153,7 @@ public final class ResultsWrapperDto {
         // The array is indexed like the descriptor's elements. childSerializers, deserialize and
         // serialize all read the results serializer from slot 0.
         DefaultLocalFactory factory = new DefaultLocalFactory(16);
-        serializers = new Lazy[]{ Record.lazy(LazyThreadSafetyMode.PUBLICATION, factory) };
+        serializers = new Lazy[]{ LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory) };
     }
 
     public static final class Companion {

@@ -5,26 +5,26 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DoubleSerializer;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Logger;
 import unnamed.MissingFieldHelper;
-import unnamed.SerialDescriptorBuilder;
-import unnamed.Serializable2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerHelpers;
 import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ToStringHelper;
 
 /**
  * Has eight wire elements. tmdb_id, media_type, position_seconds and duration_seconds are
  * required; the others are optional and default to 0 or null.
  */
-@Serializable2
+@Serializable
 public final class SaveWatchProgressRequestDto {
 
     public static final Companion Companion = new Companion();
@@ -250,22 +250,22 @@ public final class SaveWatchProgressRequestDto {
             int season = dto.season;
             // Required elements are always written. Optional ones are written only when they
             // differ from their default or the format asks for defaults.
-            compositeEncoder.encodeIntElement(0, i, descriptor2);
+            compositeEncoder.encodeIntElement(descriptor2, 0, i);
             compositeEncoder.encodeStringElement(descriptor2, 1, dto.mediaType);
             // Leaving out season when it is 0 loses nothing, because an absent season decodes to
             // 0.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || season != 0) {
-                compositeEncoder.encodeIntElement(2, season, descriptor2);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || season != 0) {
+                compositeEncoder.encodeIntElement(descriptor2, 2, season);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || episode != 0) {
-                compositeEncoder.encodeIntElement(3, episode, descriptor2);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || episode != 0) {
+                compositeEncoder.encodeIntElement(descriptor2, 3, episode);
             }
             compositeEncoder.encodeDoubleElement(descriptor2, 4, dto.positionSeconds);
             compositeEncoder.encodeDoubleElement(descriptor2, 5, dto.durationSeconds);
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || str2 != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 6) || str2 != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, str2);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || str != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 7) || str != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, str);
             }
             compositeEncoder.endStructure(descriptor2);
@@ -285,15 +285,15 @@ public final class SaveWatchProgressRequestDto {
             $stable = 8;
             // This order fixes the indexes used by deserialize, serialize and childSerializers and
             // the bit positions in seen0. false marks a required element.
-            SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("com.tallara.streaming.data.remote.dto.SaveWatchProgressRequestDto", INSTANCE, 8);
-            serialDescriptorBuilder.element("tmdb_id", false);
-            serialDescriptorBuilder.element("media_type", false);
-            serialDescriptorBuilder.element("season", true);
-            serialDescriptorBuilder.element("episode", true);
-            serialDescriptorBuilder.element("position_seconds", false);
-            serialDescriptorBuilder.element("duration_seconds", false);
-            serialDescriptorBuilder.element("title", true);
-            serialDescriptorBuilder.element("poster_path", true);
+            PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.tallara.streaming.data.remote.dto.SaveWatchProgressRequestDto", INSTANCE, 8);
+            serialDescriptorBuilder.addElement("tmdb_id", false);
+            serialDescriptorBuilder.addElement("media_type", false);
+            serialDescriptorBuilder.addElement("season", true);
+            serialDescriptorBuilder.addElement("episode", true);
+            serialDescriptorBuilder.addElement("position_seconds", false);
+            serialDescriptorBuilder.addElement("duration_seconds", false);
+            serialDescriptorBuilder.addElement("title", true);
+            serialDescriptorBuilder.addElement("poster_path", true);
             descriptor = serialDescriptorBuilder;
         }
     }

@@ -7,29 +7,29 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DefaultLocalFactory;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.IoDispatcher;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.Logger;
-import unnamed.Record;
-import unnamed.SerialDescriptorBuilder;
-import unnamed.Serializable2;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerHelpers;
 import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ToStringBuilders;
 
 /**
  * All four elements are optional. An absent id or season_number becomes 0, name becomes null and
  * episodes becomes IoDispatcher.EMPTY_LIST.
  */
-@Serializable2
+@Serializable
 public final class SeasonDetailDto {
 
     public static final Companion Companion = new Companion();
@@ -179,18 +179,18 @@ public final class SeasonDetailDto {
             Lazy[] serializers3 = serializers;
             // A zero id or season number is left out unless the format encodes defaults; either
             // one decodes back to 0.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || i2 != 0) {
-                compositeEncoder.encodeIntElement(0, i2, descriptor2);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || i2 != 0) {
+                compositeEncoder.encodeIntElement(descriptor2, 0, i2);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || i != 0) {
-                compositeEncoder.encodeIntElement(1, i, descriptor2);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || i != 0) {
+                compositeEncoder.encodeIntElement(descriptor2, 1, i);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || str != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || str != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str);
             }
             // Leaves out episodes when it equals IoDispatcher.EMPTY_LIST, unless defaults are
             // requested. Decoding the omitted key restores the same default.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(list, IoDispatcher.EMPTY_LIST)) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(list, IoDispatcher.EMPTY_LIST)) {
                 compositeEncoder.encodeSerializableElement(descriptor2, 3, (KSerializer) serializers3[3].getValue(), list);
             }
             compositeEncoder.endStructure(descriptor2);
@@ -210,11 +210,11 @@ public final class SeasonDetailDto {
             $stable = 8;
             // This order fixes the element indexes and the seen0 bits. true marks every element
             // optional.
-            SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("com.tallara.streaming.data.remote.dto.SeasonDetailDto", INSTANCE, 4);
-            serialDescriptorBuilder.element("id", true);
-            serialDescriptorBuilder.element("season_number", true);
-            serialDescriptorBuilder.element("name", true);
-            serialDescriptorBuilder.element("episodes", true);
+            PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.tallara.streaming.data.remote.dto.SeasonDetailDto", INSTANCE, 4);
+            serialDescriptorBuilder.addElement("id", true);
+            serialDescriptorBuilder.addElement("season_number", true);
+            serialDescriptorBuilder.addElement("name", true);
+            serialDescriptorBuilder.addElement("episodes", true);
             descriptor = serialDescriptorBuilder;
         }
     }
@@ -233,7 +233,7 @@ public final class SeasonDetailDto {
                 null,
                 null,
                 null,
-                Record.lazy(LazyThreadSafetyMode.PUBLICATION, factory)
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)
         };
     }
 }

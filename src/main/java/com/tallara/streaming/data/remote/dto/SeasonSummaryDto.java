@@ -5,18 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Logger;
-import unnamed.SerialDescriptorBuilder;
-import unnamed.Serializable2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerHelpers;
 import unnamed.SerializerMarker;
 import unnamed.StringConcatHelper;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ToStringBuilders;
 import unnamed.ToStringHelper;
 
@@ -24,7 +24,7 @@ import unnamed.ToStringHelper;
  * All five elements are optional. Unlike SeasonDetailDto, name defaults to "" and is not nullable
  * on the wire; poster_path defaults to null.
  */
-@Serializable2
+@Serializable
 public final class SeasonSummaryDto {
 
     public static final Companion Companion = new Companion();
@@ -192,21 +192,21 @@ public final class SeasonSummaryDto {
             int i3 = summaryDto.id;
             SerialDescriptor descriptor2 = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || i3 != 0) {
-                compositeEncoder.encodeIntElement(0, i3, descriptor2);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || i3 != 0) {
+                compositeEncoder.encodeIntElement(descriptor2, 0, i3);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || i2 != 0) {
-                compositeEncoder.encodeIntElement(1, i2, descriptor2);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || i2 != 0) {
+                compositeEncoder.encodeIntElement(descriptor2, 1, i2);
             }
             // Leaves out name only when it equals "", the same value the constructor gives an
             // absent name, so it survives a round trip.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(str2, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(str2, "")) {
                 compositeEncoder.encodeStringElement(descriptor2, 2, str2);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || i != 0) {
-                compositeEncoder.encodeIntElement(3, i, descriptor2);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || i != 0) {
+                compositeEncoder.encodeIntElement(descriptor2, 3, i);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || str != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 4) || str != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, str);
             }
             compositeEncoder.endStructure(descriptor2);
@@ -226,12 +226,12 @@ public final class SeasonSummaryDto {
             $stable = 8;
             // This order fixes the element indexes and the seen0 bits used by the constructor.
             // Every element is marked optional.
-            SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("com.tallara.streaming.data.remote.dto.SeasonSummaryDto", INSTANCE, 5);
-            serialDescriptorBuilder.element("id", true);
-            serialDescriptorBuilder.element("season_number", true);
-            serialDescriptorBuilder.element("name", true);
-            serialDescriptorBuilder.element("episode_count", true);
-            serialDescriptorBuilder.element("poster_path", true);
+            PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.tallara.streaming.data.remote.dto.SeasonSummaryDto", INSTANCE, 5);
+            serialDescriptorBuilder.addElement("id", true);
+            serialDescriptorBuilder.addElement("season_number", true);
+            serialDescriptorBuilder.addElement("name", true);
+            serialDescriptorBuilder.addElement("episode_count", true);
+            serialDescriptorBuilder.addElement("poster_path", true);
             descriptor = serialDescriptorBuilder;
         }
     }

@@ -5,17 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConcatHelpers;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializerHelpers;
 import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Resposta uniforme com status e mensagem.
@@ -146,10 +146,10 @@ public final class StatusResponseDto {
             CompositeEncoder output = encoder.beginStructure(desc);
             // A value equal to "" is left out unless the format asks for defaults. This "" must
             // stay in step with the constructor default, or a round trip would change the object.
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(status, "")) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(status, "")) {
                 output.encodeStringElement(desc, 0, status);
             }
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(message, "")) {
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(message, "")) {
                 output.encodeStringElement(desc, 1, message);
             }
             output.endStructure(desc);

@@ -7,23 +7,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DataClassHelpers;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
-import unnamed.IndexedFunction;
-import unnamed.Intrinsics;
-import unnamed.Lazies;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.DefaultLocalFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializerHelpers;
 import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * DTO que mapeia o resultado de stream devolvido pela API.
@@ -48,9 +48,9 @@ public final class StreamResultDto {
         // Only the list elements 3, 4 and 5 have entries; getValue on any other slot would fail on
         // null. PUBLICATION lets several threads run an initializer at once but keeps only the
         // first result.
-        IndexedFunction sourcesInitializer = new IndexedFunction(26);
+        DefaultLocalFactory sourcesInitializer = new DefaultLocalFactory(26);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        lazySerializers = new Lazy[]{null, null, null, Lazies.lazy(mode, sourcesInitializer), Lazies.lazy(mode, new IndexedFunction(27)), Lazies.lazy(mode, new IndexedFunction(28)), null, null, null};
+        lazySerializers = new Lazy[]{null, null, null, LazyKt.lazy(mode, sourcesInitializer), LazyKt.lazy(mode, new DefaultLocalFactory(27)), LazyKt.lazy(mode, new DefaultLocalFactory(28)), null, null, null};
     }
 
     // Cada bit de seenMask indica um campo presente; os ausentes ficam com o valor padrão.
@@ -299,36 +299,36 @@ public final class StreamResultDto {
             // Each element is written only when the format asks for defaults or the value differs
             // from the constructor default. The comparisons (false, "", empty list, null, true,
             // true) must mirror the constructor, or a round trip changes the object.
-            if (output.shouldEncodeElementDefault(desc) || success) {
+            if (output.shouldEncodeElementDefault(desc, 0) || success) {
                 output.encodeBooleanElement(desc, 0, success);
             }
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(title, "")) {
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(title, "")) {
                 output.encodeStringElement(desc, 1, title);
             }
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(scraperName, "")) {
+            if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(scraperName, "")) {
                 output.encodeStringElement(desc, 2, scraperName);
             }
-            boolean encodeDefaults = output.shouldEncodeElementDefault(desc);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 3);
             EmptyList empty = EmptyList.INSTANCE;
             // Equality decides here, not identity. A sources list equal to the empty default is
             // omitted and decodes back as the empty default.
             if (encodeDefaults || !Intrinsics.areEqual(sources, empty)) {
                 output.encodeSerializableElement(desc, 3, (KSerializer) lazySerializers[3].getValue(), sources);
             }
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(audioTracks, empty)) {
+            if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(audioTracks, empty)) {
                 output.encodeSerializableElement(desc, 4, (KSerializer) lazySerializers[4].getValue(), audioTracks);
             }
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(subtitles, empty)) {
+            if (output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(subtitles, empty)) {
                 output.encodeSerializableElement(desc, 5, (KSerializer) lazySerializers[5].getValue(), subtitles);
             }
             // When defaults are forced, a null error_message is written as an explicit null.
-            if (output.shouldEncodeElementDefault(desc) || errorMessage != null) {
+            if (output.shouldEncodeElementDefault(desc, 6) || errorMessage != null) {
                 output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, errorMessage);
             }
-            if (output.shouldEncodeElementDefault(desc) || !showAds) {
+            if (output.shouldEncodeElementDefault(desc, 7) || !showAds) {
                 output.encodeBooleanElement(desc, 7, showAds);
             }
-            if (output.shouldEncodeElementDefault(desc) || !isComplete) {
+            if (output.shouldEncodeElementDefault(desc, 8) || !isComplete) {
                 output.encodeBooleanElement(desc, 8, isComplete);
             }
             output.endStructure(desc);

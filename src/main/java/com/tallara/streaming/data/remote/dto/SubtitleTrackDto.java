@@ -5,18 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DataClassHelpers;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializerHelpers;
 import unnamed.SerializerMarker;
 import unnamed.StringHelpers;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One subtitle track with language, label and url. All three are optional strings that default to
@@ -165,13 +165,13 @@ public final class SubtitleTrackDto {
             // Empty strings are skipped unless the format asks for defaults, so a track with only
             // a url serializes to that single key. The "" compared here must match the constructor
             // default.
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(language, "")) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(language, "")) {
                 output.encodeStringElement(desc, 0, language);
             }
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(label, "")) {
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(label, "")) {
                 output.encodeStringElement(desc, 1, label);
             }
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(url, "")) {
+            if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(url, "")) {
                 output.encodeStringElement(desc, 2, url);
             }
             output.endStructure(desc);

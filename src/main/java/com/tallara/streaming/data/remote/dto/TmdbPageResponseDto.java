@@ -7,18 +7,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 import unnamed.LazyInitializer;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
 import unnamed.SerializerMarker;
@@ -129,17 +129,17 @@ public final class TmdbPageResponseDto {
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             Lazy[] lazyArr = TmdbPageResponseDto.$childSerializers;
             // Each element is written when defaults are requested or it differs from its default.
-            if (output.z(serialDesc) || value.page != 1) {
-                output.u(0, value.page, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.page != 1) {
+                output.encodeIntElement(serialDesc, 0, value.page);
             }
-            if (output.z(serialDesc) || !Intrinsics.areEqual(value.results, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.results, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 1, (KSerializer) lazyArr[1].getValue(), value.results);
             }
-            if (output.z(serialDesc) || value.totalPages != 1) {
-                output.u(2, value.totalPages, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.totalPages != 1) {
+                output.encodeIntElement(serialDesc, 2, value.totalPages);
             }
-            if (output.z(serialDesc) || value.totalResults != 0) {
-                output.u(3, value.totalResults, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.totalResults != 0) {
+                output.encodeIntElement(serialDesc, 3, value.totalResults);
             }
             output.endStructure(serialDesc);
         }

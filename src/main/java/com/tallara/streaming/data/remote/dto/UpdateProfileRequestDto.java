@@ -5,18 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginExceptionsKt;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
 import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request body with required name and is_kids and an optional avatar. A missing avatar becomes
@@ -103,9 +103,9 @@ public final class UpdateProfileRequestDto {
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             output.encodeStringElement(serialDesc, 0, value.name);
             // name and is_kids are required, so they are written without any condition.
-            output.u(1, value.isKids, serialDesc);
+            output.encodeIntElement(serialDesc, 1, value.isKids);
             // The avatar is written when defaults are requested or it differs from its default.
-            if (output.z(serialDesc) || !Intrinsics.areEqual(value.avatar, "avatar-1")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.avatar, "avatar-1")) {
                 output.encodeStringElement(serialDesc, 2, value.avatar);
             }
             output.endStructure(serialDesc);

@@ -5,17 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
 import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A user record where every key is optional. A missing id becomes 0, and a missing username or
@@ -103,15 +103,15 @@ public final class UserDto {
             SerialDescriptor serialDesc = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             // Each element is written when defaults are requested or it differs from its default.
-            if (output.z(serialDesc) || value.id != 0) {
-                output.u(0, value.id, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.id != 0) {
+                output.encodeIntElement(serialDesc, 0, value.id);
             }
             // The defaults compared here must match those in the constructor. A user with id 0 and
             // empty strings writes no elements unless the condition asks for defaults.
-            if (output.z(serialDesc) || !Intrinsics.areEqual(value.username, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.username, "")) {
                 output.encodeStringElement(serialDesc, 1, value.username);
             }
-            if (output.z(serialDesc) || !Intrinsics.areEqual(value.email, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.email, "")) {
                 output.encodeStringElement(serialDesc, 2, value.email);
             }
             output.endStructure(serialDesc);

@@ -5,26 +5,26 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DoubleSerializer;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCodes;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Logger;
-import unnamed.SerialDescriptorBuilder;
-import unnamed.Serializable2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerHelpers;
 import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Wire form of one watch-progress record. Every element is optional, so input with no elements
  * decodes to a movie entry with zero numbers and null text fields.
  */
-@Serializable2
+@Serializable
 public final class WatchProgressDto {
     public static final Companion Companion = new Companion();
     public final int id;
@@ -182,7 +182,7 @@ public final class WatchProgressDto {
             // Element order fixes each field's index and its bit in seen: index n uses bit 1 << n.
             // For example, updated_at is index 10, so its bit is 1024. The true flag marks every
             // element optional.
-            SerialDescriptorBuilder builder = new SerialDescriptorBuilder("com.tallara.streaming.data.remote.dto.WatchProgressDto", INSTANCE, 11);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.tallara.streaming.data.remote.dto.WatchProgressDto", INSTANCE, 11);
             builder.addElement("id", true);
             builder.addElement("tmdb_id", true);
             builder.addElement("media_type", true);
@@ -326,41 +326,41 @@ public final class WatchProgressDto {
             CompositeEncoder compsEnco = encoder.beginStructure(descriptor);
 
             // Fields equal to their defaults are written only when the format asks for defaults.
-            if (compsEnco.z(descriptor) || id != 0) {
-                compsEnco.u(0, id, descriptor);
+            if (compsEnco.shouldEncodeElementDefault(descriptor, 0) || id != 0) {
+                compsEnco.encodeIntElement(descriptor, 0, id);
             }
-            if (compsEnco.z(descriptor) || tmdbId != 0) {
-                compsEnco.u(1, tmdbId, descriptor);
+            if (compsEnco.shouldEncodeElementDefault(descriptor, 1) || tmdbId != 0) {
+                compsEnco.encodeIntElement(descriptor, 1, tmdbId);
             }
-            if (compsEnco.z(descriptor) || !Intrinsics.areEqual(mediaType, "movie")) {
+            if (compsEnco.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(mediaType, "movie")) {
                 compsEnco.encodeStringElement(descriptor, 2, mediaType);
             }
-            if (compsEnco.z(descriptor) || localSeasonNum != 0) {
-                compsEnco.u(3, localSeasonNum, descriptor);
+            if (compsEnco.shouldEncodeElementDefault(descriptor, 3) || localSeasonNum != 0) {
+                compsEnco.encodeIntElement(descriptor, 3, localSeasonNum);
             }
-            if (compsEnco.z(descriptor) || localEpisodeNum != 0) {
-                compsEnco.u(4, localEpisodeNum, descriptor);
+            if (compsEnco.shouldEncodeElementDefault(descriptor, 4) || localEpisodeNum != 0) {
+                compsEnco.encodeIntElement(descriptor, 4, localEpisodeNum);
             }
             // Double.compare separates -0.0 from 0.0, so a position of -0.0 is always written,
             // even when defaults are skipped.
-            if (compsEnco.z(descriptor) || Double.compare(localPosition, 0.0) != 0) {
+            if (compsEnco.shouldEncodeElementDefault(descriptor, 5) || Double.compare(localPosition, 0.0) != 0) {
                 compsEnco.encodeDoubleElement(descriptor, 5, localPosition);
             }
-            if (compsEnco.z(descriptor) || Double.compare(localDuration, 0.0) != 0) {
+            if (compsEnco.shouldEncodeElementDefault(descriptor, 6) || Double.compare(localDuration, 0.0) != 0) {
                 compsEnco.encodeDoubleElement(descriptor, 6, localDuration);
             }
-            if (compsEnco.z(descriptor) || localCompleted) {
+            if (compsEnco.shouldEncodeElementDefault(descriptor, 7) || localCompleted) {
                 compsEnco.encodeBooleanElement(descriptor, 7, localCompleted);
             }
             // Null is the default for the three text fields, so a null value is written only when
             // defaults are requested.
-            if (compsEnco.z(descriptor) || localTitle != null) {
+            if (compsEnco.shouldEncodeElementDefault(descriptor, 8) || localTitle != null) {
                 compsEnco.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, localTitle);
             }
-            if (compsEnco.z(descriptor) || localPosterPath != null) {
+            if (compsEnco.shouldEncodeElementDefault(descriptor, 9) || localPosterPath != null) {
                 compsEnco.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, localPosterPath);
             }
-            if (compsEnco.z(descriptor) || updatedAt != null) {
+            if (compsEnco.shouldEncodeElementDefault(descriptor, 10) || updatedAt != null) {
                 compsEnco.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, updatedAt);
             }
 

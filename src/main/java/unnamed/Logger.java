@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/** Errors raised by the generated serializers when the input names an element they do not know. */
+public final class Logger {
+    private Logger() {
+    }
+
+    public static void unknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void throwUnknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void unknownElement(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void unknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void throwUnknownFieldException(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    /** A failed requirement: the message goes into an IllegalArgumentException. */
+    public static void error(Object message) {
+        throw new IllegalArgumentException(String.valueOf(message));
+    }
+}

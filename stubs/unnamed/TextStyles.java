@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the default text style of a composition local. */
+public final class TextStyles {
+    public static final TextStyles DEFAULT = new TextStyles();
+}
