@@ -24,4 +24,10 @@ public final class StringConcatHelper {
     public static String appendIntTail(StringBuilder builder, int value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** Bundle field keys of the given indexes (media3 keys are the index in radix 36), comma-joined. */
+    public static String join(int first, int second, int third, int fourth, int fifth) {
+        return MathUtil.radixString(first) + "," + MathUtil.radixString(second) + "," + MathUtil.radixString(third)
+            + "," + MathUtil.radixString(fourth) + "," + MathUtil.radixString(fifth);
+    }
 }

@@ -17,13 +17,12 @@ public final class ControlsAnimListener extends AnimatorListenerAdapter {
     public final ControlsLayout controls;
 
     /**
-     * The super call comes after the field assignments, so both fields are set before the parent
-     * constructor runs.
+     * The parent constructor runs first; both fields are set right after it.
      */
     public ControlsAnimListener(ControlsLayout layout, int kind) {
+        super();
         this.emit = kind;
         this.controls = layout;
-        super();
     }
 
 
@@ -91,7 +90,7 @@ public final class ControlsAnimListener extends AnimatorListenerAdapter {
                 View timeBar = controls.timeBar;
                 // The scrubber is only animated for a DefaultTimeBar outside compact mode.
                 if (timeBar instanceof DefaultTimeBar && !controls.compactMode) {
-                    DefaultTimeBar bar = (DefaultTimeBar) timeBar;
+                    TimeBarScrubber bar = new TimeBarScrubber((DefaultTimeBar) timeBar);
                     ValueAnimator scaleAnimator = bar.scrubberScalingAnimator;
                     // A running scale animation is cancelled first, so the new one starts from the
                     // scrubber's current scale rather than jumping.
@@ -126,7 +125,7 @@ public final class ControlsAnimListener extends AnimatorListenerAdapter {
 
                 View timeBar = controls.timeBar;
                 if (timeBar instanceof DefaultTimeBar && !controls.compactMode) {
-                    DefaultTimeBar bar = (DefaultTimeBar) timeBar;
+                    TimeBarScrubber bar = new TimeBarScrubber((DefaultTimeBar) timeBar);
                     ValueAnimator scaleAnimator = bar.scrubberScalingAnimator;
                     if (scaleAnimator.isStarted()) {
                         scaleAnimator.cancel();

@@ -25,21 +25,21 @@ public final class EventRunnable implements Runnable
                 final ListenerDelegate delegate = (ListenerDelegate)this.host.delegate;
                 final int sdkInt = MathUtil.sdkInt;
                 final EventCollector collector = delegate.owner.analytics;
-                collector.send(collector.currentEventTime(), 1019, new EventDispatcher(8));
+                collector.send(collector.currentEventTime(), 1019, new SecondaryEventDispatcher(8));
                 break;
             }
             case 5: {
                 final ListenerDelegate delegate2 = (ListenerDelegate)this.host.delegate;
                 final int sdkInt2 = MathUtil.sdkInt;
                 final EventCollector collector2 = delegate2.owner.analytics;
-                collector2.send(collector2.currentEventTime(), 1017, new EventDispatcher(17));
+                collector2.send(collector2.currentEventTime(), 1017, new SecondaryEventDispatcher(17));
                 break;
             }
             case 4: {
                 final ListenerDelegate delegate3 = (ListenerDelegate)this.host.delegate;
                 final int sdkInt3 = MathUtil.sdkInt;
                 final EventCollector collector3 = delegate3.owner.analytics;
-                collector3.send(collector3.currentEventTime(), 1015, new EventDispatcher(20));
+                collector3.send(collector3.currentEventTime(), 1015, new SecondaryEventDispatcher(20));
                 break;
             }
             case 3: {
@@ -55,21 +55,21 @@ public final class EventRunnable implements Runnable
                 final EventCollector collector5 = delegate5.owner.analytics;
                 // Kinds 1 and 2 time the event by the queue's reading period. The rest use the
                 // current event time.
-                collector5.send(collector5.eventTimeFor((PeriodId)collector5.queue.readingPeriod), 1021, new EventDispatcher(14));
+                collector5.send(collector5.eventTimeFor((PeriodId)collector5.queue.readingPeriod), 1021, new SecondaryEventDispatcher(14));
                 break;
             }
             case 1: {
                 final ListenerDelegate delegate6 = (ListenerDelegate)this.host.delegate;
                 final int sdkInt6 = MathUtil.sdkInt;
                 final EventCollector collector6 = delegate6.owner.analytics;
-                collector6.send(collector6.eventTimeFor((PeriodId)collector6.queue.readingPeriod), 1018, new EventDispatcher(9));
+                collector6.send(collector6.eventTimeFor((PeriodId)collector6.queue.readingPeriod), 1018, new SecondaryEventDispatcher(9));
                 break;
             }
             case 0: {
                 final ListenerDelegate delegate7 = (ListenerDelegate)this.host.delegate;
                 final int sdkInt7 = MathUtil.sdkInt;
                 final EventCollector collector7 = delegate7.owner.analytics;
-                collector7.send(collector7.currentEventTime(), 1016, new EventDispatcher(23));
+                collector7.send(collector7.currentEventTime(), 1016, new SecondaryEventDispatcher(23));
                 break;
             }
         }

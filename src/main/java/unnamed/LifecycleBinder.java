@@ -58,7 +58,7 @@ public abstract class LifecycleBinder extends MediaSourceBase {
         Handler handler = this.eventHandler;
         handler.getClass();
         source.getClass();
-        EventDispatcher dispatcher = source.eventDispatcher;
+        SourceEventDispatcher dispatcher = source.eventDispatcher;
         dispatcher.getClass();
         CopyOnWriteArrayList listeners = dispatcher.listeners;
         HandlerListener entry = new HandlerListener();
@@ -66,7 +66,7 @@ public abstract class LifecycleBinder extends MediaSourceBase {
         entry.listener = listener;
         listeners.add(entry);
         this.eventHandler.getClass();
-        EventDispatcher drmDispatcher = source.drmEventDispatcher;
+        DrmEventDispatcher drmDispatcher = source.drmEventDispatcher;
         drmDispatcher.getClass();
         CopyOnWriteArrayList drmListeners = drmDispatcher.listeners;
         DrmListenerHolder drmEntry = new DrmListenerHolder();

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for media3's DataSource as ProgressiveMediaSource uses it. */
+public interface ByteSource {
+    void addTransferListener(TransferListener listener);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for media3's DataSource.Factory. */
+public interface ByteSourceFactory {
+    ByteSource create();
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Stand-in for the merged static helpers reached under this name (here: FLAC block sizes). */
+public final class CoroutineLauncher {
+    private CoroutineLauncher() {
+    }
+
+    /** Samples in a FLAC frame for its 4-bit block size key; keys 6 and 7 read the size from the packet. */
+    public static int blockSampleCount(int blockSizeKey, Packet packet) {
+        switch (blockSizeKey) {
+            case 1:
+                return 192;
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+                return 576 << (blockSizeKey - 2);
+            case 6:
+                return packet.readUnsignedByte() + 1;
+            case 7:
+                return packet.readUnsignedShort() + 1;
+            case 8: case 9: case 10: case 11: case 12: case 13: case 14: case 15:
+                return 256 << (blockSizeKey - 8);
+            default:
+                return -1;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.media3.common.util.Assertions;
+
+/** Stand-in for the merged static helpers reached under this name (here: media3's checkStateNotNull). */
+public final class DisposableEffectHelper {
+    private DisposableEffectHelper() {
+    }
+
+    public static Object checkNotNull(Object reference) {
+        return Assertions.checkStateNotNull(reference);
+    }
+}

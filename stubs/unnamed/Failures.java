@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for the shared throw helpers. */
+public final class Failures {
+    private Failures() {
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}

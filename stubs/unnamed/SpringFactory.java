@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.google.common.base.Preconditions;
+
+/** Stand-in for the merged precondition helpers (Guava Preconditions / media3 Assertions). */
+public final class SpringFactory {
+    private SpringFactory() {
+    }
+
+    public static void checkArgument(boolean expression) {
+        Preconditions.checkArgument(expression);
+    }
+
+    public static void check(boolean expression) {
+        Preconditions.checkArgument(expression);
+    }
+
+    public static void require(boolean expression) {
+        Preconditions.checkArgument(expression);
+    }
+
+    public static void checkState(boolean expression) {
+        Preconditions.checkState(expression);
+    }
+
+    public static Object checkNotNull(Object reference) {
+        return Preconditions.checkNotNull(reference);
+    }
+}
