@@ -8,4 +8,10 @@ public final class Failures {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+
+    /** A state the code does not handle. */
+    public static void fail() {
+        throw new IllegalStateException("Unsupported state");
+    }
 }

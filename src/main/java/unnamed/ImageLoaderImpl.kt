@@ -93,7 +93,7 @@ class ImageLoaderImpl(
         }
 
         @JvmStatic
-        suspend fun executeInternal(loader: ImageLoaderImpl, request: MultipartPartFactory, flags: Int): RequestResult {
+        suspend fun execute(loader: ImageLoaderImpl, request: ContentSource, flags: Int): RequestResult {
             // Ties the request lifecycle to the calling job; the finally block detaches it on
             // every exit, including cancellation.
             val delegate = RequestJobDelegate(request.lifecycle, coroutineContext.job)

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Stand-in for Kotlin's Intrinsics under a minified name: l is areEqual. */
+public final class vz1 {
+    private vz1() {
+    }
+
+    public static boolean l(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}
