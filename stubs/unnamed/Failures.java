@@ -14,4 +14,10 @@ public final class Failures {
     public static void fail() {
         throw new IllegalStateException("Unsupported state");
     }
+
+
+    /** Fails a required non-empty value (Preconditions.checkNotEmpty). */
+    public static void raise() {
+        throw new IllegalArgumentException("Given String is empty or null");
+    }
 }

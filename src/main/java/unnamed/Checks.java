@@ -17,4 +17,11 @@ public final class Checks {
         }
         return reference;
     }
+
+
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
 }

@@ -31,4 +31,9 @@ public final class Logger {
     public static void error(Object message) {
         throw new IllegalArgumentException(String.valueOf(message));
     }
+
+    /** An illegal state: the message goes into an IllegalStateException. */
+    public static void fail(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
 }

@@ -10,7 +10,7 @@ class LongArrayScanner(
     val holder: SetHolder,
     val tracker: IndexTracker,
     completion: Continuation?
-) : RestrictedSuspendLambda(2, completion), Function2 {
+) : RestrictedSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var savedTracker: IndexTracker? = null
     var savedHolder: SetHolder? = null
     var savedMetadata: LongArray? = null

@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlinx.coroutines.flow.SharingCommand as StartEvent
 
 // Emits START while subscribed, otherwise waits the stop timeout, emits STOP,
 // waits the replay expiration and finally resets the replay cache.

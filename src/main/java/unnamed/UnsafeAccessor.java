@@ -27,4 +27,20 @@ public final class UnsafeAccessor implements PrivilegedExceptionAction {
     public final Object run() throws IllegalAccessException {
         return getUnsafe();
     }
+
+    /** The accessor over the Unsafe instance (protobuf's UnsafeUtil.MEMORY_ACCESSOR). */
+    public static final MemoryAccessor c = new Java8MemoryAccessor(findUnsafe());
+
+    private static Unsafe findUnsafe() {
+        try {
+            return getUnsafe();
+        } catch (IllegalAccessException e) {
+            return null;
+        }
+    }
+
+    /** Writes an object field at the raw offset (protobuf's UnsafeUtil.putObject). */
+    public static void o(Object target, long offset, Object value) {
+        c.putObject(target, offset, value);
+    }
 }

@@ -21,7 +21,7 @@ public final class PlatformSocketAdapter implements TlsSocketAdapter {
     }
 
     @Override
-    public final String getApplicationProtocol(SSLSocket socket) {
+    public final String getSelectedProtocol(SSLSocket socket) {
         String applicationProtocol = socket.getApplicationProtocol();
         // Both null and an empty string mean no protocol was negotiated, and both map to null.
         if (applicationProtocol == null || applicationProtocol.equals("")) {
@@ -31,7 +31,7 @@ public final class PlatformSocketAdapter implements TlsSocketAdapter {
     }
 
     @Override
-    public final void configureTls(SSLSocket socket, String hostname, List protocols) throws IOException {
+    public final void configureProtocols(SSLSocket socket, String hostname, List protocols) throws IOException {
         protocols.getClass();
         try {
             SslSocketHelper.enableSessionTickets(socket);
@@ -47,7 +47,7 @@ public final class PlatformSocketAdapter implements TlsSocketAdapter {
     }
 
     @Override
-    public final boolean isSupportedSocket(SSLSocket socket) {
+    public final boolean supportsSocket(SSLSocket socket) {
         return SSLSockets.isSupportedSocket(socket);
     }
 }

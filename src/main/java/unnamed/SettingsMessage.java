@@ -39,7 +39,7 @@ public final class SettingsMessage extends ProtoMessage {
             case 1:
                 return null;
             case 2:
-                return new RawProtoInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return new MessageSchema(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 3:
                 return new SettingsMessage();
             case 4:

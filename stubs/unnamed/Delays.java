@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlinx.coroutines.DelayKt;
+
+/** Stand-in for kotlinx.coroutines' delay as decompiled code calls it with its continuation. */
+public final class Delays {
+    private Delays() {
+    }
+
+    public static Object delay(long timeMillis, kotlin.coroutines.Continuation<?> completion) {
+        return DelayKt.delay(timeMillis, (kotlin.coroutines.Continuation<? super Unit>) completion);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the item type a library ProviderSource exposes. */
+public interface ProvidedItem {
+}

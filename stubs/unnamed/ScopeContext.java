@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for kotlinx.coroutines' CoroutineContext as a closeable scope reads its job from it. */
+public interface ScopeContext {
+    Object get(Object key);
+}

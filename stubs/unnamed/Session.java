@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.lifecycle.Lifecycle as a SessionProvider hands it out. */
+public interface Session {
+}

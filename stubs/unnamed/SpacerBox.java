@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.ResultKt;
+
+/**
+ * Stand-in for Retrofit's KotlinExtensions (await, awaitResponse, suspendAndThrow) under the
+ * recovered holder name. The calls run synchronously and hand back their result without suspending.
+ */
+public final class SpacerBox {
+    private SpacerBox() {
+    }
+
+    public static Object awaitCall(RemoteCall call, SuspendCallback completion) throws Exception {
+        return call.execute();
+    }
+
+    public static Object enqueueCall(RemoteCall call, SuspendCallback completion) throws Exception {
+        return call.execute();
+    }
+
+    public static void resumeWithError(Throwable error, SuspendCallback completion) {
+        completion.resumeWith(ResultKt.createFailure(error));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlinx.coroutines' CoroutineContext as a TaskScheduler receives it. */
+public interface TaskContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for AppCompat's DecorToolbar interface, which ToolbarWidgetWrapper implements. */
+public interface ToolbarDecor {
+}
