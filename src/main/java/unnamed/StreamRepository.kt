@@ -4,13 +4,13 @@ import com.tallara.streaming.data.remote.dto.SaveWatchProgressRequestDto
 import com.tallara.streaming.data.remote.dto.WatchProgressDto
 import java.util.concurrent.CancellationException
 
-class StreamRepository(private val api: StreamApi) {
+class StreamRepository(private val api: ApiService) {
 
     /**
      * Cancellation is rethrown before the general catch so a cancelled caller stops instead of
      * receiving a failed Result; every method here follows this order.
      */
-    suspend fun fetchItems(): Result<List<ContentDto>> = try {
+    suspend fun fetchItems(): Result<List<WatchProgressDto>> = try {
         Result.success(api.getItems())
     } catch (e: CancellationException) {
         throw e
@@ -40,7 +40,7 @@ class StreamRepository(private val api: StreamApi) {
         Result.failure(e)
     }
 
-    suspend fun fetchSeriesProgress(seriesId: Int): Result<List<WatchProgressDto>> = try {
+    suspend fun fetchTitles(seriesId: Int): Result<List<WatchProgressDto>> = try {
         // Series progress is always requested with the "tv" media type, so a movie id passed here
         // is looked up as a series.
         Result.success(api.getWatchProgressList("tv", seriesId))
@@ -61,14 +61,14 @@ class StreamRepository(private val api: StreamApi) {
         subtitleUrl: String?
     ): Result<Unit> = try {
         val body = SaveWatchProgressRequestDto(
-            mediaId = mediaId,
-            mediaType = mediaType,
-            season = season,
-            episode = episode,
-            position = position,
-            duration = duration,
-            sourceUrl = sourceUrl,
-            subtitleUrl = subtitleUrl
+            mediaId,
+            mediaType,
+            season,
+            episode,
+            position,
+            duration,
+            sourceUrl,
+            subtitleUrl
         )
         // The response body is ignored; only whether the call throws decides success or failure.
         api.saveWatchProgress(body)
@@ -78,4 +78,17 @@ class StreamRepository(private val api: StreamApi) {
     } catch (e: Throwable) {
         Result.failure(e)
     }
+
+    /** saveWatchProgress as the player calls it; a missing season or episode is sent as 0. */
+    suspend fun saveTitleProgress(
+        mediaType: String,
+        mediaId: Int,
+        season: Int?,
+        episode: Int?,
+        position: Double,
+        duration: Double,
+        previewProgress: String?,
+        thumbnailPath: String?
+    ): Result<Unit> =
+        saveWatchProgress(mediaId, mediaType, season ?: 0, episode ?: 0, position, duration, previewProgress, thumbnailPath)
 }

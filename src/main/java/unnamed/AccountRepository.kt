@@ -26,7 +26,7 @@ class AccountRepository(
      * call yields a failure even though the server accepted the login.
      */
     suspend fun login(email: String, password: String) = runCatching {
-        val response = api.login(LoginRequestDto(email = email, password = password))
+        val response = api.login(LoginRequestDto(email, password))
         localStore.setToken(
             token = response.accessToken,
             userId = response.user.id,
@@ -44,17 +44,17 @@ class AccountRepository(
     ) = runCatching {
         api.register(
             RegisterRequestDto(
-                email = email,
-                password = password,
-                username = username,
-                name = name,
+                email,
+                username,
+                password,
+                name,
             ),
         )
         Unit
     }.onFailure { if (it is CancellationException) throw it }
 
     suspend fun verifyEmail(email: String, code: String) = runCatching {
-        val response = api.verifyEmail(VerifyEmailRequestDto(email = email, code = code))
+        val response = api.verifyEmail(VerifyEmailRequestDto(email, code))
         // A session is stored only when both the token and the user are present. Returning false
         // means the request succeeded but no login state was saved.
         if (response.accessToken != null && response.user != null) {
@@ -72,7 +72,7 @@ class AccountRepository(
 
     suspend fun resendVerificationCode(email: String, type: String) = runCatching {
         api.resendVerificationCode(
-            ResendCodeRequestDto(email = email, type = type),
+            ResendCodeRequestDto(email, type),
         )
         Unit
     }.onFailure { if (it is CancellationException) throw it }
@@ -80,7 +80,7 @@ class AccountRepository(
     suspend fun updateInterests(userId: Int, interestIds: List<String>) = runCatching {
         api.updateInterests(
             userId = userId,
-            request = UpdateInterestsRequestDto(interestIds = interestIds),
+            request = UpdateInterestsRequestDto(interestIds),
         )
         Unit
     }.onFailure { if (it is CancellationException) throw it }
@@ -107,14 +107,14 @@ class AccountRepository(
     suspend fun createProfile(name: String, isKids: Boolean, avatar: String) = runCatching {
         // isKids goes over the wire as 1 or 0. For example, true is sent as 1.
         val response = api.createProfile(
-            CreateProfileRequestDto(name = name, isKids = if (isKids) 1 else 0, avatar = avatar),
+            CreateProfileRequestDto(name, if (isKids) 1 else 0, avatar),
         )
         // Only the new profile's id is returned. The rest of the response is dropped.
-        response.id
+        response.profileId
     }.onFailure { if (it is CancellationException) throw it }
 
     suspend fun forgotPassword(email: String) = runCatching {
-        api.forgotPassword(ForgotPasswordRequestDto(email = email))
+        api.forgotPassword(ForgotPasswordRequestDto(email))
         Unit
     }.onFailure { if (it is CancellationException) throw it }
 
@@ -126,10 +126,10 @@ class AccountRepository(
     ) = runCatching {
         api.resetPassword(
             ResetPasswordRequestDto(
-                email = email,
-                otp = otp,
-                password = password,
-                confirmPassword = confirmPassword,
+                email,
+                otp,
+                password,
+                confirmPassword,
             ),
         )
         Unit
@@ -147,20 +147,20 @@ class AccountRepository(
             id = profile.id,
             name = profile.name,
             isKids = profile.isKids == 1,
-            avatar = profile.avatar,
-            photo = profile.photo,
+            avatarUrl = profile.avatar,
+            profilePhotoUrl = profile.photo,
         )
     }
 
     /**
      * first() takes the current stored value once rather than waiting for later updates.
      */
-    private suspend fun getActiveProfileId(): Int? = localStore.userFlow.first()?.id
+    private suspend fun getActiveProfileId(): Int? = localStore.userFlow.first()
 
     suspend fun updateProfile(profileId: Int, name: String, isKids: Boolean, avatar: String) = runCatching {
         api.updateProfile(
             id = profileId,
-            request = UpdateProfileRequestDto(name = name, isKids = if (isKids) 1 else 0, avatar = avatar),
+            request = UpdateProfileRequestDto(name, if (isKids) 1 else 0, avatar),
         )
         Unit
     }.onFailure { if (it is CancellationException) throw it }
@@ -175,6 +175,7 @@ class AccountRepository(
         Unit
     }.onFailure { if (it is CancellationException) throw it }
 
+    @JvmName("uploadAvatar") // its continuation frame (CoroutineContinuation) calls it by this name
     suspend fun uploadAvatar(profileId: Int, bytes: ByteArray) = runCatching {
         // The body is always labelled as JPEG, whatever format the bytes are actually in.
         val mediaType = "image/jpeg".toMediaType()
@@ -182,6 +183,11 @@ class AccountRepository(
         // The part is created from the body alone, so it carries no form-field name or filename.
         val filePart = MultipartBody.Part.create(requestBody)
         api.uploadAvatar(id = profileId, photo = filePart)
+        Unit
+    }.onFailure { if (it is CancellationException) throw it }
+
+    suspend fun deletePhoto(profileId: Int) = runCatching {
+        api.deletePhoto(profileId)
         Unit
     }.onFailure { if (it is CancellationException) throw it }
 }

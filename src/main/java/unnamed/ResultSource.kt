@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.datastore.preferences.core.Preferences
+
 class ResultSource(
     val downstream: SearchQuery,
     val keys: AuthStore,
@@ -9,8 +11,8 @@ class ResultSource(
         // Mode 0 builds account info; every other mode value builds profile info.
         when (emitMode) {
             0 -> {
-                // Throws ClassCastException when the value is not an AttributeReader.
-                val preferences = value as AttributeReader
+                // Throws ClassCastException when the value is not a Preferences.
+                val preferences = value as Preferences
                 val token = preferences[keys.tokenKey]
                 val userId = preferences[keys.userIdKey]
                 val username = preferences[keys.usernameKey]
@@ -27,7 +29,7 @@ class ResultSource(
             }
 
             else -> {
-                val preferences = value as AttributeReader
+                val preferences = value as Preferences
                 val profileId = preferences[keys.profileIdKey]
                 val profileName = preferences[keys.profileNameKey]
                 // Only profile id and name are required; a missing kids flag means false, and

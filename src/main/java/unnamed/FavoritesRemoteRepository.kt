@@ -1,6 +1,7 @@
 package unnamed
 
 import com.tallara.streaming.data.remote.dto.AddFavoriteRequestDto
+import com.tallara.streaming.data.remote.dto.FavoriteDto
 import java.util.concurrent.CancellationException
 
 /**
@@ -38,7 +39,7 @@ class FavoritesRemoteRepository(val api: ApiService) {
     /**
      * The list is returned as the API gives it, with no element type check.
      */
-    suspend fun getFavorites(): Result<List<*>> = try {
+    suspend fun getFavorites(): Result<List<FavoriteDto>> = try {
         Result.success(api.getFavorites())
     } catch (e: CancellationException) {
         // Same rule as addFavorite: cancellation propagates, every other throwable becomes a

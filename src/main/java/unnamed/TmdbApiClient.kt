@@ -63,3 +63,6 @@ class TmdbApiClient(val api: ApiService) {
             Result.failure(e)
         }
 }
+
+/** The screens name this client DetailsRepository. */
+typealias DetailsRepository = TmdbApiClient

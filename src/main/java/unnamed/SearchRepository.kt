@@ -6,23 +6,26 @@ import com.tallara.streaming.data.remote.dto.StreamSessionRequestDto
 import com.tallara.streaming.data.remote.dto.VideoSourceDto
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 
 /**
  * Wraps the streaming API so callers get a Result instead of an exception; cancellation is always
  * rethrown so structured concurrency keeps working.
  */
 class SearchRepository(
-    val api: StreamApi,
+    val api: ApiService,
     val config: AppConfig
 ) {
-    val scope = ImagePickerDialog.scopeOf(CoroutineLauncher.combine(MediaTypes.newJob(), WorkDispatcher.instance))
-    var sessionJob: DeferredHandle? = null
+    val scope = CoroutineScope(Job() + Dispatchers.IO)
+    var sessionJob: Job? = null
 
     suspend fun searchStreams(
-        tmdbId: String,
-        season: Int,
+        mediaType: String,
+        tmdbId: Int,
+        season: Int?,
         episode: Int?,
-        totalEpisodes: Int?,
         forceRefresh: Boolean
     ): Result<StreamResultDto> {
         return try {
@@ -31,7 +34,7 @@ class SearchRepository(
                     tmdbId = tmdbId,
                     season = season,
                     episode = episode,
-                    totalEpisodes = totalEpisodes,
+                    mediaType = mediaType,
                     refreshNonce = if (forceRefresh) 1 else null
                 )
             )
@@ -48,7 +51,7 @@ class SearchRepository(
         sessionJob?.cancel(null)
         sessionJob = null
         return try {
-            Result.success(api.startSession(StreamSessionRequestDto(magnet = magnet)))
+            Result.success(api.startSession(StreamSessionRequestDto(magnet)))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -75,7 +78,7 @@ class SearchRepository(
 
     suspend fun closeSession(magnet: String): Result<StatusResponseDto> {
         return try {
-            Result.success(api.stopSession(StreamSessionRequestDto(magnet = magnet)))
+            Result.success(api.stopSession(StreamSessionRequestDto(magnet)))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {

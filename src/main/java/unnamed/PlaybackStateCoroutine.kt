@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.first
+
 /**
  * Modes 0 and 1 suspend collecting auth or user flow; 2 clears the session; 3 and others return
  * one id.
@@ -11,6 +13,6 @@ internal suspend fun PlaybackStateCoroutine(store: SessionStore, mode: Int): Any
         store.clearSession()
         Unit
     }
-    3 -> (firstValue(store.userFlow) as UserState?)?.activeProfileId
-    else -> (firstValue(store.authFlow) as AuthState?)?.userId
+    3 -> store.userFlow.first()?.id
+    else -> store.authFlow.first()?.userId
 }

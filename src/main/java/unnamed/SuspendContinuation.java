@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation extends ClearContinuation {
     public Object result;
     public int label;
@@ -15,6 +17,6 @@ public final class SuspendContinuation extends ClearContinuation {
         this.result = result;
         // Set the sign bit to mark the continuation as resumed
         this.label |= 1 << 31;
-        return owner.resume(null, this);
+        return owner.emit(null, this);
     }
 }

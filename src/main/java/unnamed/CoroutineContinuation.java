@@ -17,12 +17,12 @@ public final class CoroutineContinuation extends ClearContinuation {
       // label instead of starting again.
       this.label |= Integer.MIN_VALUE;
       Object outcome = this.owner.uploadAvatar(0, null, this);
-      // When suspended again, the marker is passed through unwrapped. Only a finished value is
-      // wrapped in Result.
+      // When suspended again, the marker is passed through. A finished value already comes back
+      // boxed as a Result.
       if (outcome == CoroutineMarkers.COROUTINE_SUSPENDED) {
          return outcome;
       }
 
-      return new Result(outcome);
+      return outcome;
    }
 }
