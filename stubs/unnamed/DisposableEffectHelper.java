@@ -10,4 +10,8 @@ public final class DisposableEffectHelper {
     public static Object checkNotNull(Object reference) {
         return Assertions.checkStateNotNull(reference);
     }
+
+    public static int currentHash(UiComposer composer) {
+        return ComposeRuntime.currentKeyHash(composer);
+    }
 }

@@ -11,4 +11,8 @@ public final class ErrorReporter {
         this.context = context;
         this.size = size;
     }
+
+    public static void report(String message) {
+        throw new IllegalStateException("Compose runtime internal error. " + message);
+    }
 }

@@ -21,4 +21,14 @@ public final class SpacerBox {
     public static void resumeWithError(Throwable error, SuspendCallback completion) {
         completion.resumeWith(ResultKt.createFailure(error));
     }
+
+    /** Spacer(modifier). */
+    public static void spacer(UiComposer composer, Object modifier) {
+        UiEmit.spacer(composer, modifier);
+    }
+
+    /** Spacer(modifier). */
+    public static void place(UiComposer composer, Object modifier) {
+        UiEmit.spacer(composer, modifier);
+    }
 }

@@ -10,4 +10,11 @@ public final class StringUtils {
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** material3's Text under this recovered name too (emits through UiEmit). */
+    public static void text(Object text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+            Object style, UiComposer composer, int changed, int changed1, int defaults) {
+        UiEmit.text(composer, text, UiEmit.modifier(modifier, defaults, 2));
+    }
 }

@@ -37,4 +37,9 @@ public class SerializerHelpers {
         packet.setPosition(end);
         return new CommentBlock(sampleNumbers, offsets);
     }
+
+    /** Compose UI's materializeModifier (under this recovered name too). */
+    public static CombinedModifier materialize(UiComposer composer, Object modifier) {
+        return CombinedModifier.of(modifier);
+    }
 }

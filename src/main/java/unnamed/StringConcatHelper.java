@@ -30,4 +30,19 @@ public final class StringConcatHelper {
         return MathUtil.radixString(first) + "," + MathUtil.radixString(second) + "," + MathUtil.radixString(third)
             + "," + MathUtil.radixString(fourth) + "," + MathUtil.radixString(fifth);
     }
+
+
+    /** Compose: remember { MutableInteractionSource() }, stored in the slot the caller just read. */
+    public static InteractionSourceImpl create(UiComposer composer) {
+        return ComposeRuntime.store(composer, new InteractionSourceImpl());
+    }
+
+    /** Compose Updater: sets the node's composite key hash and runs the init hook. */
+    public static void updateKeyHash(int hash, UiComposer composer, Object key, UiComposer sameComposer, Object hook) {
+        NodeUpdate.setKeyHashAndApply(hash, composer, key, hook);
+    }
+
+    public static void setNodeHash(int hash, UiComposer composer, Object key, UiComposer sameComposer, Object hook) {
+        NodeUpdate.setKeyHashAndApply(hash, composer, key, hook);
+    }
 }

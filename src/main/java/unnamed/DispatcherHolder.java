@@ -5,4 +5,7 @@ package unnamed;
  */
 abstract public class DispatcherHolder {
     public static final ExecutorDispatcher dispatcher = new ExecutorDispatcher(new ExecutorConfig(7));
+    // The same local as read under its other names.
+    public static final ExecutorDispatcher current = dispatcher;
+    public static final ExecutorDispatcher local = dispatcher;
 }

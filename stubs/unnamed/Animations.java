@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose animation's animateFloatAsState under a recovered name. */
+public final class Animations {
+    /** animateFloatAsState(target, spec, label): snaps to target (no animation). */
+    public static MutableStateHolder animateFloat(float target, Object spec, String label, UiComposer composer, int changed, int defaults) {
+        return ComposeRuntime.animateTo(target, composer);
+    }
+
+    private Animations() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a Kotlin function type (a composable (composer, changed)) under its recovered name. */
+public interface BinaryFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

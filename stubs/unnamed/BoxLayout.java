@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Stand-in for foundation's Box and its measure policy under a recovered name (emits through UiEmit). */
+public final class BoxLayout {
+    /** Box(modifier) without content. */
+    public static void box(Object modifier, UiComposer composer, int changed) {
+        UiEmit.box(composer, modifier);
+    }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static LayoutKindPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return LayoutKindPolicy.box(alignment);
+    }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static LayoutKindPolicy rememberPolicy(Object alignment, boolean propagateMinConstraints) {
+        return LayoutKindPolicy.box(alignment);
+    }
+
+    private BoxLayout() {
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's Modifier.clickable under a recovered name. */
+public final class CollectionKt {
+    /** Modifier.clickable(interactionSource, indication, enabled, role, onClick); mask bit 2 = enabled defaulted. */
+    public static CombinedModifier clickable(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+            Object onClick, int defaults) {
+        return CombinedModifier.clickable(modifier, onClick, (defaults & 4) != 0 || enabled);
+    }
+
+    private CollectionKt() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a Kotlin function type (a lazy item (scope, index, composer, changed)) under its recovered name. */
+public interface ComposableItem extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+}

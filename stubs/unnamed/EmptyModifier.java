@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose's Modifier (the empty Modifier companion) under a recovered name; CombinedModifier implements it. */
+public interface EmptyModifier {
+    CombinedModifier INSTANCE = CombinedModifier.EMPTY;
+    CombinedModifier instance = CombinedModifier.EMPTY;
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+/** Stand-in for AppCompatResources.getDrawable under a recovered name. */
+public final class FlowBuilders {
+    private FlowBuilders() {
+    }
+
+    public static Drawable getDrawable(Context context, int resId) {
+        return context.getDrawable(resId);
+    }
+}

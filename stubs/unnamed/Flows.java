@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stand-in for Compose runtime entry points (mutableStateOf, updateChangedFlags) under a recovered name. */
+public final class Flows {
+    public static MutableStateHolder mutableStateOf(Object value) {
+        return ComposeRuntime.mutableStateOf(value);
+    }
+
+    public static MutableStateHolder stateOf(Object value) {
+        return ComposeRuntime.mutableStateOf(value);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return ComposeRuntime.updateChangedFlags(flags);
+    }
+
+    private Flows() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's CompositionLocal type under a recovered name: a composition local key type (ProvidedValue key). ExecutorDispatcher implements it. */
+public interface LocalKey {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose's rememberComposableLambda under a recovered name. */
+public final class ScopeProvider {
+    public static ArgumentHolder composableLambda(int key, Object block, UiComposer composer) {
+        return ComposeRuntime.rememberLambda(composer, key, block);
+    }
+
+    private ScopeProvider() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose UI's ComposeUiNode.Constructor type under a recovered name; ComposeNodeFactory implements it. */
+public interface SkeletonTextStyle {
+}

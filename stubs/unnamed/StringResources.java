@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for foundation's LazyListScope.item under a recovered name (emits through UiEmit). */
+public final class StringResources {
+    /** item { content }: content is a (LazyItemScope, composer, changed) composable. */
+    public static void setContent(Object scope, Object content) {
+        ((LazyScopeImpl) scope).item(null, content);
+    }
+
+    private StringResources() {
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stand-in for Compose's Updater (node setters) under a recovered name. */
+public final class UiHelpers {
+    public static void set(UiComposer composer, Object key, Object value) {
+        NodeUpdate.set(composer, key, value);
+    }
+
+    public static void setCompositeKey(UiComposer composer, int hash, Object key) {
+        NodeUpdate.setKeyHash(composer, hash, key);
+    }
+
+    public static void applyKeyHash(UiComposer composer, Object hook) {
+        NodeUpdate.apply(composer, hook);
+    }
+
+    private UiHelpers() {
+    }
+}

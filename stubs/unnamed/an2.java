@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's Modifier (the empty Modifier companion) under a recovered name; CombinedModifier implements it. */
+public interface an2 {
+    CombinedModifier k = CombinedModifier.EMPTY;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's MutableState type under a recovered name; MutableStateHolder implements it. */
+public interface gq2 extends v54 {
+    void setValue(Object value);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for a Kotlin function type (an effect/factory/update block, (T) -> R) under its recovered name. */
+public interface hh1 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object b(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return b(p1);
+    }
+}

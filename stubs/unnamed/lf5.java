@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in for Compose's CompositionLocalProvider and Modifier.clickable under a recovered name. */
+public final class lf5 {
+    /** CompositionLocalProvider(provided) { content }. */
+    public static void b(Object provided, Object content, UiComposer composer, int changed) {
+        ComposeRuntime.provide(provided, content, composer, changed);
+    }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, role, onClick); mask bit 2 = enabled defaulted. */
+    public static CombinedModifier x(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+            Object onClick, int defaults) {
+        return CombinedModifier.clickable(modifier, onClick, (defaults & 4) != 0 || enabled);
+    }
+
+    private lf5() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the type of Compose's Composer.Empty slot sentinel under a recovered name; EmptyMarker implements it. */
+public interface wp4 {
+}
