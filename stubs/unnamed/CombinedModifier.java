@@ -142,15 +142,26 @@ public final class CombinedModifier implements dn2, UiModifier, Modifier2, Modif
         }
     }
 
-    /** semantics { ... }: contentDescription/text recorded when the caller gives them. */
+    /** semantics { ... }: contentDescription/text recorded when the caller gives them or the properties tell it. */
     public static final class SemanticsElement {
         public final String description;
         public final Object properties;
 
         public SemanticsElement(String description, Object properties) {
-            this.description = description;
+            this.description = description != null || !(properties instanceof SemanticsText) ? description
+                    : ((SemanticsText) properties).contentDescription();
             this.properties = properties;
         }
+    }
+
+    /** A semantics block that sets contentDescription (the engine cannot run the block itself). */
+    public interface SemanticsText {
+        String contentDescription();
+    }
+
+    /** An element that sets node payload when its node takes the modifier (e.g. an image painter's url). */
+    public interface NodePayload {
+        void applyTo(UiNode node);
     }
 
     /** Any other modifier: a name and its arguments, no effect. */

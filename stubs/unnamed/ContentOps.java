@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stand-in for Coil's AsyncImage under a recovered name (emits through UiEmit). */
+/** Stand-in for Coil's AsyncImage under a recovered name (loads through the app's image loader, AsyncImages). */
 public final class ContentOps {
     /** AsyncImage(model, contentDescription, modifier, contentScale); mask bit 2 = modifier defaulted. */
     public static void asyncImage(Object url, String contentDescription, Object modifier, Object contentScale, UiComposer composer,
             int changed, int defaults) {
-        UiEmit.image(composer, url, contentDescription, UiEmit.modifier(modifier, defaults, 4));
+        AsyncImages.asyncImage(url, contentDescription, UiEmit.modifier(modifier, defaults, 4), contentScale, composer);
     }
 
     private ContentOps() {

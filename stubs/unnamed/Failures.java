@@ -10,6 +10,14 @@ public final class Failures {
     }
 
 
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** A state the code does not handle. */
     public static void fail() {
         throw new IllegalStateException("Unsupported state");

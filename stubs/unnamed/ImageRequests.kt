@@ -33,13 +33,25 @@ class ContentSource internal constructor(builder: ImageRequestBuilder) {
     val fetcherContext: CoroutineContext = defaults.fetcherDispatcher()
     val decoderContext: CoroutineContext = defaults.decoderDispatcher()
 
+    /** The options set on the builder itself (Coil's DefinedRequestOptions): the size resolver or null. */
+    val definedOptions = DefinedRequestOptions(builder.sizeSource)
+
+    /** Coil's name for [sizeSource]. */
+    val sizeResolver: SizeSource get() = sizeSource
+
     fun newBuilder(): ImageRequestBuilder = ImageRequestBuilder(context).also {
         it.data = data.takeIf { d -> d !== DataMarkers.NONE }
         it.target = target
         it.sizeSource = sizeSource
         it.defaults = explicitDefaults
     }
+
+    companion object {
+        @JvmStatic fun newBuilder(request: ContentSource): ImageRequestBuilder = request.newBuilder()
+    }
 }
+
+class DefinedRequestOptions(val sizeResolver: SizeSource?)
 
 /** Builds a [ContentSource]; data may be a URL string, Uri, HttpUrl, File, resource id, bytes. */
 class ImageRequestBuilder(val context: Context) {
@@ -49,6 +61,19 @@ class ImageRequestBuilder(val context: Context) {
     var defaults: RequestDefaults? = null
     /** Coil's resolved scale, cleared when the defaults change; scale is not used here. */
     var resolvedValue: Any? = null
+    /** Coil's names for [sizeSource] and [resolvedValue]; the resolved lifecycle and size resolver are not used here. */
+    var sizeResolver: SizeSource?
+        get() = sizeSource
+        set(value) {
+            sizeSource = value
+        }
+    var resolvedScale: Any?
+        get() = resolvedValue
+        set(value) {
+            resolvedValue = value
+        }
+    var resolvedLifecycle: Any? = null
+    var resolvedSizeResolver: Any? = null
 
     fun build(): ContentSource = ContentSource(this)
 }

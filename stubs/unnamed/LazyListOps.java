@@ -14,6 +14,11 @@ public final class LazyListOps {
         UiEmit.lazyList(composer, "LazyRow", UiEmit.modifier(modifier, defaults, 1), content);
     }
 
+    /** Long.coerceIn(min, max) (R8 merged it here). */
+    public static long coerceIn(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     private LazyListOps() {
     }
 }

@@ -124,6 +124,32 @@ public final class UiEmit {
         return node;
     }
 
+    /** AnimatedVisibility(visible, modifier) { content }: content (a (scope, composer, changed)) is composed only while visible. */
+    public static void visibility(UiComposer composer, boolean visible, Object modifier, Object content) {
+        composer.startReplaceGroup(visible ? 1 : 0);
+        if (visible) {
+            layout(composer, LayoutKindPolicy.box(null), modifier, content);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** Slider(value, onValueChange): a node holding the value; onValueChange gets a Float (then onFinished runs). */
+    @SuppressWarnings("unchecked")
+    public static UiNode slider(UiComposer composer, float value, Object onValueChange, Object onFinished, Object modifier,
+            boolean enabled, Object thumb, Object track) {
+        UiNode node = open(composer, "Slider", modifier);
+        node.value = value;
+        node.onValueChange = onFinished == null ? onValueChange : (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+            ((Function1<Object, Object>) onValueChange).invoke(v);
+            return ((kotlin.jvm.functions.Function0<Object>) onFinished).invoke();
+        };
+        node.enabled = enabled;
+        contentWithScope(composer, thumb);
+        contentWithScope(composer, track);
+        close(composer);
+        return node;
+    }
+
     /** Calls a (composer, changed) content. */
     @SuppressWarnings("unchecked")
     public static void content(UiComposer composer, Object content) {

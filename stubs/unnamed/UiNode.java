@@ -73,6 +73,9 @@ public class UiNode {
         for (CombinedModifier.FocusRequesterElement element : modifiers().findAll(CombinedModifier.FocusRequesterElement.class)) {
             element.requester.node = this;
         }
+        for (CombinedModifier.NodePayload element : modifiers().findAll(CombinedModifier.NodePayload.class)) {
+            element.applyTo(this);
+        }
     }
 
     CombinedModifier modifiers() {
@@ -230,6 +233,8 @@ public class UiNode {
         }
         if (TEXT_FIELD.equals(kind)) {
             line.append(" value=\"").append(value instanceof TextFieldValue ? ((TextFieldValue) value).getText() : value).append('"');
+        } else if (value != null) {
+            line.append(" value=").append(value);
         }
         if (label != null) {
             line.append(" label=\"").append(label).append('"');

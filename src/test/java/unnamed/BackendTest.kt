@@ -42,7 +42,7 @@ class BackendTest {
     private suspend fun signedIn(email: String): Int {
         accounts.register(email, "segredo1", email.substringBefore('@'), "segredo1").getOrThrow()
         assertTrue(accounts.verifyEmail(email, code(email, StubServer.VERIFY)).getOrThrow())
-        return authStore.cachedUserId!!
+        return authStore.userFlow.first()!!
     }
 
     @Test

@@ -1053,7 +1053,7 @@ fun episodesPanel(
                 }
                 val dto = iterator.next() as EpisodeDto
                 if (currentSeason != null && selectedSeason == currentSeason) {
-                    val number = dto.number
+                    val number = dto.episodeNumber
                     if (currentEpisode != null && number == currentEpisode) {
                         break
                     }
@@ -1729,7 +1729,7 @@ fun writerTrace(writer: SlotTableWriter, anchor: Int?, group: Int, parentGroup: 
             // start, plus any offset stored in the source information.
             val slotOffset = writer.currentSlot - writer.dataIndex(writer.groups, writer.groupIndexToAddress(index))
             val sourceInfo = writer.sourceInformationMap
-            val entry: SourceInfoEntry?
+            var entry: SourceInfoEntry? = null
             val extra: Int
             if (sourceInfo != null && sourceInfo.get(index).also { entry = it as SourceInfoEntry? } != null) {
                 extra = entry!!.offset

@@ -1,0 +1,28 @@
+/**
+ * Stand-in for media3's ExoPlayerImpl as compiled code reaches it (the accessors R8 devirtualised
+ * to it): the app's player is a real ExoPlayer wrapped in this class, so `player as PlayerImpl`
+ * holds. Every ExoPlayer call goes to the wrapped player.
+ */
+package unnamed
+
+import androidx.media3.common.MediaItem
+import androidx.media3.exoplayer.ExoPlayer
+
+open class PlayerImpl(val exoPlayer: ExoPlayer) : ExoPlayer by exoPlayer {
+    /** Whether it is playing now (isPlaying). */
+    fun currentPlayState(): Boolean = exoPlayer.isPlaying
+
+    /** getDuration(): C.TIME_UNSET while unknown. */
+    fun durationMs(): Long = exoPlayer.duration
+
+    /** getCurrentPosition(). */
+    fun positionMs(): Long = exoPlayer.currentPosition
+
+    /** setMediaItem with the app's MediaItem stand-in: its id, uri and mime type. */
+    fun setMediaItem(entry: MediaEntry) {
+        val local = entry.localConfig
+        exoPlayer.setMediaItem(
+            MediaItem.Builder().setMediaId(entry.mediaId).setUri(local?.uri).setMimeType(local?.mimeType).build(),
+        )
+    }
+}
