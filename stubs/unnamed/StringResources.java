@@ -7,6 +7,11 @@ public final class StringResources {
         ((LazyScopeImpl) scope).item(null, content);
     }
 
+    /** The parts joined in order. */
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
     private StringResources() {
     }
 }

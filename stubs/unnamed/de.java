@@ -7,6 +7,11 @@ public final class de {
         return ComposeRuntime.animateTo(target, composer);
     }
 
+    /** animateDpAsState(target, spec): snaps to target (no animation); the state holds a boxed Dp (fx0). */
+    public static MutableStateHolder a(float target, Object spec, UiComposer composer, int changed, int defaults) {
+        return ComposeRuntime.animateTo(new fx0(target), composer);
+    }
+
     private de() {
     }
 }

@@ -14,6 +14,23 @@ public final class ex1 {
         NodeUpdate.apply(composer, hook);
     }
 
+    /**
+     * LazyList(modifier, state, contentPadding, isVertical, flingBehavior, userScrollEnabled, overscroll,
+     * horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, content): a
+     * LazyColumn or LazyRow whose content is the LazyListScope DSL.
+     */
+    public static void c(Object modifier, Object state, Object contentPadding, boolean isVertical, Object flingBehavior,
+            boolean userScrollEnabled, Object overscrollEffect, Object horizontalAlignment, Object verticalArrangement,
+            Object verticalAlignment, Object horizontalArrangement, Object content, UiComposer composer, int changed,
+            int changed1, int changed2) {
+        UiEmit.lazyList(composer, isVertical ? "LazyColumn" : "LazyRow", modifier, content);
+    }
+
+    /** MotionScheme.fromToken(token): the animation spec of a motion token (no animation is run: the token itself). */
+    public static Object O(Object token, UiComposer composer) {
+        return token;
+    }
+
     private ex1() {
     }
 }

@@ -6,6 +6,16 @@ public final class gh2 {
         return CombinedModifier.with(modifier, new CombinedModifier.FocusRequesterElement((FocusRequesterImpl) requester));
     }
 
+    /** BorderStroke(width, color). */
+    public static ew a(float width, long color) {
+        return new ew(width, new c80(color));
+    }
+
+    /** Modifier.layoutId(layoutId). */
+    public static CombinedModifier D(Object modifier, Object layoutId) {
+        return CombinedModifier.inert(modifier, "layoutId", layoutId);
+    }
+
     private gh2() {
     }
 }

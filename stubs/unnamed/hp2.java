@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's MutableInteractionSource type under a recovered name; InteractionSourceImpl implements it. */
-public interface hp2 {
+public interface hp2 extends dz1 {
 }

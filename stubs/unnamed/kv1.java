@@ -5,10 +5,12 @@ import android.os.Parcelable;
 
 /**
  * Stand-in for Play services' SafeParcelWriter (minified name): each field is a header int (size in
- * the high half, id in the low half; 0xFFFF in the high half means the size follows).
+ * the high half, id in the low half; 0xFFFF in the high half means the size follows). The minified
+ * name also types media3's metadata decoders (SharedDefaults.parseMimeDecoder: kk, ct1, gt1, j44
+ * extend it), so it can be subclassed.
  */
-public final class kv1 {
-    private kv1() {
+public class kv1 {
+    kv1() {
     }
 
     /** Begins a field whose size is written when it ends; returns where its data starts. */

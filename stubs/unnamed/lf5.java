@@ -13,6 +13,17 @@ public final class lf5 {
         return CombinedModifier.clickable(modifier, onClick, (defaults & 4) != 0 || enabled);
     }
 
+    /** StateFlow.value (the latest value of a state flow). */
+    public static Object H(Object stateFlow) {
+        return ((kotlinx.coroutines.flow.StateFlow<?>) stateFlow).getValue();
+    }
+
+    /** tv-material Button(onClick, modifier, scale, glow, shape, colors, border, contentPadding, content: RowScope.() -> Unit). */
+    public static void a(Object onClick, Object modifier, Object scale, Object glow, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, UiComposer composer, int changed, int changed1) {
+        UiEmit.container(composer, "Button", modifier, onClick, true, content, true);
+    }
+
     private lf5() {
     }
 }

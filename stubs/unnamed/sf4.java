@@ -9,6 +9,10 @@ public final class sf4 {
         UiEmit.text(composer, text, UiEmit.modifier(modifier, defaults, 2));
     }
 
+    /** LocalTextStyle (an ng4; the default specifies nothing). */
+    public static final ExecutorDispatcher a = new ExecutorDispatcher(
+            (kotlin.jvm.functions.Function0<Object>) () -> new ng4(c80.g, 0L, null, null, 0L, 0, 0L, 0));
+
     private sf4() {
     }
 }

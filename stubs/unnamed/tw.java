@@ -7,6 +7,11 @@ public final class tw {
         return LayoutKindPolicy.box(alignment);
     }
 
+    /** Box(modifier) with no content. */
+    public static void a(Object modifier, UiComposer composer, int changed) {
+        UiEmit.box(composer, modifier);
+    }
+
     private tw() {
     }
 }

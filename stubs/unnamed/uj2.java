@@ -14,6 +14,19 @@ public final class uj2 {
         throw new IllegalStateException("Invalid applier");
     }
 
+    /** The default icon size in dp (a text field's leading/trailing icon slot). */
+    public static final float l = 24.0F;
+
+    /** tween(durationMillis, delayMillis, easing); mask bits 1-2 = delay/easing defaulted (no animation is run). */
+    public static Object T(int durationMillis, int defaults, Object easing) {
+        return durationMillis;
+    }
+
+    /** Modifier.layout(measure). */
+    public static CombinedModifier K(Object modifier, Object measure) {
+        return CombinedModifier.inert(modifier, "layout", measure);
+    }
+
     private uj2() {
     }
 }

@@ -7,6 +7,24 @@ public final class ut1 {
         return ComposeRuntime.interactionState(source, composer, true);
     }
 
+    /** lazy(mode, initializer): a kotlin Lazy under the minified Lazy type. */
+    @SuppressWarnings("unchecked")
+    public static l52 C(v82 mode, Object initializer) {
+        kotlin.Lazy<Object> lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()),
+                (kotlin.jvm.functions.Function0<Object>) initializer);
+        return new l52() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+
     private ut1() {
     }
 }

@@ -4,6 +4,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** Stand-in for Kotlin's Intrinsics under a minified name: l is areEqual. */
 public final class vz1 {
+    /** modifier.then(element). */
+    public static CombinedModifier A(Object modifier, Object element) {
+        return CombinedModifier.with(modifier, element);
+    }
+
     private vz1() {
     }
 

@@ -36,4 +36,9 @@ public final class Logger {
     public static void fail(Object message) {
         throw new IllegalStateException(String.valueOf(message));
     }
+
+    /** A failed state check (Play services' Preconditions): the message goes into an IllegalStateException. */
+    public static void fatal(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -38,4 +38,9 @@ public final class ToStringHelper {
     public static StringBuilder startToString(String start, Object first, String separator, Object second, String next) {
         return builderOf(start, first, separator, second, next);
     }
+
+    /** message followed by value. */
+    public static String concatWithValue(int value, String message) {
+        return message + value;
+    }
 }

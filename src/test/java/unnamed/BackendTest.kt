@@ -6,7 +6,6 @@ import com.tallara.streaming.data.remote.dto.MediaSummaryDto
 import com.tallara.streaming.data.remote.dto.SubtitleTrackDto
 import com.tallara.streaming.data.remote.dto.VideoSourceDto
 import java.util.concurrent.CopyOnWriteArrayList
-import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -194,9 +193,8 @@ class BackendTest {
         )
         for (call in calls) {
             var returned = false
-            val job = launch(start = CoroutineStart.UNDISPATCHED) { call(); returned = true }
-            job.cancel()
-            job.join()
+            // The call starts in an already cancelled coroutine, so its request is cancelled.
+            launch { cancel(); call(); returned = true }.join()
             assertFalse(returned)
         }
     }

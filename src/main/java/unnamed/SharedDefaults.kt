@@ -481,7 +481,7 @@ class SharedDefaults(@JvmField val kind: Int) : dh0, py, a34, bi0, j84, ow, ym2 
             val width = border.a
             val brush = border.b
             val bordered = appliedModifier!!.b(dw(width, brush, shape))
-            val containerColorProducer = yd4(containerColor::value)
+            val containerColorProducer = yd4 { containerColor.value }
             tw.a(vz1.A(bordered, ii3(5, shape, containerColorProducer)), composer, 0)
         } else {
             composer.W()
@@ -762,7 +762,7 @@ class SharedDefaults(@JvmField val kind: Int) : dh0, py, a34, bi0, j84, ow, ym2 
                 }
                 .toMap()
             val session = lf5.H(sessionStore.session) as UserSession?
-            val userId = session?.userId ?: ""
+            val userId = session?.userId?.toString() ?: ""
             val appVersion = fields["app_version"] ?: ""
             // Missing or non-numeric codes become 0; missing strings become empty.
             val versionCode = fields["version_code"]?.toIntOrNull() ?: 0

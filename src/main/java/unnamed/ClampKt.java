@@ -37,11 +37,11 @@ import javax.crypto.KeyAgreement;
 public abstract class ClampKt implements AttachDetachListener {
     public static final int ZERO = 0;
     /**
-     * isReady and lastTimestamp are volatile, so writes become visible across threads without
+     * isReady and lastChangeTime are volatile, so writes become visible across threads without
      * locking. cachedFlag is not volatile and starts as null.
      */
     public static volatile boolean isReady = false;
-    public static volatile long lastTimestamp = 0;
+    public static volatile long lastChangeTime = 0;
     public static Boolean cachedFlag = null;
 
     public abstract RouteFormatter createViewState();
@@ -2184,5 +2184,62 @@ public abstract class ClampKt implements AttachDetachListener {
             return;
         }
         Logger.fatal(errorMessage);
+    }
+
+    // Other files call these members by the names below: kotlin's coerceIn, and the material
+    // composables above under their call names (iconButton = AnimatedBadge, filterChip =
+    // SectionHeader, primaryButton = CircularProgressSection, card = ExpandableCard (a lazy
+    // column), lazyRow = ChipGroup). Callbacks and list content arrive as plain Kotlin function
+    // types; paddings and arrangements of other types than the ones named here are not kept.
+
+    public static float coerceIn(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static void iconButton(Object onClick, String contentDescription, Object icon, Object modifier, long tint,
+            long containerColor, UiComposer composer, int changed, int defaults) {
+        AnimatedBadge(callback(onClick), contentDescription, (ju1) icon, (dn2) modifier, tint, containerColor, (pc0) composer,
+                changed, defaults);
+    }
+
+    public static void filterChip(boolean selected, Object onClick, String text, Object modifier, UiComposer composer,
+            int changed, int defaults) {
+        SectionHeader(selected, callback(onClick), text, (dn2) modifier, (pc0) composer, changed, defaults);
+    }
+
+    public static void primaryButton(Object onClick, Object modifier, Object content, UiComposer composer, int changed) {
+        CircularProgressSection(callback(onClick), (dn2) modifier, (wa0) content, (pc0) composer, changed);
+    }
+
+    public static void card(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content,
+            UiComposer composer, int changed, int defaults) {
+        ExpandableCard((dn2) modifier, (o82) state, contentPadding instanceof a23 ? (a23) contentPadding : null,
+                verticalArrangement instanceof dl ? (dl) verticalArrangement : null, (mu) horizontalAlignment,
+                (no0) flingBehavior, userScrollEnabled, (ba) overscrollEffect, listContent(content), (pc0) composer, changed,
+                defaults);
+    }
+
+    public static void lazyRow(Object modifier, Object state, Object contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content,
+            UiComposer composer, int changed, int defaults) {
+        ChipGroup((dn2) modifier, (o82) state, contentPadding instanceof c23 ? (c23) contentPadding : null,
+                horizontalArrangement instanceof bl ? (bl) horizontalArrangement : null, (nu) verticalAlignment,
+                (no0) flingBehavior, userScrollEnabled, (ba) overscrollEffect, listContent(content), (pc0) composer, changed,
+                defaults);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static fh1 callback(Object onClick) {
+        return onClick instanceof fh1 ? (fh1) onClick : ((kotlin.jvm.functions.Function0<Object>) onClick)::invoke;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static hh1 listContent(Object content) {
+        return content instanceof hh1 ? (hh1) content : ((kotlin.jvm.functions.Function1<Object, Object>) content)::invoke;
     }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The signed-in account as SharedDefaults.sendCrashReport reads it from SessionStore.session. */
+typealias UserSession = AccountInfo

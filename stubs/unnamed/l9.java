@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in for the phone icon button's content lambda under a minified name: Icon(icon, contentDescription, tint). */
+public final class l9 implements vh1 {
+    private final ju1 icon;
+    private final String contentDescription;
+
+    public l9(ju1 icon, String contentDescription, long tint) {
+        this.icon = icon;
+        this.contentDescription = contentDescription;
+    }
+
+    @Override
+    public Object l(Object composer, Object changed) {
+        UiEmit.icon((UiComposer) composer, icon, contentDescription, CombinedModifier.EMPTY);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for kotlinx.serialization's SerializersModule under a minified name. */
+public final class r33 {
+    public static final r33 EMPTY = new r33();
+
+    private r33() {
+    }
+}
