@@ -7,6 +7,11 @@ public final class Animations {
         return ComposeRuntime.animateTo(target, composer);
     }
 
+    /** animate(start, end, spec, block) with the caller's frame. */
+    public static Object animate(float start, float end, Object spec, Object block, kotlin.coroutines.Continuation<?> completion, int mask) {
+        return MultiCasePartsKt.animateFloatFrame(start, end, spec, block, completion);
+    }
+
     private Animations() {
     }
 }

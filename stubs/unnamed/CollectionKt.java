@@ -2,6 +2,12 @@ package unnamed;
 
 /** Stand-in for Compose foundation's Modifier.clickable under a recovered name. */
 public final class CollectionKt {
+    /** Flow.first(predicate) with the caller's frame. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object firstMatching(kotlinx.coroutines.flow.Flow flow, Object predicate, kotlin.coroutines.Continuation completion) {
+        return kotlinx.coroutines.flow.FlowKt.first(flow, (kotlin.jvm.functions.Function2) predicate, completion);
+    }
+
     /** Modifier.clickable(interactionSource, indication, enabled, role, onClick); mask bit 2 = enabled defaulted. */
     public static CombinedModifier clickable(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role,
             Object onClick, int defaults) {

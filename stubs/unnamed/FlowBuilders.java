@@ -5,6 +5,11 @@ import android.graphics.drawable.Drawable;
 
 /** Stand-in for AppCompatResources.getDrawable under a recovered name. */
 public final class FlowBuilders {
+    /** snapshotFlow over the reader. */
+    public static kotlinx.coroutines.flow.Flow<Object> fromSnapshot(kotlin.jvm.functions.Function0<Object> read) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(read);
+    }
+
     private FlowBuilders() {
     }
 

@@ -6,6 +6,11 @@ public final class ScopeProvider {
         return ComposeRuntime.rememberLambda(composer, key, block);
     }
 
+    /** A view model's viewModelScope. */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
     private ScopeProvider() {
     }
 }

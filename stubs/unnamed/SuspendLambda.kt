@@ -15,14 +15,20 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 abstract class SuspendLambda(
     @JvmField val arity: Int,
     completion: Continuation<*>?,
-) : unnamed.Continuation {
+) : SuspendFrame() {
     @JvmField
     val completion: Continuation<Any?>? = completion as Continuation<Any?>?
 
+    /** create with a Kotlin continuation: the raw-Continuation form (see SuspendFrame) on it. */
     open fun create(completion: Continuation<*>?, value: Any?): Continuation<*> =
-        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
+        create(completion?.let { it as? unnamed.Continuation ?: FrameContinuation(it as Continuation<Any?>) }, value)
 
-    abstract fun invokeSuspend(result: Any?): Any?
+    /** Runs the state machine on the raw result; bodies override this or the Result form. */
+    open fun invokeSuspend(result: Any?): Any? = invokeResult(Result<Any?>(result))
+
+    /** invokeSuspend on the Result, as bodies written against the real SuspendLambda take it. */
+    open fun invokeResult(result: Result<Any?>): Any? =
+        throw UnsupportedOperationException("invokeSuspend has not been overridden")
 
     override val context: CoroutineContext
         get() = completion!!.context
@@ -41,10 +47,4 @@ abstract class SuspendLambda(
  * Stand-in for kotlin.coroutines.jvm.internal.RestrictedSuspendLambda (sequence bodies): a
  * SuspendLambda whose create takes and returns the raw Continuation.
  */
-abstract class RestrictedSuspendLambda(arity: Int, completion: Continuation<*>?) : SuspendLambda(arity, completion) {
-    open fun create(completion: unnamed.Continuation?, value: Any?): unnamed.Continuation =
-        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
-
-    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> =
-        create(completion as unnamed.Continuation?, value)
-}
+abstract class RestrictedSuspendLambda(arity: Int, completion: Continuation<*>?) : SuspendLambda(arity, completion)

@@ -142,7 +142,7 @@ class AccountRepository(
     /**
      * This overwrites the stored user fields with the given profile's data.
      */
-    private suspend fun cacheProfile(profile: ProfileDto) {
+    suspend fun cacheProfile(profile: ProfileDto) {
         localStore.setUserId(
             id = profile.id,
             name = profile.name,

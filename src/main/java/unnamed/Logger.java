@@ -32,6 +32,16 @@ public final class Logger {
         throw new IllegalArgumentException(String.valueOf(message));
     }
 
+    /** A coroutine frame resumed in a state it never suspended in. */
+    public static void log(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+
+    /** An exhaustive when that met a value none of its branches names. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     /** An illegal state: the message goes into an IllegalStateException. */
     public static void fail(Object message) {
         throw new IllegalStateException(String.valueOf(message));

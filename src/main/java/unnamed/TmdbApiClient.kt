@@ -36,7 +36,7 @@ class TmdbApiClient(val api: ApiService) {
     suspend fun fetchWeeklyTrending() =
         runSafely { api.fetchTrending(region = null, timeWindow = "week", page = 1).results }
 
-    suspend fun searchWeeklyTrending(query: String, page: Int) =
+    suspend fun searchWeeklyTrending(query: String?, page: Int) =
         runSafely { api.fetchTrending(region = query, timeWindow = "week", page = page) }
 
     suspend fun fetchDailyTrending() =

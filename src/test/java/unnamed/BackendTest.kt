@@ -6,6 +6,7 @@ import com.tallara.streaming.data.remote.dto.MediaSummaryDto
 import com.tallara.streaming.data.remote.dto.SubtitleTrackDto
 import com.tallara.streaming.data.remote.dto.VideoSourceDto
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking

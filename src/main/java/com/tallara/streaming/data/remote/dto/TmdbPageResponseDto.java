@@ -34,7 +34,7 @@ public final class TmdbPageResponseDto {
     public static final Lazy[] $childSerializers = {null,
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(5)), null, null};
     public final int page;
-    public final List results;
+    public final List<MediaSummaryDto> results;
     public final int totalPages;
     public final int totalResults;
 
