@@ -5,7 +5,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
 
 import androidx.compose.runtime.BroadcastFrameClock;
 import androidx.compose.runtime.snapshots.MutableSnapshot;
@@ -32,7 +31,7 @@ import kotlinx.coroutines.android.HandlerDispatcherKt;
  * looper. Effects run on the main looper with a frame clock that ticks every 16 ms of looper time.
  * No pixels: dump(), findByText() and the UiNode methods are the way to see and drive the screen.
  */
-public class AppComposeView extends FrameLayout {
+public class AppComposeView extends OwnerView {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Composer composer = new Composer();
     private ArgumentHolder content;
@@ -60,7 +59,7 @@ public class AppComposeView extends FrameLayout {
     };
 
     public AppComposeView(Context context) {
-        super(context);
+        super(context, null);
     }
 
     public AppComposeView(Context context, AttributeSet attrs) {

@@ -1,11 +1,21 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's Modifier.clickable under a recovered name. */
+/** Stand-in for Compose foundation's Modifier.clickable and Kotlin's listOf under a recovered name. */
 public final class CollectionKt {
     /** Modifier.clickable(interactionSource, indication, enabled, role, onClick); mask bit 2 = enabled defaulted. */
     public static CombinedModifier clickable(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role,
             Object onClick, int defaults) {
         return CombinedModifier.clickable(modifier, onClick, (defaults & 4) != 0 || enabled);
+    }
+
+    /** Kotlin's listOf(element). */
+    public static java.util.List listOfSingle(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** Kotlin's listOf(vararg elements). */
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
     }
 
     private CollectionKt() {

@@ -1,8 +1,26 @@
 package unnamed;
 
-/** Stand-in for the merged static helpers reached under this name (here: FLAC block sizes). */
+/** Stand-in for the merged static helpers reached under this name (FLAC block sizes; kotlinx.coroutines' launch). */
 public final class CoroutineLauncher {
     private CoroutineLauncher() {
+    }
+
+    /** Launches block on a scope of context (a session's dispatch). */
+    public static kotlinx.coroutines.Job runIn(kotlin.coroutines.CoroutineContext context, Object block) {
+        return launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context), null, block, 0);
+    }
+
+    /** kotlinx.coroutines' launch(scope, context, block). */
+    public static kotlinx.coroutines.Job launch(Object scope, Object context, Object block) {
+        return launch(scope, context, block, 0);
+    }
+
+    /** kotlinx.coroutines' launch(scope, context, start, block) with a $default mask (bit 0 context, bit 1 start). */
+    public static kotlinx.coroutines.Job launch(Object scope, Object context, Object block, int defaults) {
+        kotlin.coroutines.CoroutineContext launchContext = (defaults & 1) != 0 || context == null
+                ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) context;
+        return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, launchContext,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
     }
 
     /** Samples in a FLAC frame for its 4-bit block size key; keys 6 and 7 read the size from the packet. */

@@ -9,6 +9,15 @@ public final class EqualityHelper {
         return first == null ? second == null : first.equals(second);
     }
 
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    /** The modifier as a chain (identity). */
+    public static CombinedModifier wrap(Object modifier) {
+        return CombinedModifier.of(modifier);
+    }
+
     public static CombinedModifier onFocusChanged(Object modifier, Object callback) {
         return CombinedModifier.with(modifier, new CombinedModifier.FocusChangedElement(callback));
     }

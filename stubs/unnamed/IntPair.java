@@ -9,4 +9,14 @@ public final class IntPair {
         this.first = first;
         this.second = second;
     }
+
+    /** Compose's IntIntPair: the two ints of a packed long (first in the high 32 bits). */
+    public IntPair(long packed) {
+        this((int) (packed >> 32), (int) packed);
+    }
+
+    /** Packs two ints into one long, first in the high 32 bits. */
+    public static long pack(int first, int second) {
+        return ((long) first << 32) | (second & 0xFFFFFFFFL);
+    }
 }

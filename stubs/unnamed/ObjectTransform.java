@@ -18,4 +18,9 @@ public interface ObjectTransform extends kotlin.jvm.functions.Function1<Object, 
     default Object apply(Object p1) {
         return invoke(p1);
     }
+
+    /** invoke under the name gesture callbacks call it. */
+    default Object handle(Object p1) {
+        return invoke(p1);
+    }
 }

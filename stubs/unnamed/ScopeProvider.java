@@ -6,6 +6,11 @@ public final class ScopeProvider {
         return ComposeRuntime.rememberLambda(composer, key, block);
     }
 
+    /** Constraints.fitPrioritizingWidth(minWidth, maxWidth, minHeight, maxHeight). */
+    public static long computeBufferSize(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsHelper.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
     private ScopeProvider() {
     }
 }

@@ -7,6 +7,11 @@ public final class SpringFactory {
     private SpringFactory() {
     }
 
+    /** The indication spec of a clickable surface (ripple-like): kind and radius. */
+    public static SpringConfig create(int kind, float value) {
+        return new SpringConfig(kind, value);
+    }
+
     public static void checkArgument(boolean expression) {
         Preconditions.checkArgument(expression);
     }

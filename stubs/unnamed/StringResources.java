@@ -7,6 +7,23 @@ public final class StringResources {
         ((LazyScopeImpl) scope).item(null, content);
     }
 
+    /** LayoutModifierNode's default intrinsics: the child's own. */
+    public static int minIntrinsicWidthOf(MeasureModifier node, IntrinsicScope scope, MeasurableChild measurable, int height) {
+        return measurable.minIntrinsicWidth(height);
+    }
+
+    public static int maxIntrinsicWidthOf(MeasureModifier node, IntrinsicScope scope, MeasurableChild measurable, int height) {
+        return measurable.maxIntrinsicWidth(height);
+    }
+
+    public static int minIntrinsicHeightOf(MeasureModifier node, IntrinsicScope scope, MeasurableChild measurable, int width) {
+        return measurable.minIntrinsicHeight(width);
+    }
+
+    public static int maxIntrinsicHeightOf(MeasureModifier node, IntrinsicScope scope, MeasurableChild measurable, int width) {
+        return measurable.maxIntrinsicHeight(width);
+    }
+
     private StringResources() {
     }
 }

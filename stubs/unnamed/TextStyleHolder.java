@@ -2,4 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose foundation's MutableInteractionSource type under a recovered name; InteractionSourceImpl implements it. */
 public interface TextStyleHolder {
+    /** tryEmit(interaction). */
+    default void emit(Object interaction) {
+    }
 }

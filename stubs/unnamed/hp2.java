@@ -2,4 +2,8 @@ package unnamed;
 
 /** Stand-in for Compose foundation's MutableInteractionSource type under a recovered name; InteractionSourceImpl implements it. */
 public interface hp2 {
+    /** tryEmit(interaction). */
+    default Object b(Object interaction) {
+        return null;
+    }
 }

@@ -15,6 +15,11 @@ public final class CollectionsUtils {
         return new ArrayList(items);
     }
 
+    /** The element at index, or null when the index is outside the list. */
+    public static Object getOrNull(int index, List items) {
+        return index >= 0 && index < items.size() ? items.get(index) : null;
+    }
+
     public static List take(Iterable items, int count) {
         return CollectionsKt.take(items, count);
     }

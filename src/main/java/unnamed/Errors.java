@@ -7,6 +7,11 @@ public final class Errors {
     private Errors() {
     }
 
+    /** error(message): an IllegalStateException. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void unknownField(int index) {
         throw new UnknownFieldException(index);
     }

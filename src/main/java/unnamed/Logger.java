@@ -32,6 +32,11 @@ public final class Logger {
         throw new IllegalArgumentException(String.valueOf(message));
     }
 
+    /** A warning for the log (android.util.Log.w under the Compose tag). */
+    public static void warn(String message) {
+        android.util.Log.w("Compose", message);
+    }
+
     /** An illegal state: the message goes into an IllegalStateException. */
     public static void fail(Object message) {
         throw new IllegalStateException(String.valueOf(message));

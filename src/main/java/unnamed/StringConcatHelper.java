@@ -5,6 +5,16 @@ public final class StringConcatHelper {
     private StringConcatHelper() {
     }
 
+    /** Data-class hashCode step for a long field: (hash + hash(value)) * factor. */
+    public static int combine(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** Whether a Compose path is backed by an android.graphics.Path (an AndroidPath). */
+    public static boolean isValidPath(PathHolder holder) {
+        return holder != null && holder.path != null;
+    }
+
     public static String concat(String start, Object value, String end) {
         return start + value + end;
     }

@@ -9,6 +9,10 @@ public final class ToStringHelper {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
 
+    public static int hash(int hash, int factor, Object value) {
+        return combineHash(hash, factor, value);
+    }
+
     public static int hashStep(int hash, int factor, Object value) {
         return combineHash(hash, factor, value);
     }

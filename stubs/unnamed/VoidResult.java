@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Stand-in for kotlin.Unit under a recovered name: the fields hold Unit.INSTANCE itself. */
+public final class VoidResult {
+    public static final Unit INSTANCE = Unit.INSTANCE;
+    public static final Unit instance = Unit.INSTANCE;
+
+    private VoidResult() {
+    }
+}
