@@ -2,7 +2,6 @@ package unnamed
 
 import android.view.Choreographer
 import kotlinx.coroutines.CancellableContinuation
-import kotlin.coroutines.resume
 
 // Stand-ins for the Compose runtime/UI frame-clock internals FrameClock reaches under recovered
 // names: the Choreographer dispatcher's frame state, the registered frame source with its request
@@ -86,23 +85,13 @@ class DisposeOnCancel(@JvmField val handle: FrameRequestHandle, @JvmField val ki
     override fun invoke(cause: Throwable?) = handle.dispose()
 }
 
-/** Compose runtime's Latch: waiters suspend until it opens. */
+/** Compose runtime's Latch: waiters suspend until it opens (nothing opens it here, it stays closed). */
 class Mutex(@JvmField val kind: Int) {
     @JvmField val lock = Any()
     @JvmField var awaiters: MutableList<Any?> = ArrayList()
-    private var open = false
+    @JvmField var open = false
 
     fun isOpen(): Boolean = synchronized(lock) { open }
-
-    /** Opens the latch and resumes every waiter. */
-    fun openLatch() {
-        val waiting = synchronized(lock) {
-            open = true
-            awaiters.also { awaiters = ArrayList() }
-        }
-        @Suppress("UNCHECKED_CAST")
-        waiting.forEach { (it as CancellableContinuation<Unit>).resume(Unit) }
-    }
 }
 
 /** Cancellation cleanup taking a waiter out of a latch. */

@@ -11,8 +11,6 @@ class Offset(@JvmField val packed: Long) {
 
     operator fun minus(other: Offset): Offset = of(x - other.x, y - other.y)
 
-    operator fun plus(other: Offset): Offset = of(x + other.x, y + other.y)
-
     override fun equals(other: Any?) = other is Offset && other.packed == packed
 
     override fun hashCode() = packed.hashCode()

@@ -9,8 +9,4 @@ public abstract class PlatformMagnifier {
     protected PlatformMagnifier(Magnifier magnifier) {
         this.magnifier = magnifier;
     }
-
-    public void dismiss() {
-        magnifier.dismiss();
-    }
 }

@@ -45,11 +45,6 @@ open class AwaitPointerEventScope {
 
     val node: AwaitPointerEventScope get() = this
 
-    /** Hands an event to the waiting gesture code. */
-    fun send(event: PointerEvent) {
-        events.trySend(event)
-    }
-
     suspend fun nextEvent(pass: Any?): PointerEvent = events.receive().also { currentEvent = it }
 
     /** awaitPointerEvent(pass) as compiled code calls it, with its continuation. */

@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash cover all seven fields, so two elements built from equal arguments compare
  * equal.
  */
-public final class NodeElement extends LayoutNodeBase
+final class NodeElement2 extends LayoutNodeBase
 {
     public final ColorSet colors;
     public final boolean key;
@@ -14,7 +14,7 @@ public final class NodeElement extends LayoutNodeBase
     public final TextStyleHolder textStyle;
     public final boolean visible;
     
-    public NodeElement(final SemanticsOwner placement, final ColorSet colors, final TextStyleHolder textStyle, final PlacementMode selected, final ModifierKey owner, final boolean key, final boolean visible) {
+    public NodeElement2(final SemanticsOwner placement, final ColorSet colors, final TextStyleHolder textStyle, final PlacementMode selected, final ModifierKey owner, final boolean key, final boolean visible) {
         this.owner = owner;
         this.selected = selected;
         this.key = key;
@@ -29,10 +29,10 @@ public final class NodeElement extends LayoutNodeBase
         final boolean b = this == o;
         boolean equal = true;
         if (!b) {
-            if (o == null || NodeElement.class != o.getClass()) {
+            if (o == null || NodeElement2.class != o.getClass()) {
                 return false;
             }
-            final NodeElement nodeElement = (NodeElement)o;
+            final NodeElement2 nodeElement = (NodeElement2)o;
             if (!EqualityHelper.equal(this.owner, nodeElement.owner) || this.selected != nodeElement.selected || this.key != nodeElement.key) {
                 return false;
             }
