@@ -54,7 +54,11 @@ object MathHelpers {
 
 /** Result.throwOnFailure. */
 object ResultChecks {
+    @JvmStatic
     fun throwOnFailure(result: Any?) = Results.throwOnFailure(result)
+
+    @JvmStatic
+    fun throwIfFailure(result: Any?) = Results.throwOnFailure(result)
 }
 
 /** A snapshot state cell with a mutation policy (mutableStateOf(value, policy)). */

@@ -25,7 +25,13 @@ open class TextFieldStateHolder {
     @JvmField var handleState = SelectionHandleMode.None
     @JvmField var pending: Pair<Any?, Any?>? = null
 
+    @JvmField var selectionVisible = true
+
     fun currentValue(): TextSelectionEvent = value
+
+    fun setSelectionVisible(visible: Boolean) {
+        selectionVisible = visible
+    }
 
     fun updateHandleState(mode: SelectionHandleMode) {
         handleState = mode

@@ -4,6 +4,8 @@ package unnamed;
 public final class TextRangeUtils {
     /** The boxed-class marker compiled value-class code reads. */
     public static final int DEFAULT = 0;
+    public static final int RANGE_FLAG = 0;
+    public static final int zeroValue = 0;
 
     public final long packed;
 

@@ -5,6 +5,11 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
+    /** CoroutineScope(context). */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
     /** TextRange(start, end) packed: start in the high 32 bits, end in the low 32. */
     public static long packRange(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);

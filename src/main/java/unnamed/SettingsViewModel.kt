@@ -13,7 +13,7 @@ import kotlinx.coroutines.sync.Mutex
  *
  * The same recovered name also stands for an anchored-drag state in merged library code
  * (TrackSelectionCoroutine, VolumeFadeCoroutine): its current/target values, running animation
- * and sync lock are kept here for those callers.
+ * and sync lock, and the press sources of episode stepping, are kept here for those callers.
  */
 class SettingsViewModel(val accountRepository: AccountRepository) : ViewModel() {
     val profiles = MutableStateFlow<List<ProfileDto>>(emptyList())
@@ -22,6 +22,8 @@ class SettingsViewModel(val accountRepository: AccountRepository) : ViewModel() 
     @JvmField val targetValue = MutableStateHolder(null)
     @JvmField var animation: AnimationHandle? = null
     @JvmField val syncLock = Mutex()
+    @JvmField var forwardSource: RemoteSource? = null
+    @JvmField var backwardSource: RemoteSource? = null
 
     init {
         viewModelScope.launch {
