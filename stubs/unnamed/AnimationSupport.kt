@@ -174,11 +174,6 @@ class FadeTransitionCoroutine(
 /** DefaultFlingBehavior's configuration: its decay spec. */
 class ScaleConfig(@JvmField val animationSpec: Any?)
 
-/** ScrollScope as a fling scrolls it. */
-open class SeasonFetchRequest {
-    open fun scrollBy(pixels: Float): Float = 0f
-}
-
 /** A float animation (decay spec, converter, initial value, initial velocity). */
 class FloatAnimation(@JvmField val spec: Any?, @JvmField val converter: ValueSink, @JvmField val initialValue: Float, @JvmField val initialVelocity: Float)
 

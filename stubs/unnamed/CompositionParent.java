@@ -1,5 +1,5 @@
-/** PLACEHOLDER(owner=playerkt) Stand-in for Compose's CompositionContext (a parent composition) type under a recovered name. */
 package unnamed;
 
+/** Stand-in for Compose's CompositionContext (a parent composition) type under a recovered name. */
 public interface CompositionParent {
 }

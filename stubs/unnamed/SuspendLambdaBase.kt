@@ -17,11 +17,6 @@ object CoroutineState {
     val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 }
 
-/** Coroutine-result markers under recovered names: the real COROUTINE_SUSPENDED. */
-object SuspendMarker {
-    @JvmField
-    val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-}
 
 /** A signal coroutines wait on from compiled state machines: await(continuation) suspends until complete() (or returns at once). */
 class SignalAwaiter {
