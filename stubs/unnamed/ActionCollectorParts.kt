@@ -16,10 +16,20 @@ class FrameChannel(private val channel: SendChannel<Any?>) {
     fun send(completion: Continuation<*>, value: Any?): Any? = suspendCall(completion) { channel.send(value) }
 }
 
-/** kotlinx's NULL symbol: a null value sent through a channel. */
+/** kotlinx's NULL symbol (a null value sent through a channel) and the text-input session helpers under the same name. */
 object UiSupport {
     @JvmField
     val NULL_VALUE = Any()
+
+    /** Text input: updates the open session with the field's value and layout (no IME here to tell). */
+    @JvmStatic
+    fun putSurroundingText(handle: InputServiceHandle, session: TextInputSession, value: Any?, layout: TextLayoutInfo, options: Any?) {
+    }
+
+    /** Text input: resets the session's state (nothing is held for it without an IME). */
+    @JvmStatic
+    fun applyDefaultModifier(session: TextInputSession) {
+    }
 }
 
 /** The frame of a forwarding emit: on resume it runs the emit again from its label. */

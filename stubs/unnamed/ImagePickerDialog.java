@@ -1,11 +1,19 @@
-/** PLACEHOLDER(owner=libsA) Stand-in for the merged helpers under this name: here only MutableStateFlow's factory. */
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
+/** Stand-in for merged Compose helpers under a recovered name: the Float converter, draw invalidation and MutableStateFlow's factory. */
 public final class ImagePickerDialog {
+    /** Float.VectorConverter. */
+    public static final ValueSink floatConverter = new ValueSink() {
+    };
+
     private ImagePickerDialog() {
+    }
+
+    /** invalidateDraw(node): no draw pass runs here. */
+    public static void invalidateDraw(Object node) {
     }
 
     public static <T> MutableStateFlow<T> stateFlowOf(T value) {

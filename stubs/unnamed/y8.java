@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 /**
  * PLACEHOLDER(owner=playerui) Stand-in for material3's buttons under a minified name (emit through
- * UiEmit): p IconButton, c Button, t OutlinedButton.
+ * UiEmit): p IconButton, c Button, t OutlinedButton; E is kotlinx.coroutines' coroutineScope.
  */
 public final class y8 {
     private y8() {
@@ -31,5 +35,10 @@ public final class y8 {
             Object contentPadding, Object interactionSource, Object content, UiComposer composer, int changed, int defaults) {
         UiEmit.container(composer, "OutlinedButton", UiEmit.modifier(modifier, defaults, 2), onClick,
                 (defaults & 4) != 0 || enabled, content, true);
+    }
+
+    /** coroutineScope(block): the block's result or COROUTINE_SUSPENDED. */
+    public static Object E(Object block, Object continuation) {
+        return CoroutineScopeKt.coroutineScope((Function2) block, (Continuation) continuation);
     }
 }
