@@ -10,4 +10,9 @@ public final class CollectionKt {
 
     private CollectionKt() {
     }
+
+    /** kotlin.collections.listOf(vararg elements). */
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

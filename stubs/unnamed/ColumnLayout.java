@@ -9,4 +9,17 @@ public final class ColumnLayout {
 
     private ColumnLayout() {
     }
+
+    /** onPlaced(callback): nothing is placed here, so the callback is not called. */
+    public static CombinedModifier onPlaced(Object modifier, Object callback) {
+        return CombinedModifier.inert(modifier, "onPlaced", callback);
+    }
+
+    public static CombinedModifier background(Object modifier, long color, Object shape) {
+        return CombinedModifier.inert(modifier, "background", shape);
+    }
+
+    public static CombinedModifier border(Object modifier, float width, long color, Object shape) {
+        return CombinedModifier.inert(modifier, "border", width, shape);
+    }
 }

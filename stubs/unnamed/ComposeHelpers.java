@@ -20,4 +20,10 @@ public final class ComposeHelpers {
 
     private ComposeHelpers() {
     }
+
+    /** The search screen's recent searches (the app's SearchScreens.recentSearches). */
+    public static void recentSearches(String query, java.util.List recents, Object onSelect, Object onRemove, Object onClear, Object modifier,
+            UiComposer composer, int changed) {
+        SearchScreens.recentSearches(query, recents, onSelect, onRemove, onClear, modifier, composer);
+    }
 }

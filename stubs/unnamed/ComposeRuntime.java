@@ -46,6 +46,27 @@ public final class ComposeRuntime {
         return value;
     }
 
+    /** remember(keys) { factory() }: made again when a key changed. */
+    @SuppressWarnings("unchecked")
+    public static Object rememberKeyed(UiComposer composer, Object factory, Object... keys) {
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.changed(key);
+        }
+        Object value = composer.rememberedValue();
+        if (changed || value == ComposerConstants.EMPTY) {
+            value = ((Function0<Object>) factory).invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** derivedStateOf { calculation() }: computed on each read, so a composition reading it observes what it reads. */
+    @SuppressWarnings("unchecked")
+    public static StateValue derivedStateOf(Object calculation) {
+        return () -> ((Function0<Object>) calculation).invoke();
+    }
+
     /** Stores a freshly made value in the slot the caller just read (the callers' "create and store"). */
     public static <T> T store(UiComposer composer, T value) {
         composer.updateRememberedValue(value);

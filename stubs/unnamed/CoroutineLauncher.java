@@ -25,4 +25,9 @@ public final class CoroutineLauncher {
                 return -1;
         }
     }
+
+    /** LaunchedEffect(key1, key2, key3) { block }. */
+    public static void launch(Object key1, Object key2, Object key3, Object block, UiComposer composer) {
+        ComposeRuntime.launchedEffect(composer, block, key1, key2, key3);
+    }
 }

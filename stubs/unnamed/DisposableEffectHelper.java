@@ -14,4 +14,7 @@ public final class DisposableEffectHelper {
     public static int currentHash(UiComposer composer) {
         return ComposeRuntime.currentKeyHash(composer);
     }
+
+    /** The default modifier passed to NavArgumentFactory.render. */
+    public static final CombinedModifier DEFAULT = CombinedModifier.EMPTY;
 }

@@ -30,4 +30,35 @@ public final class EqualityHelper {
             boolean isPassword, Object keyboardOptions, Object keyboardActions, UiComposer composer, int changed, int defaults) {
         UiEmit.textField(composer, value, onValueChange, modifier, placeholder, true);
     }
+
+    /** Shape.RectangleShape. */
+    public static final CornerShape rectangle = new CornerShape("Rectangle");
+
+    /** onFocusChanged(callback) under this name. */
+    public static CombinedModifier withCallback(Object modifier, Object callback) {
+        return onFocusChanged(modifier, callback);
+    }
+
+    /** onKeyEvent(handler) under this name: handler gets the key event and returns whether it consumed it. */
+    public static CombinedModifier withHandler(Object modifier, Object handler) {
+        return CombinedModifier.with(modifier, new CombinedModifier.KeyElement(handler));
+    }
+
+    /** The app's auth-screen header: a title over a subtitle. */
+    public static void authHeader(String title, String subtitle, UiComposer composer, int changed, int defaults) {
+        UiEmit.text(composer, title, null);
+        UiEmit.text(composer, subtitle, null);
+    }
+
+    /** The app's auth-screen link row: prefix text (when not empty) and a text button. */
+    public static void authLink(String prefix, String link, Object onClick, Object modifier, UiComposer composer, int changed, int defaults) {
+        UiEmit.layout(composer, LayoutKindPolicy.row(null, null), UiEmit.modifier(modifier, defaults, 8),
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                    if (!prefix.isEmpty()) {
+                        UiEmit.text((UiComposer) c, prefix, null);
+                    }
+                    return UiEmit.container((UiComposer) c, "TextButton", null, onClick, true,
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> UiEmit.text((UiComposer) c2, link, null), false);
+                });
+    }
 }

@@ -16,4 +16,9 @@ public final class Flows {
 
     private Flows() {
     }
+
+    /** derivedStateOf { calculation() }. */
+    public static StateValue stateFlow(Object calculation) {
+        return ComposeRuntime.derivedStateOf(calculation);
+    }
 }

@@ -26,4 +26,14 @@ public final class SpringFactory {
     public static Object checkNotNull(Object reference) {
         return Preconditions.checkNotNull(reference);
     }
+
+    /** Modifier.then under this name. */
+    public static CombinedModifier clip(Object modifier, Object other) {
+        return CombinedModifier.of(modifier).then(other);
+    }
+
+    /** Modifier.then under this name. */
+    public static CombinedModifier applyModifier(Object modifier, Object other) {
+        return CombinedModifier.of(modifier).then(other);
+    }
 }

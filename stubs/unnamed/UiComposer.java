@@ -337,6 +337,10 @@ public abstract class UiComposer {
         endGroup();
     }
 
+    public void endBlock(boolean isNode) {
+        end(isNode);
+    }
+
     public void endNode(boolean isNode) {
         endGroup();
     }

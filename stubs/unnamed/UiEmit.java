@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function3;
  * composable names (TextButtonStyle.b, ProgressIndicator.a, ContentSurface.a, ...) delegate here.
  */
 public final class UiEmit {
+    private static final int VISIBLE_KEY = 1408212380;
+
     private UiEmit() {
     }
 
@@ -122,6 +124,23 @@ public final class UiEmit {
         scope.compose(composer);
         close(composer);
         return node;
+    }
+
+    /** AnimatedVisibility(visible) { content }: content, a (scope, composer, changed), is composed only while visible. */
+    public static void animatedVisibility(UiComposer composer, boolean visible, Object content) {
+        composer.startReplaceGroup(visible ? VISIBLE_KEY : VISIBLE_KEY + 1);
+        if (visible) {
+            contentWithScope(composer, content);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** AnimatedContent(target) { content }: content, a (target, composer, changed), composed for the current target only. */
+    @SuppressWarnings("unchecked")
+    public static void animatedContent(UiComposer composer, Object target, Object content) {
+        composer.startMovableGroup(VISIBLE_KEY + 2, target);
+        ((Function3<Object, Object, Object, Object>) content).invoke(target, composer, 0);
+        composer.endGroup(false);
     }
 
     /** Calls a (composer, changed) content. */

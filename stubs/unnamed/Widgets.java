@@ -10,4 +10,10 @@ public final class Widgets {
 
     private Widgets() {
     }
+
+    /** tv-material's clickable Surface(onClick, modifier, enabled, shape, colors, scale, border, glow, interactionSource, content). */
+    public static void surfaceButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object scale, Object border,
+            Object glow, Object interactionSource, Object content, UiComposer composer, int changed, int changed1, int defaults) {
+        UiEmit.container(composer, "Surface", UiEmit.modifier(modifier, defaults, 2), onClick, (defaults & 4) != 0 || enabled, content, true);
+    }
 }

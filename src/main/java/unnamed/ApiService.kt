@@ -152,6 +152,14 @@ interface ApiService {
     @GET("tmdb/discover/{media_type}")
     suspend fun searchShows(@Path("media_type") mediaType: String, @Query("page") page: Int): TmdbPageResponseDto
 
+    /** The titles of [mediaType] in genre [genreId] (null: every genre), most popular first. */
+    @GET("tmdb/discover/{media_type}")
+    suspend fun discover(
+        @Path("media_type") mediaType: String,
+        @Query("with_genres") genreId: Int?,
+        @Query("page") page: Int,
+    ): TmdbPageResponseDto
+
     @GET("tmdb/movie/upcoming")
     suspend fun fetchUpcoming(@Query("page") page: Int): TmdbPageResponseDto
 

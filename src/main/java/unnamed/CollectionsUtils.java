@@ -18,4 +18,8 @@ public final class CollectionsUtils {
     public static List take(Iterable items, int count) {
         return CollectionsKt.take(items, count);
     }
+
+    public static Object lastOf(List items) {
+        return CollectionsKt.last(items);
+    }
 }

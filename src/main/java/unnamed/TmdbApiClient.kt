@@ -26,6 +26,8 @@ class TmdbApiClient(val api: ApiService) {
 
     suspend fun searchShows(query: String, page: Int) = runSafely { api.searchShows(query, page) }
 
+    suspend fun discover(mediaType: String, genreId: Int?, page: Int) = runSafely { api.discover(mediaType, genreId, page) }
+
     suspend fun fetchSeasonDetails(showId: Int, seasonNumber: Int) =
         runSafely { api.fetchSeasonDetails(showId, seasonNumber) }
 

@@ -37,7 +37,7 @@ public final class SearchResultsContent implements ComposableFunction {
      * Results-only form: source holds the search state, handler the search view model, and uiState
      * the list state passed on to the results builder.
      */
-    public SearchResultsContent(MutableStateHolder searchState, SearchViewModel2 searchViewModel, boolean hideBack, float paddingValue, SuspendFunction2 onRetry, MutableStateHolder listState, Modifier2 itemModifier) {
+    public SearchResultsContent(MutableStateHolder searchState, SearchViewModel searchViewModel, boolean hideBack, float paddingValue, SuspendFunction2 onRetry, MutableStateHolder listState, Modifier2 itemModifier) {
         this.kind = 1;
         this.source = searchState;
         this.handler = searchViewModel;
@@ -66,7 +66,7 @@ public final class SearchResultsContent implements ComposableFunction {
         switch (kind) {
             default: {
                 MutableStateHolder searchState = (MutableStateHolder) source;
-                SearchViewModel2 searchViewModel = (SearchViewModel2) handler;
+                SearchViewModel searchViewModel = (SearchViewModel) handler;
                 LayoutScope scope = (LayoutScope) p1;
                 UiComposer $composer = (UiComposer) p2;
                 int i2 = (Integer) p3;

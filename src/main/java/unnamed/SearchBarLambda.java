@@ -54,7 +54,7 @@ public final class SearchBarLambda implements PairTransform
             final Sentinel empty = ComposerDefaults.EMPTY;
             // Created once and never rebuilt, so it keeps the first focused holder.
             if (q == empty) {
-                q = new StateUpdater(10, focused);
+                q = new SearchCallback(focused, 10);
                 c.updateRememberedValue(q);
             }
             final ModifierNode dn2 = EqualityHelper.withCallback(dn, (ObjectTransform)q);
@@ -161,7 +161,7 @@ public final class SearchBarLambda implements PairTransform
                 c.startGroup(-80444152);
                 // The disabled branch shows the view model's query. The method reference is
                 // rebuilt only when viewModel changes.
-                final String query = ((SearchState)uiState.getValue()).query;
+                final String query = ((SearchUiState)uiState.getValue()).query;
                 final boolean h = c.changedInstance(viewModel);
                 Object o5 = c.rememberedValue();
                 if (h || o5 == empty) {

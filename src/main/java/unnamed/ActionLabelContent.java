@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
+
 /**
  * One composable lambda shared by several button labels; the variant chosen at construction picks
  * which label body runs, and state supplies the value it reads.
@@ -130,7 +132,7 @@ public final class ActionLabelContent implements ComposeLambda {
                 int intValue6 = ((Integer) obj3).intValue();
                 if (composer6.shouldCompose(intValue6 & 1, (intValue6 & 17) != 16 ? true : z)) {
                     // editMode toggles the label between finishing and entering edit mode.
-                    if (((ProfilesUiState) flowTransform.getValue()).editMode) {
+                    if (((ProfilesUiState) flowTransform.getValue()).manageMode) {
                         str = "Concluído";
                     } else {
                         str = "Editar ou excluir perfis";
@@ -145,7 +147,7 @@ public final class ActionLabelContent implements ComposeLambda {
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 if (composer7.shouldCompose(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    if (((SeasonState) flowTransform.getValue()).resetting) {
+                    if (((SeasonState) flowTransform.getValue()).isLoading) {
                         composer7.startReplaceGroup(-664392243);
                         ProgressIndicators.circular(SizeModifiers.padding(PaddingUtils.size(modifierCompanion, 16.0f), 0.0f, 0.0f, 8.0f, 0.0f, 11), ColorValue.contentColor, 2.0f, 0L, 0, 0.0f, composer7, 438, 56);
                         composer7.endGroup(false);
@@ -153,7 +155,7 @@ public final class ActionLabelContent implements ComposeLambda {
                         composer7.startReplaceGroup(-664140027);
                         composer7.endGroup(false);
                     }
-                    TextButtonStyle.text(((SeasonState) flowTransform.getValue()).resetting ? "Redefinindo..." : "Redefinir senha", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, null, composer7, 0, 0, 262142);
+                    TextButtonStyle.text(((SeasonState) flowTransform.getValue()).isLoading ? "Redefinindo..." : "Redefinir senha", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, null, composer7, 0, 0, 262142);
                     return unit;
                 }
                 composer7.skipToGroupEnd();
@@ -211,8 +213,8 @@ public final class ActionLabelContent implements ComposeLambda {
                 if (composer11.shouldCompose(intValue10 & 1, (intValue10 & 17) != 16)) {
                     // Only a positive countdown adds the timer; zero or negative shows the plain
                     // resend label.
-                    if (((CountdownUiState) flowTransform.getValue()).resendSeconds > 0) {
-                        int i2 = ((CountdownUiState) flowTransform.getValue()).resendSeconds;
+                    if (((CountdownUiState) flowTransform.getValue()).resendCountdown > 0) {
+                        int i2 = ((CountdownUiState) flowTransform.getValue()).resendCountdown;
                         // Seconds are split into minutes and zero-padded seconds, e.g. 75 gives
                         // "Reenviar código (1:15)" and 9 gives "(0:09)".
                         String format = String.format("Reenviar código (%d:%02d)", Arrays.copyOf(new Object[]{Integer.valueOf(i2 / 60), Integer.valueOf(i2 % 60)}, 2));

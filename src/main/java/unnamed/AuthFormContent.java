@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
+import kotlin.Unit;
+
 /**
  * One composable body shared by two forms: kind 0 is the new-password form on a SeasonViewModel,
  * kind 1 the signup form on a SignupViewModel. The meaning of navigation depends on kind, so each
@@ -141,7 +145,7 @@ public final class AuthFormContent implements ComposeLambda {
                     Modifier passwordFieldModifier = EqualityHelper.onFocusChanged(passwordPlacedModifier, (ObjectTransform) passwordFocus);
                     EqualityHelper.labeledTextField(password, (ObjectTransform) onPasswordChanged, "Nova senha", lockIcon, passwordFieldModifier, true, passwordOptions, passwordActions, composer, 1769856, 0);
 
-                    String confirmPassword = ((SeasonState) state.getValue()).confirmPassword;
+                    String confirmPassword = ((SeasonState) state.getValue()).passwordConfirmation;
                     boolean confirmOwnerChanged = composer.changed(viewModel);
                     Object confirmHandler = composer.rememberedValue();
                     if (confirmOwnerChanged || confirmHandler == empty) {

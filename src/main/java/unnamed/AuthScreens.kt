@@ -1,0 +1,100 @@
+@file:JvmName("AuthScreens")
+
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+// The auth screens that no recovered file holds: log in, and the screens around the recovered
+// form bodies (AuthFormContent) for sign-up and reset password. Each takes its view model and the
+// navigation callbacks; they are written against the Compose stand-in (UiEmit, ComposeRuntime).
+
+private val fullWidth: CombinedModifier = PaddingUtils.fillMaxWidth(CombinedModifier.EMPTY, 1.0f)
+
+private val column = LayoutKindPolicy.column(null, null)
+
+/**
+ * The login screen (route "login"): e-mail, password, "Entrar" (a spinner while logging in), the
+ * server's error, "Esqueceu a senha?" and "Cadastre-se". A successful login calls onLoggedIn.
+ */
+fun LoginScreen(
+    viewModel: LoginViewModel,
+    onLoggedIn: () -> Unit,
+    onSignup: () -> Unit,
+    onForgotPassword: () -> Unit,
+    composer: UiComposer,
+    changed: Int,
+) {
+    composer.startRestartGroup(-1714003211)
+    val state = ComposeRuntime.collectAsState(viewModel.state, null, composer)
+    val events: suspend CoroutineScope.() -> Unit = { for (event in viewModel.loggedIn) onLoggedIn() }
+    ComposeRuntime.launchedEffect(composer, events, viewModel)
+    UiEmit.layout(composer, column, PaddingUtils.fillMaxSize, { _: Any?, c: Any?, _: Any? ->
+        c as UiComposer
+        val form = state.value as LoginState
+        EqualityHelper.authHeader("Bem-vindo de volta", "Entre com seu e-mail e senha", c, 0, 0)
+        EqualityHelper.labeledTextField(form.email, { v: Any? -> viewModel.onEmailChanged(v as String) }, "E-mail", MailIcons.email(),
+            fullWidth, false, null, null, c, 0, 0)
+        EqualityHelper.labeledTextField(form.password, { v: Any? -> viewModel.onPasswordChanged(v as String) }, "Senha",
+            AuthIcons.lockIcon(), fullWidth, true, null, null, c, 0, 0)
+        errorText(form.error, c)
+        AuthButtons.primaryButton({ viewModel.login() }, fullWidth, ComposableLambdas.remember(-1714003212, ActionLabelContent(4, state), c), c, 0)
+        EqualityHelper.authLink("", "Esqueceu a senha?", onForgotPassword, null, c, 0, 8)
+        EqualityHelper.authLink("Não tem conta?", "Cadastre-se", onSignup, null, c, 0, 8)
+    })
+    composer.endRestartGroup()
+}
+
+/** The sign-up screen (route "signup"): AuthFormContent's sign-up form; a registered account calls onRegistered(email). */
+fun SignupScreen(viewModel: SignupViewModel, onRegistered: (String) -> Unit, onBackToLogin: () -> Unit, composer: UiComposer, changed: Int) {
+    composer.startRestartGroup(-1714003213)
+    val state = ComposeRuntime.collectAsState(viewModel.state, null, composer)
+    val events: suspend CoroutineScope.() -> Unit = { for (email in viewModel.registered) onRegistered(email) }
+    ComposeRuntime.launchedEffect(composer, events, viewModel)
+    val focus = List(5) { focusTarget(composer) }
+    UiEmit.layout(composer, column, PaddingUtils.fillMaxSize,
+        AuthFormContent(viewModel, focus[0], focus[1], focus[2], focus[3], focus[4], action(onBackToLogin), state))
+    composer.endRestartGroup()
+}
+
+/**
+ * The reset-password screen (route "reset_password/{email}"): AuthFormContent's new-password form
+ * for email; once a reset finishes without an error it goes back to login.
+ */
+fun ResetPasswordScreen(
+    viewModel: SeasonViewModel,
+    email: String,
+    onBackToLogin: () -> Unit,
+    onSignup: () -> Unit,
+    composer: UiComposer,
+    changed: Int,
+) {
+    composer.startRestartGroup(-1714003214)
+    viewModel.setEmail(email)
+    val state = ComposeRuntime.collectAsState(viewModel.state, null, composer)
+    val wasLoading = ComposeRuntime.remember(composer, { BooleanArray(1) }) as BooleanArray
+    val form = state.value as SeasonState
+    if (wasLoading[0] && !form.isLoading && form.error == null) {
+        ComposeRuntime.sideEffect(composer, onBackToLogin)
+    }
+    wasLoading[0] = form.isLoading
+    val focus = List(4) { focusTarget(composer) }
+    UiEmit.layout(composer, column, PaddingUtils.fillMaxSize,
+        AuthFormContent(viewModel, focus[0], focus[1], focus[2], focus[3], action(onBackToLogin), action(onSignup), state))
+    composer.endRestartGroup()
+}
+
+private fun errorText(error: String?, composer: UiComposer) {
+    composer.startReplaceGroup(if (error == null) 1415961984 else 1415961985)
+    if (error != null) {
+        UiEmit.text(composer, error, null)
+    }
+    composer.endReplaceGroup()
+}
+
+/** A remembered focus-requester modifier (the forms move focus between their fields with them). */
+private fun focusTarget(composer: UiComposer): CombinedModifier =
+    ComposeRuntime.remember(composer, { FocusModifiers.withFocusHandle(CombinedModifier.EMPTY, FocusRequesterImpl()) }) as CombinedModifier
+
+private fun action(block: () -> Unit): ClickAction = object : ClickAction {
+    override fun invoke(): Any = block()
+}

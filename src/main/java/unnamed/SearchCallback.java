@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.ui.focus.FocusState;
+
+/**
+ * The search bar's focus callbacks: case 4 (the editable field) marks the field as being edited
+ * while it has focus, which hides the bar's cursor hint; case 10 (the bar) keeps whether the bar
+ * has focus, which colours its border.
+ */
+public final class SearchCallback implements ObjectTransform {
+    private final boolean enabled;
+    private final Object target;
+    private final int caseId;
+
+    public SearchCallback(boolean enabled, StateValue selection, int caseId) {
+        this.enabled = enabled;
+        this.target = selection;
+        this.caseId = caseId;
+    }
+
+    public SearchCallback(MutableStateHolder focused, int caseId) {
+        this.enabled = true;
+        this.target = focused;
+        this.caseId = caseId;
+    }
+
+    @Override
+    public Object invoke(Object focusState) {
+        if (enabled) {
+            ((FlowTransform) target).setValue(((FocusState) focusState).isFocused());
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The typography local under this name (the same local as LocalTypeScale.current). */
+public final class TextStyleLocals {
+    public static final ExecutorDispatcher typeScale = LocalTypeScale.current;
+
+    private TextStyleLocals() {
+    }
+}

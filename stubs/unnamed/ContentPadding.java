@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for foundation's PaddingValues(start, top, end, bottom) under a recovered name (nothing is measured). */
+public final class ContentPadding {
+    public ContentPadding(float start, float top, float end, float bottom) {
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/** Stand-in for foundation's padding/weight modifier factories under a recovered name (inert elements). */
+public final class SizeModifiers {
+    private SizeModifiers() {
+    }
+
+    /** padding(start, top, end, bottom); defaults marks the sides left at 0. */
+    public static CombinedModifier padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return CombinedModifier.inert(modifier, "padding", start, top, end, bottom);
+    }
+
+    public static CombinedModifier paddingValues(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return CombinedModifier.inert(modifier, "padding", start, top, end, bottom);
+    }
+
+    public static CombinedModifier paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return CombinedModifier.inert(modifier, "padding", horizontal, vertical);
+    }
+
+    /** ColumnScope.weight(1f) / fill the scope. */
+    public static CombinedModifier fillScope(Object modifier, Object scope) {
+        return CombinedModifier.inert(modifier, "weight", 1.0f);
+    }
+
+    public static CombinedModifier scoped(Object modifier, Object scope) {
+        return CombinedModifier.inert(modifier, "weight", 1.0f);
+    }
+}
