@@ -8,4 +8,8 @@ public final class ModifierExtensions {
     public static CombinedModifier labeled(Object modifier, Object other) {
         return CombinedModifier.of(modifier).then(other);
     }
+
+    public static CombinedModifier withStyle(Object modifier, Object other) {
+        return CombinedModifier.of(modifier).then(other);
+    }
 }

@@ -6,6 +6,7 @@ public final class PaddingUtils {
     public static final CombinedModifier fillMaxSize = CombinedModifier.inert(CombinedModifier.EMPTY, "fillMaxSize", 1.0f);
     public static final CombinedModifier base = fillMaxSize;
     public static final CombinedModifier baseModifier = fillMaxSize;
+    public static final CombinedModifier c = fillMaxSize;
 
     private PaddingUtils() {
     }
@@ -20,5 +21,14 @@ public final class PaddingUtils {
 
     public static CombinedModifier fillWidth(Object modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
+    }
+
+    /** fillMaxSize(fraction). */
+    public static CombinedModifier c(Object modifier, float fraction) {
+        return CombinedModifier.inert(modifier, "fillMaxSize", fraction);
+    }
+
+    public static CombinedModifier width(Object modifier, float width) {
+        return CombinedModifier.inert(modifier, "width", width);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for foundation's padding/weight modifier factories under a recovered name (inert elements). */
+/** Stand-in for foundation's padding, size and weight modifier factories under a recovered name (inert elements). */
 public final class SizeModifiers {
     private SizeModifiers() {
     }
@@ -25,5 +25,38 @@ public final class SizeModifiers {
 
     public static CombinedModifier scoped(Object modifier, Object scope) {
         return CombinedModifier.inert(modifier, "weight", 1.0f);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static CombinedModifier padding(Object modifier, float horizontal, float vertical) {
+        return CombinedModifier.inert(modifier, "padding", horizontal, vertical);
+    }
+
+    public static CombinedModifier paddingSymmetric(Object modifier, float horizontal, float vertical, int defaults) {
+        return CombinedModifier.inert(modifier, "padding", horizontal, vertical);
+    }
+
+    public static CombinedModifier fillMaxWidth(Object modifier, float fraction) {
+        return CombinedModifier.inert(modifier, "fillMaxWidth", fraction);
+    }
+
+    public static CombinedModifier fillMaxHeight(Object modifier, float fraction) {
+        return CombinedModifier.inert(modifier, "fillMaxHeight", fraction);
+    }
+
+    public static CombinedModifier width(Object modifier, float width) {
+        return CombinedModifier.inert(modifier, "width", width);
+    }
+
+    public static CombinedModifier height(Object modifier, float height) {
+        return CombinedModifier.inert(modifier, "height", height);
+    }
+
+    public static CombinedModifier size(Object modifier, float size) {
+        return CombinedModifier.inert(modifier, "size", size);
+    }
+
+    public static CombinedModifier size(Object modifier, float width, float height) {
+        return CombinedModifier.inert(modifier, "size", width, height);
     }
 }

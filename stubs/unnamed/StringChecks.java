@@ -1,11 +1,15 @@
 package unnamed;
 
-/** Stand-in for kotlin.text's CharSequence.isBlank under a recovered name. */
+/** Stand-in for kotlin.text's isBlank / startsWith under a recovered name. */
 public final class StringChecks {
     private StringChecks() {
     }
 
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
 }

@@ -10,6 +10,11 @@ public final class TextValue {
         this.selection = selection;
     }
 
+    @Override
+    public String toString() {
+        return text.content;
+    }
+
     /** Stand-in for Compose's AnnotatedString: only the plain text. */
     public static final class Text {
         public final String content;

@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * The screens' bound method references (Kotlin FunctionReferenceImpl, one class for all of them,
- * caseId picks the method): view-model handlers passed as text-field, click and list callbacks.
- * Subclasses are the same references under the names the screens construct them by.
+ * The screens' bound one-argument method references (Kotlin FunctionReferenceImpl; caseId picks
+ * the method): view-model handlers passed as text-field and list callbacks. Subclasses are the
+ * same references under the names the screens construct them by; NoArgFunctionAdapter holds the
+ * references without arguments.
  */
-public class FunctionAdapter implements BoundCallable, ReferenceFunction, ObjectTransform, FrameSink, ClickAction, ComposeCallback {
+public class FunctionAdapter implements BoundCallable, ReferenceFunction, ObjectTransform, FrameSink {
     public final Object receiver;
     public final String name;
     public final int caseId;
@@ -16,7 +17,6 @@ public class FunctionAdapter implements BoundCallable, ReferenceFunction, Object
         this.caseId = caseId;
     }
 
-    /** The one-argument references. */
     @Override
     public Object invoke(Object value) {
         String text = (String) value;
@@ -51,28 +51,6 @@ public class FunctionAdapter implements BoundCallable, ReferenceFunction, Object
                 break;
             default:
                 throw new IllegalStateException("no one-argument reference " + caseId + " (" + name + ")");
-        }
-        return kotlin.Unit.INSTANCE;
-    }
-
-    /** The references without arguments. */
-    @Override
-    public Object invoke() {
-        switch (caseId) {
-            case 24:
-                ((SeasonViewModel) receiver).submit();
-                break;
-            case 25:
-                ((SearchViewModel) receiver).retrySearch();
-                break;
-            case 26:
-                ((SearchViewModel) receiver).clearRecents();
-                break;
-            case 27:
-                ((SignupViewModel) receiver).signup();
-                break;
-            default:
-                throw new IllegalStateException("no reference without arguments " + caseId + " (" + name + ")");
         }
         return kotlin.Unit.INSTANCE;
     }

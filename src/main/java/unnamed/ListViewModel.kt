@@ -33,23 +33,24 @@ class ListViewModel(private val repo: DetailsRepository) : ViewModel(), SearchRe
 
     fun selectCategory(category: PagingConfig) = reload(_state.value.category, category)
 
+    /** Loads the next page again after a failure (the first page when none loaded). */
     fun retry() {
-        val s = _state.value
-        if (s.page == 0) {
-            reload(s.category, CategoryList.items.first { (it as PagingConfig).name == s.title } as PagingConfig)
-        } else {
-            job = viewModelScope.launch { loadNextPage() }
-        }
+        if (job?.isActive != true) job = viewModelScope.launch { fetch() }
     }
 
     private fun reload(type: String, category: PagingConfig) {
         job?.cancel()
         _state.value = ListUiState(type, category.name, category.match(type), 0, false, true, null, emptyList<MediaSummaryDto>())
-        job = viewModelScope.launch { loadNextPage() }
+        job = viewModelScope.launch { fetch() }
     }
 
-    /** Loads the page after those loaded and appends its titles. */
+    /** Loads the page after those loaded (or waits for the one loading); the load goes on if the caller is cancelled. */
     suspend fun loadNextPage() {
+        retry()
+        job?.join()
+    }
+
+    private suspend fun fetch() {
         val s = _state.value
         _state.value = ListUiState(s.category, s.title, s.genreId, s.page, s.hasNext, true, null, s.results)
         repo.discover(s.category, s.genreId, s.page + 1)

@@ -58,23 +58,27 @@ private fun openDetails(state: MutableStateHolder?, onOpenDetails: (String, Int)
 }
 
 /**
- * The recent searches shown while nothing was found: those starting with the query (all when it
- * is blank), each opening its search or removed with "Remover", and "Limpar" to forget them all.
+ * The search screen's empty state: "Nenhum resultado encontrado" for a query that found nothing,
+ * then the recent searches, each opening its search or removed with "Remover", and "Limpar" to
+ * forget them all.
  */
 fun recentSearches(query: String, recents: List<*>, onSelect: Any?, onRemove: Any?, onClear: Any?, modifier: Any?, composer: UiComposer) {
-    @Suppress("UNCHECKED_CAST")
-    val shown = (recents as List<String>).filter { it.startsWith(query.trim(), ignoreCase = true) }
     UiEmit.layout(composer, LayoutKindPolicy.column(null, null), modifier, { _: Any?, c: Any?, _: Any? ->
         c as UiComposer
-        c.startReplaceGroup(if (shown.isEmpty()) 1 else 2)
-        if (shown.isNotEmpty()) {
+        c.startReplaceGroup(if (query.isBlank()) 1 else 2)
+        if (query.isNotBlank()) {
+            UiEmit.text(c, "Nenhum resultado encontrado", null)
+        }
+        c.endReplaceGroup()
+        c.startReplaceGroup(if (recents.isEmpty()) 3 else 4)
+        if (recents.isNotEmpty()) {
             UiEmit.text(c, "Buscas recentes", null)
             UiEmit.container(c, "TextButton", null, onClear, true, { c2: Any?, _: Any? -> UiEmit.text(c2 as UiComposer, "Limpar", null) }, false)
-            for (recent in shown) {
+            for (recent in recents) {
                 c.startMovableGroup(-1714003217, recent)
                 UiEmit.layout(c, LayoutKindPolicy.row(null, null), null, { _: Any?, c2: Any?, _: Any? ->
                     c2 as UiComposer
-                    UiEmit.container(c2, "TextButton", null, { call(onSelect, recent) }, true, { c3: Any?, _: Any? -> UiEmit.text(c3 as UiComposer, recent, null) }, false)
+                    UiEmit.container(c2, "TextButton", null, { call(onSelect, recent) }, true, { c3: Any?, _: Any? -> UiEmit.text(c3 as UiComposer, recent.toString(), null) }, false)
                     ClampKt.iconButton({ call(onRemove, recent) }, "Remover", VectorImage("Filled.Close"), null, 0L, 0L, c2, 0, 8)
                 })
                 c.endGroup(false)
