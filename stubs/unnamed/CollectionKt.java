@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's Modifier.clickable under a recovered name. */
+/** Stand-in for Compose foundation's Modifier.clickable (and kotlin's listOf) under a recovered name. */
 public final class CollectionKt {
     /** Modifier.clickable(interactionSource, indication, enabled, role, onClick); mask bit 2 = enabled defaulted. */
     public static CombinedModifier clickable(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role,

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for foundation's Column measure policy under a recovered name (emits through UiEmit). */
+/** Stand-in for foundation's Column measure policy and onPlaced/background/border modifiers under a recovered name. */
 public final class ColumnLayout {
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
     public static LayoutKindPolicy rememberPolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's Updater (node setters) and rememberComposableLambda under a recovered name. */
+/** Stand-in for Compose's Updater (node setters) and rememberComposableLambda under a recovered name; recentSearches is the app's (SearchScreens). */
 public final class ComposeHelpers {
     public static void setNode(UiComposer composer, Object key, Object value) {
         NodeUpdate.set(composer, key, value);

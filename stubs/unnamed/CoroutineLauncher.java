@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the merged static helpers reached under this name (here: FLAC block sizes). */
+/** Stand-in for the merged static helpers reached under this name (here: FLAC block sizes, and a three-key LaunchedEffect). */
 public final class CoroutineLauncher {
     private CoroutineLauncher() {
     }

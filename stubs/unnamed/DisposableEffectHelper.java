@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.media3.common.util.Assertions;
 
-/** Stand-in for the merged static helpers reached under this name (here: media3's checkStateNotNull). */
+/** Stand-in for the merged static helpers reached under this name (here: media3's checkStateNotNull, and a default modifier). */
 public final class DisposableEffectHelper {
     private DisposableEffectHelper() {
     }

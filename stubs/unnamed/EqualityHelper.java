@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlin.jvm.internal.Intrinsics' equality helper under its recovered name. */
+/** Stand-in for kotlin.jvm.internal.Intrinsics' equality helper under its recovered name, with the text-field, focus/key modifier and auth header/link composables reached under it. */
 public final class EqualityHelper {
     private EqualityHelper() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose runtime entry points (mutableStateOf, updateChangedFlags) under a recovered name. */
+/** Stand-in for Compose runtime entry points (mutableStateOf, derivedStateOf, updateChangedFlags) under a recovered name. */
 public final class Flows {
     public static MutableStateHolder mutableStateOf(Object value) {
         return ComposeRuntime.mutableStateOf(value);

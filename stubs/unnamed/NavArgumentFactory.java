@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.collect.Iterables;
 
-/** Stand-in for the merged static helpers reached under this name (here: Guava's Iterables.getLast). */
+/** Stand-in for the merged static helpers reached under this name (here: Guava's Iterables.getLast, and a state mark composable). */
 public final class NavArgumentFactory {
     private NavArgumentFactory() {
     }

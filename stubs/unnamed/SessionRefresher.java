@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the SnapshotMutationPolicy type of a Compose ProvidedValue under a recovered name. */
+/** Stand-in for the SnapshotMutationPolicy type of a Compose ProvidedValue under a recovered name, and for Compose alignment constants read under it. */
 public class SessionRefresher {
 
     /** Alignment constants read under this name. */

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.base.Preconditions;
 
-/** Stand-in for the merged precondition helpers (Guava Preconditions / media3 Assertions). */
+/** Stand-in for the merged precondition helpers (Guava Preconditions / media3 Assertions), and Modifier.then under two more names. */
 public final class SpringFactory {
     private SpringFactory() {
     }

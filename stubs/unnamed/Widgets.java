@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Coil's AsyncImage under a recovered name (emits through UiEmit). */
+/** Stand-in for Coil's AsyncImage and tv-material's clickable Surface under a recovered name (emits through UiEmit). */
 public final class Widgets {
     /** AsyncImage(model, contentDescription, modifier, placeholder, contentScale); mask bit 2 = modifier defaulted. */
     public static void asyncImage(Object url, String contentDescription, Object modifier, Object placeholder, Object contentScale,

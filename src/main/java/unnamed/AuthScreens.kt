@@ -71,12 +71,16 @@ fun ResetPasswordScreen(
     composer.startRestartGroup(-1714003214)
     viewModel.setEmail(email)
     val state = ComposeRuntime.collectAsState(viewModel.state, null, composer)
-    val wasLoading = ComposeRuntime.remember(composer, { BooleanArray(1) }) as BooleanArray
-    val form = state.value as SeasonState
-    if (wasLoading[0] && !form.isLoading && form.error == null) {
-        ComposeRuntime.sideEffect(composer, onBackToLogin)
+    // A reset that finishes without an error goes back to login (the flow is watched, not the
+    // composed state, which may skip the short loading phase).
+    val finished: suspend CoroutineScope.() -> Unit = {
+        var wasLoading = false
+        viewModel.state.collect { form ->
+            if (wasLoading && !form.isLoading && form.error == null) onBackToLogin()
+            wasLoading = form.isLoading
+        }
     }
-    wasLoading[0] = form.isLoading
+    ComposeRuntime.launchedEffect(composer, finished, viewModel)
     val focus = List(4) { focusTarget(composer) }
     UiEmit.layout(composer, column, PaddingUtils.fillMaxSize,
         AuthFormContent(viewModel, focus[0], focus[1], focus[2], focus[3], action(onBackToLogin), action(onSignup), state))
