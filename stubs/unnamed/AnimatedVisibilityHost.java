@@ -7,6 +7,6 @@ public final class AnimatedVisibilityHost {
 
     /** AnimatedVisibility(visible, modifier) { content }: content is a (scope, composer, changed). */
     public static void show(int defaults, Object modifier, boolean visible, Object content, UiComposer composer, int changed) {
-        UiEmit.animatedVisibility(composer, visible, content);
+        UiEmit.visibility(composer, visible, modifier, content);
     }
 }

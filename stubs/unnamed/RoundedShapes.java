@@ -1,11 +1,14 @@
 package unnamed;
 
-/** PLACEHOLDER(owner=playerkt) Stand-in for foundation's RoundedCornerShape(radius) under a recovered name. */
+/** Stand-in for foundation's RoundedCornerShape factories under a recovered name (shapes kept by name). */
 public final class RoundedShapes {
-    private RoundedShapes() {
+    /** RoundedCornerShape(50%). */
+    public static final ShapeSpec pill = new ShapeSpec("RoundedCorner(50%)");
+
+    public static ShapeSpec rounded(float radius) {
+        return new ShapeSpec("RoundedCorner(" + radius + ")");
     }
 
-    public static CornerShape rounded(float radius) {
-        return new CornerShape("RoundedCorner(" + radius + ")");
+    private RoundedShapes() {
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 /** Stand-in for foundation's padding, size and weight modifier factories under a recovered name (inert elements). */
 public final class SizeModifiers {
+    public static final CombinedModifier fillMaxSizeModifier = CombinedModifier.inert(CombinedModifier.EMPTY, "fillMaxSize", 1.0f);
+
     private SizeModifiers() {
     }
 
@@ -58,5 +60,9 @@ public final class SizeModifiers {
 
     public static CombinedModifier size(Object modifier, float width, float height) {
         return CombinedModifier.inert(modifier, "size", width, height);
+    }
+
+    public static CombinedModifier heightIn(Object modifier, float min, float max) {
+        return CombinedModifier.inert(modifier, "heightIn", min, max);
     }
 }

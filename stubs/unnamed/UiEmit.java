@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * composable names (TextButtonStyle.b, ProgressIndicator.a, ContentSurface.a, ...) delegate here.
  */
 public final class UiEmit {
-    private static final int VISIBLE_KEY = 1408212380;
+    private static final int CONTENT_KEY = 1408212382;
 
     private UiEmit() {
     }
@@ -126,19 +126,36 @@ public final class UiEmit {
         return node;
     }
 
-    /** AnimatedVisibility(visible) { content }: content, a (scope, composer, changed), is composed only while visible. */
-    public static void animatedVisibility(UiComposer composer, boolean visible, Object content) {
-        composer.startReplaceGroup(visible ? VISIBLE_KEY : VISIBLE_KEY + 1);
+    /** AnimatedVisibility(visible, modifier) { content }: content (a (scope, composer, changed)) is composed only while visible. */
+    public static void visibility(UiComposer composer, boolean visible, Object modifier, Object content) {
+        composer.startReplaceGroup(visible ? 1 : 0);
         if (visible) {
-            contentWithScope(composer, content);
+            layout(composer, LayoutKindPolicy.box(null), modifier, content);
         }
         composer.endReplaceGroup();
+    }
+
+    /** Slider(value, onValueChange): a node holding the value; onValueChange gets a Float (then onFinished runs). */
+    @SuppressWarnings("unchecked")
+    public static UiNode slider(UiComposer composer, float value, Object onValueChange, Object onFinished, Object modifier,
+            boolean enabled, Object thumb, Object track) {
+        UiNode node = open(composer, "Slider", modifier);
+        node.value = value;
+        node.onValueChange = onFinished == null ? onValueChange : (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+            ((Function1<Object, Object>) onValueChange).invoke(v);
+            return ((kotlin.jvm.functions.Function0<Object>) onFinished).invoke();
+        };
+        node.enabled = enabled;
+        contentWithScope(composer, thumb);
+        contentWithScope(composer, track);
+        close(composer);
+        return node;
     }
 
     /** AnimatedContent(target) { content }: content, a (target, composer, changed), composed for the current target only. */
     @SuppressWarnings("unchecked")
     public static void animatedContent(UiComposer composer, Object target, Object content) {
-        composer.startMovableGroup(VISIBLE_KEY + 2, target);
+        composer.startMovableGroup(CONTENT_KEY, target);
         ((Function3<Object, Object, Object, Object>) content).invoke(target, composer, 0);
         composer.endGroup(false);
     }
