@@ -78,8 +78,12 @@ open class Preferences {
 /** The holder of an animated value (its Animatable). */
 class SettingsHolder(@JvmField val animatedValue: AnimatedValue<*>)
 
-/** SeekableTransitionState: the current and target states, a pending target and its running seek animation. */
-open class ModifierState(initial: Any?) {
+/**
+ * SeekableTransitionState: the current and target states, a pending target and its running seek
+ * animation. Files that call it by the recovered name ModifierState (the modifier interface's name)
+ * import it under that name.
+ */
+open class SeekableTransitionState(initial: Any?) {
     @JvmField var pending: Any? = null
     @JvmField val value = MutableStateHolder(initial)
     @JvmField val current = MutableStateHolder(initial)

@@ -1,4 +1,4 @@
-/** PLACEHOLDER(owner=root) Stand-in for Compose's Color (a packed colour long) under a recovered name; only ColorPalette's members. */
+/** PLACEHOLDER(owner=root) Stand-in for Compose's Color (a packed colour long) under a recovered name (ARGB in the high 32 bits); the members ColorPalette's and screensB's files use. */
 package unnamed;
 
 public final class ColorValue {
@@ -14,5 +14,16 @@ public final class ColorValue {
     /** Color.equals(a, b) on packed values. */
     public static boolean valuesEqual(long first, long second) {
         return first == second;
+    }
+
+    public static final long WHITE = 0xFFFFFFFFL << 32;
+    public static final long BLACK = 0xFF000000L << 32;
+    /** LocalContentColor's value for button labels: white. */
+    public static final long contentColor = WHITE;
+
+    /** Color.copy(alpha = alpha). */
+    public static long withAlpha(float alpha, long color) {
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return (color & 0x00FFFFFFFFFFFFFFL) | (a << 56);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's Updater (node setters), rememberComposableLambda and snapshot observation helpers under a recovered name. */
+/** Stand-in for Compose's Updater (node setters), rememberComposableLambda and snapshot observation helpers under a recovered name; recentSearches is the app's (SearchScreens). */
 public final class ComposeHelpers {
     public static void setNode(UiComposer composer, Object key, Object value) {
         NodeUpdate.set(composer, key, value);
@@ -49,5 +49,11 @@ public final class ComposeHelpers {
     }
 
     private ComposeHelpers() {
+    }
+
+    /** The search screen's recent searches (the app's SearchScreens.recentSearches). */
+    public static void recentSearches(String query, java.util.List recents, Object onSelect, Object onRemove, Object onClear, Object modifier,
+            UiComposer composer, int changed) {
+        SearchScreens.recentSearches(query, recents, onSelect, onRemove, onClear, modifier, composer);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the merged static helpers reached under this name (FLAC block sizes; kotlinx.coroutines' launch). */
+/** Stand-in for the merged static helpers reached under this name (FLAC block sizes; kotlinx.coroutines' launch; a three-key LaunchedEffect). */
 public final class CoroutineLauncher {
     private CoroutineLauncher() {
     }
@@ -42,5 +42,10 @@ public final class CoroutineLauncher {
             default:
                 return -1;
         }
+    }
+
+    /** LaunchedEffect(key1, key2, key3) { block }. */
+    public static void launch(Object key1, Object key2, Object key3, Object block, UiComposer composer) {
+        ComposeRuntime.launchedEffect(composer, block, key1, key2, key3);
     }
 }

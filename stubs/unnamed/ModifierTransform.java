@@ -1,6 +1,9 @@
-/** PLACEHOLDER(owner=screensA) Stand-in for a (DrawModifier) -> DrawModifier transform under a recovered name. */
+/** PLACEHOLDER(owner=screensA) Stand-in for Compose's RowScope type (Button content) under a recovered name; ContentScopeImpl implements it. */
 package unnamed;
 
 public interface ModifierTransform {
-    DrawModifier apply(DrawModifier modifier);
+    /** A (DrawModifier) -> DrawModifier transform of the scope (UnitScaleTransformer's); the plain scope leaves the modifier as it is. */
+    default DrawModifier apply(DrawModifier modifier) {
+        return modifier;
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.base.Preconditions;
 
-/** Stand-in for the merged precondition helpers (Guava Preconditions / media3 Assertions). */
+/** Stand-in for the merged precondition helpers (Guava Preconditions / media3 Assertions), and Modifier.then under two more names. */
 public final class SpringFactory {
     private SpringFactory() {
     }
@@ -30,5 +30,15 @@ public final class SpringFactory {
 
     public static Object checkNotNull(Object reference) {
         return Preconditions.checkNotNull(reference);
+    }
+
+    /** Modifier.then under this name. */
+    public static CombinedModifier clip(Object modifier, Object other) {
+        return CombinedModifier.of(modifier).then(other);
+    }
+
+    /** Modifier.then under this name. */
+    public static CombinedModifier applyModifier(Object modifier, Object other) {
+        return CombinedModifier.of(modifier).then(other);
     }
 }

@@ -37,4 +37,5 @@ public final class TextRangeUtils {
     public static int max(long range) {
         return Math.max(start(range), end(range));
     }
+
 }

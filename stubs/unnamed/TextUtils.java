@@ -2,7 +2,7 @@ package unnamed;
 
 import java.text.BreakIterator;
 
-/** Stand-in for Compose foundation's word-boundary helpers (StringHelpers) under a recovered name. */
+/** Stand-in for Compose foundation's word-boundary helpers (StringHelpers) and Modifier.scale under a recovered name. */
 public final class TextUtils {
     private TextUtils() {
     }
@@ -21,5 +21,9 @@ public final class TextUtils {
         words.setText(text);
         int previous = words.preceding(Math.max(0, Math.min(offset, text.length())));
         return previous == BreakIterator.DONE ? 0 : previous;
+    }
+
+    public static CombinedModifier scale(Object modifier, float scaleX, float scaleY) {
+        return CombinedModifier.inert(modifier, "scale", scaleX, scaleY);
     }
 }

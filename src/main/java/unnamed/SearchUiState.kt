@@ -1,14 +1,17 @@
-/** PLACEHOLDER(owner=screensB) The search screen state as SearchViewModel keeps it. */
 package unnamed
 
 import com.tallara.streaming.data.remote.dto.MediaSummaryDto
 
+/**
+ * The search screen's state: the query typed plus the results area (SearchViewState's loading,
+ * error and results; errorMessage is the error under the screen's name).
+ */
 data class SearchUiState(
     @JvmField val query: String,
-    @JvmField val isLoading: Boolean,
-    @JvmField val error: String?,
-    @JvmField val items: List<MediaSummaryDto>,
-) {
+    val isLoading: Boolean,
+    val error: String?,
+    val items: List<MediaSummaryDto>,
+) : SearchViewState(isLoading, error, items) {
     /** The error under the name the screen reads it. */
     @JvmField
     val errorMessage: String? = error

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.SeekableTransitionState as ModifierState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
+
 /**
  * One composable lambda shared by several button labels; the variant chosen at construction picks
  * which label body runs, and state supplies the value it reads.
@@ -130,7 +132,7 @@ public final class ActionLabelContent implements ComposeLambda {
                 int intValue6 = ((Integer) obj3).intValue();
                 if (composer6.shouldCompose(intValue6 & 1, (intValue6 & 17) != 16 ? true : z)) {
                     // editMode toggles the label between finishing and entering edit mode.
-                    if (((ProfilesUiState) flowTransform.getValue()).editMode) {
+                    if (((ProfilesUiState) flowTransform.getValue()).manageMode) {
                         str = "Concluído";
                     } else {
                         str = "Editar ou excluir perfis";

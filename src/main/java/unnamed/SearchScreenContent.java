@@ -41,7 +41,7 @@ public final class SearchScreenContent implements ComposableFunction {
     public final Object invoke(Object p1, Object p2, Object p3) {
         int variant = this.variant;
         SlotMarker empty = ComposerDefaults.empty;
-        UnitValue result = UnitValue.instance;
+        kotlin.Unit result = UnitValue.instance;
         Object state2 = this.state2;
         ScreenModel owner = this.owner;
         Object target = this.target;
