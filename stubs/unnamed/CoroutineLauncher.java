@@ -1,7 +1,34 @@
 package unnamed;
 
-/** Stand-in for the merged static helpers reached under this name (here: FLAC block sizes). */
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+/**
+ * Stand-in for the merged static helpers reached under this name (FLAC block sizes, coroutine
+ * launch/plus). The D-pad handlers MainActivity routes key-downs to live here too: the screen that
+ * owns focus sets them and clears them when it leaves.
+ */
 public final class CoroutineLauncher {
+    public static volatile ComposeCallback onDpadUp;
+    public static volatile ComposeCallback onDpadLeft;
+    public static volatile ComposeCallback onDpadRight;
+
+    /** The root surface's content: the app's NavHost (ScreenContent case 8). */
+    public static final ArgumentHolder e = new ArgumentHolder(1421553034, new ScreenContent(8), false);
+
+    /** launch(scope, context, block) with the Kotlin default mask (bit 0 context, bit 1 start). */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return BuildersKt.launch(scope, (defaults & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
+    public static CoroutineContext plus(CoroutineContext first, CoroutineContext second) {
+        return first.plus(second);
+    }
+
     private CoroutineLauncher() {
     }
 

@@ -5,6 +5,16 @@ import android.graphics.drawable.Drawable;
 
 /** Stand-in for AppCompatResources.getDrawable under a recovered name. */
 public final class FlowBuilders {
+    /** listOf(element). */
+    public static java.util.List<RouteArgument> listOfOne(RouteArgument element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** listOf(elements...). */
+    public static java.util.List<RouteArgument> listOf(RouteArgument[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
     private FlowBuilders() {
     }
 

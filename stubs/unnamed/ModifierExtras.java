@@ -7,6 +7,11 @@ public final class ModifierExtras {
         return CombinedModifier.clickable(modifier, onClick, (defaults & 1) != 0 || enabled);
     }
 
+    /** listOf(colors...): a gradient's colour stops. */
+    public static java.util.List<Object> colorList(Object[] colors) {
+        return java.util.Arrays.asList(colors);
+    }
+
     private ModifierExtras() {
     }
 }

@@ -6,6 +6,11 @@ public final class ModifierMaterializer {
         return CombinedModifier.of(modifier);
     }
 
+    /** Modifier.drawWithContent / drawBehind(block): an inert element (nothing is drawn). */
+    public static CombinedModifier drawWith(Object modifier, Object block) {
+        return CombinedModifier.inert(modifier, "draw", block);
+    }
+
     private ModifierMaterializer() {
     }
 }

@@ -7,6 +7,16 @@ import kotlin.ResultKt;
  * recovered holder name. The calls run synchronously and hand back their result without suspending.
  */
 public final class SpacerBox {
+    private static ju1 searchIcon;
+
+    /** The "Filled.Search" icon. */
+    public static ju1 H() {
+        if (searchIcon == null) {
+            searchIcon = new ImageVectorBuilder("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
+        }
+        return searchIcon;
+    }
+
     private SpacerBox() {
     }
 

@@ -7,6 +7,11 @@ public final class StringResources {
         ((LazyScopeImpl) scope).item(null, content);
     }
 
+    /** A bottom-bar tab's navigation. */
+    public static void navigateTab(NavigationController controller, String route) {
+        controller.navigateTab(route);
+    }
+
     private StringResources() {
     }
 }

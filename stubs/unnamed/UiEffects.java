@@ -10,6 +10,25 @@ public final class UiEffects {
         ComposeRuntime.disposableEffect(composer, effect, key);
     }
 
+    /** Modifier.graphicsLayer(scaleX, scaleY, alpha, ...): an inert element here. */
+    public static CombinedModifier graphicsLayer(Object modifier, float scaleX, float scaleY, float alpha, Object shape, int defaults) {
+        return CombinedModifier.inert(modifier, "graphicsLayer", alpha);
+    }
+
+    /** DelegatableNode.requireLayoutNode(). */
+    public static SemanticsElement.LayoutNode requireLayoutNode(NodeModifier node) {
+        return node.getLayoutNode();
+    }
+
+    /** DelegatableNode.requireCoordinator(kind). */
+    public static OuterCoordinator requireCoordinator(NodeModifier node, int kind) {
+        OuterCoordinator coordinator = node.getCoordinator();
+        if (coordinator == null) {
+            throw new IllegalStateException("Node is not attached");
+        }
+        return coordinator;
+    }
+
     private UiEffects() {
     }
 }

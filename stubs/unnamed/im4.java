@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stand-in for Compose's effect entry points (LaunchedEffect, DisposableEffect, createCompositionCoroutineScope) under a recovered name. */
 public final class im4 {
+    /** The root content under the TV-flag provider: the app surface around the NavHost (ScreenContent case 0). */
+    public static final ArgumentHolder g = new ArgumentHolder(-1969472211, new ScreenContent(0), false);
+
     public static void g(UiComposer composer, Object block, Object key) {
         ComposeRuntime.launchedEffect(composer, block, key);
     }

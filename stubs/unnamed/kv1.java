@@ -8,6 +8,9 @@ import android.os.Parcelable;
  * the high half, id in the low half; 0xFFFF in the high half means the size follows).
  */
 public final class kv1 {
+    /** Cached "Filled.Replay10" icon (ScreenContent case 17). */
+    public static ju1 c;
+
     private kv1() {
     }
 

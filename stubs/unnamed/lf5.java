@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stand-in for Compose's CompositionLocalProvider and Modifier.clickable under a recovered name. */
 public final class lf5 {
+    /** The app bar title: the app's name (ScreenContent case 6). */
+    public static final ArgumentHolder b = new ArgumentHolder(-1823040513, new ScreenContent(6), false);
+
     /** CompositionLocalProvider(provided) { content }. */
     public static void b(Object provided, Object content, UiComposer composer, int changed) {
         ComposeRuntime.provide(provided, content, composer, changed);

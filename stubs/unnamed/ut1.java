@@ -7,6 +7,11 @@ public final class ut1 {
         return ComposeRuntime.interactionState(source, composer, true);
     }
 
+    /** The app's NavHost over controller (see AppNavHost). */
+    public static void b(NavigationController controller, Object modifier, UiComposer composer, int changed) {
+        AppNavHost.show(controller, modifier, composer, changed);
+    }
+
     private ut1() {
     }
 }

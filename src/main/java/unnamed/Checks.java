@@ -19,6 +19,11 @@ public final class Checks {
     }
 
 
+    /** check(false) { message }: fails with an IllegalStateException. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void checkArgument(boolean expression) {
         if (!expression) {
             throw new IllegalArgumentException();

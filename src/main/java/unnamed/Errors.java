@@ -10,4 +10,9 @@ public final class Errors {
     public static void unknownField(int index) {
         throw new UnknownFieldException(index);
     }
+
+    /** error(message): an IllegalStateException. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -8,6 +8,11 @@ public final class MissingFieldHelper {
     private MissingFieldHelper() {
     }
 
+    /** ViewTreeViewModelStoreOwner.get(view): the owner tagged on the view or an ancestor. */
+    public static Object findViewModelStoreOwner(android.view.View view) {
+        return RouteFormatter.findTag(view, com.tallara.streaming.R.id.view_tree_view_model_store_owner);
+    }
+
     public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }

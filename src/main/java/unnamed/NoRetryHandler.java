@@ -8,6 +8,11 @@ public final class NoRetryHandler extends DeferredHandler {
         super(deferredJob);
     }
 
+    /** SupervisorJob(): a root job that a failed child does not cancel. */
+    public static JobHandle newJob() {
+        return new JobHandle();
+    }
+
     @Override
     public final boolean shouldRetry(Throwable exception) {
         return false;

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The composition local of the app theme's spacing values. */
+object LocalThemeSpacing {
+    @JvmField val a = ExecutorDispatcher({ ThemeSpacing() })
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** The back stack: entries from the start destination (first) to the current one (last). */
+public final class gl extends ArrayList<RouteArgs> {
+}

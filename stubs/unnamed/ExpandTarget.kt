@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in for an expandable component's anchor values. */
+enum class ExpandTarget { Collapsed }

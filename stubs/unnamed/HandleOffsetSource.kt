@@ -1,0 +1,6 @@
+package unnamed
+
+/** Stand-in for foundation's selection-handle offset provider. */
+abstract class HandleOffsetSource {
+    abstract fun provide(): Long
+}

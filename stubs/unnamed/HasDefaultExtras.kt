@@ -1,0 +1,8 @@
+package unnamed
+
+import androidx.lifecycle.viewmodel.CreationExtras
+
+/** Stand-in for HasDefaultViewModelProviderFactory's creation extras as the app reads them. */
+interface HasDefaultExtras {
+    fun defaultExtras(): CreationExtras
+}

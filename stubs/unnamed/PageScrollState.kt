@@ -1,0 +1,6 @@
+package unnamed
+
+/** Stand-in for foundation's PagerState internals. */
+abstract class PageScrollState {
+    abstract fun snapToPage(page: Int)
+}

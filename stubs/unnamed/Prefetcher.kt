@@ -1,0 +1,6 @@
+package unnamed
+
+/** Stand-in for a lazy-layout prefetcher. */
+abstract class Prefetcher {
+    abstract fun prefetchAll()
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in for ui's SecureFlagPolicy. */
+enum class SecurePolicyMode { Inherit }

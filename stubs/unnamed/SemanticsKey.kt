@@ -1,0 +1,6 @@
+package unnamed
+
+/** Stand-in for ui's SemanticsPropertyKey (isImportantForAccessibility). */
+abstract class SemanticsKey {
+    abstract val isImportant: Boolean
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Stand-in for ui's SemanticsOwner. */
+abstract class SemanticsOwnerRef {
+    abstract fun rootNode(): SemanticsElement
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in for material3's ShapeKeyTokens. */
+enum class ShapeRole { CornerFull }

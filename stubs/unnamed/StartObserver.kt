@@ -1,0 +1,13 @@
+package unnamed
+
+import kotlinx.coroutines.CancellableContinuation
+import kotlin.coroutines.resume
+
+/** Resumes [continuation] once the lifecycle reaches STARTED. */
+class StartObserver(private val continuation: CancellableContinuation<Unit>) : StateObserver {
+    override fun onStateChanged(stage: LifecycleStage) {
+        if (stage >= LifecycleStage.STARTED && continuation.isActive) {
+            continuation.resume(Unit)
+        }
+    }
+}

@@ -1,0 +1,5 @@
+/** PLACEHOLDER(owner=screensB) Only the type ParamBoundInvoker names. */
+package unnamed;
+
+public final class ThemeColors {
+}

@@ -1,0 +1,9 @@
+/** PLACEHOLDER(owner=playerui) Stand-in for kotlin.Unit under a minified name: the value composable lambdas return. */
+package unnamed;
+
+public final class no4 {
+    public static final no4 a = new no4();
+
+    private no4() {
+    }
+}
