@@ -1,6 +1,6 @@
+/** PLACEHOLDER(owner=root) Stand-in for Compose's PathNode.MoveTo under a recovered name. */
 package unnamed;
 
-/** Stand-in for ui's PathNode.MoveTo (recorded, not drawn). */
 public final class PathMoveTo {
     public final float x;
     public final float y;

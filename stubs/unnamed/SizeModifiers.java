@@ -1,4 +1,4 @@
-/** PLACEHOLDER(owner=screensB) Stand-in for foundation's size modifiers: only the members UiUtils calls. */
+/** PLACEHOLDER(owner=screensB) Stand-in for foundation's size modifiers under a recovered name: only what playerkt and root call. */
 package unnamed;
 
 public final class SizeModifiers {
@@ -6,6 +6,14 @@ public final class SizeModifiers {
 
     public static CombinedModifier fillMaxWidth(Object modifier, float fraction) {
         return CombinedModifier.inert(modifier, "fillMaxWidth", fraction);
+    }
+
+    public static CombinedModifier fillMaxHeight(Object modifier, float fraction) {
+        return CombinedModifier.inert(modifier, "fillMaxHeight", fraction);
+    }
+
+    public static CombinedModifier heightIn(Object modifier, float min, float max) {
+        return CombinedModifier.inert(modifier, "heightIn", min, max);
     }
 
     public static CombinedModifier height(Object modifier, float height) {
