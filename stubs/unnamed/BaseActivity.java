@@ -74,6 +74,16 @@ public class BaseActivity extends Activity implements LifecycleOwnerRef, ViewMod
         return viewModelStore;
     }
 
+    /** The back press goes to the content's back handlers first (OnBackPressedDispatcher); unhandled, it finishes. */
+    @Override
+    @SuppressWarnings("deprecation")
+    public void onBackPressed() {
+        android.view.View content = ((android.view.ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
+        if (!(content instanceof AppComposeView) || !((AppComposeView) content).pressBack()) {
+            super.onBackPressed();
+        }
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         for (ContextAvailableCallback listener : contextListeners) {

@@ -15,4 +15,5 @@ object LayoutConstants {
     @JvmField val structuralPolicy: Any = structuralEqualityPolicy<Any?>()
     @JvmField val referentialPolicy: Any = referentialEqualityPolicy<Any?>()
     @JvmField val neverEqualPolicy: Any = neverEqualPolicy<Any?>()
+    @JvmField val DEFAULT_FLAGS: Int = 0
 }

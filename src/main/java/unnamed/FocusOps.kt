@@ -20,7 +20,7 @@ object FocusOps {
         val entries = listOf(
             Triple("profiles", "Perfis", onAccountClick), Triple("home", "Início", onHome), Triple("search", "Buscar", onSearch),
             Triple("new_and_hot", "Novidades", onNewAndHot), Triple("categories", "Categorias", onCategories),
-            Triple("my_netflix", "Minha Netflix", onCurrent),
+            Triple("my_netflix", "Minha conta", onCurrent),
         )
         UiEmit.layout(composer, LayoutKindPolicy.column(null, null), modifier, { _: Any?, c: Any?, _: Any? ->
             for ((index, entry) in entries.withIndex()) {

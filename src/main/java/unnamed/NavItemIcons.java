@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class NavItemIcons {
     private static final String[] ROUTES = {"home", "new_and_hot", "search", "categories", "my_netflix"};
-    private static final String[] LABELS = {"Início", "Novidades", "Buscar", "Categorias", "Minha Netflix"};
+    private static final String[] LABELS = {"Início", "Novidades", "Buscar", "Categorias", "Minha conta"};
     private static final int[] ACTIONS = {0, 1, 18, 3, 2};
 
     public static void NavItemIcon(String route, UiComposer composer, int changed) {

@@ -38,7 +38,7 @@ object RouteScreens {
             4 -> myList(nav, composer)
             5 -> seeAll(nav, composer)
             6 -> newAndHot(nav, composer)
-            7 -> myNetflix(nav, composer)
+            7 -> myAccount(nav, composer)
             8 -> search(nav, composer)
             10 -> categories(nav, composer)
             11 -> details(nav, composer)
@@ -356,12 +356,12 @@ object RouteScreens {
         }
     }
 
-    private fun myNetflix(nav: NavigationController, c: UiComposer) {
+    private fun myAccount(nav: NavigationController, c: UiComposer) {
         val graph = c.graph()
         val scope = c.scope()
         val content: (Any?, Any?) -> Any? = { inner, _ ->
             (inner as UiComposer).column {
-                text(graph.get(SessionStore::class.java).session.value?.username ?: "Minha Netflix")
+                text(graph.get(SessionStore::class.java).session.value?.username ?: "Minha conta")
                 button("Minha Lista") { AppNavGraph(nav, 1).invoke("my_list") }
                 button("Trocar perfil", RouteAction(nav, 11))
                 button("Sair") { scope.launch { graph.get(AuthStore::class.java).clearSession(); RouteAction(nav, 28).invoke() } }
