@@ -15,6 +15,11 @@ public final class FlowBuilders {
         return java.util.Arrays.asList(elements);
     }
 
+    /** snapshotFlow over the reader. */
+    public static kotlinx.coroutines.flow.Flow<Object> fromSnapshot(kotlin.jvm.functions.Function0<Object> read) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(read);
+    }
+
     private FlowBuilders() {
     }
 

@@ -12,6 +12,11 @@ public final class StringResources {
         controller.navigateTab(route);
     }
 
+    /** The parts joined in order. */
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
     private StringResources() {
     }
 }

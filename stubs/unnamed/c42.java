@@ -1,6 +1,6 @@
-/** PLACEHOLDER(owner=grabbags) Stand-in for Compose's LayoutDirection under a minified name. */
 package unnamed;
 
+/** Stand-in for Compose's LayoutDirection under a minified name. */
 public enum c42 {
     Ltr,
     Rtl

@@ -1,4 +1,13 @@
 package unnamed
 
-/** What the tabbed home scaffold reads from its view model: [trigger] asks the screen to run its onTrigger action. */
-data class HomeUiState(val trigger: Boolean = false)
+import com.tallara.streaming.data.remote.dto.MediaSummaryDto
+
+/**
+ * The home view model's state: the trending row, the profile's My List, and [trigger], which asks
+ * the tabbed home scaffold to run its onTrigger action.
+ */
+data class HomeUiState(
+    val trending: List<Any?> = emptyList(),
+    val myList: List<MediaSummaryDto> = emptyList(),
+    val trigger: Boolean = false,
+)

@@ -12,8 +12,9 @@ import java.util.Map;
 
 /**
  * The activity's view model factory: the app's view models are built from the singleton graph
- * (SharedServices.primary), with a SavedStateHandle over the default arguments (a route's
- * arguments) for a constructor that takes one; other classes go to the base factory.
+ * (SharedServices.primary), with a SavedStateHandle (androidx's or the app's own) over the default
+ * arguments (a route's arguments) for a constructor that takes one; other classes go to the base
+ * factory.
  */
 public final class InjectingViewModelFactory implements ViewModelProviderFactory {
     public final ViewModelKeys keys;
@@ -40,6 +41,7 @@ public final class InjectingViewModelFactory implements ViewModelProviderFactory
                 arguments.put(key, bundle.get(key));
             }
         }
-        return (T) ((SingletonComponent) services.primary).create(modelClass, new SavedStateHandle(arguments));
+        return (T) ((SingletonComponent) services.primary).create(modelClass, new SavedStateHandle(arguments),
+                new unnamed.SavedStateHandle(arguments));
     }
 }

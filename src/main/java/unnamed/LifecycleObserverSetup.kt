@@ -5,7 +5,7 @@ import androidx.compose.runtime.DisposableEffectScope
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 
-/** Disposable effect (case 21): while composed, each ON_RESUME of [owner] refreshes the home view model. */
+/** Disposable effect (case 21): while composed, each ON_RESUME of [owner] reloads the home view model's My List. */
 class LifecycleObserverSetup(
     private val kind: Int,
     private val owner: LifecycleOwnerRef,
@@ -14,7 +14,7 @@ class LifecycleObserverSetup(
     override fun invoke(scope: Any?): DisposableEffectResult {
         val observer = LifecycleEventObserver { _, event ->
             if (event == Lifecycle.Event.ON_RESUME) {
-                model.refresh()
+                model.refreshMyList()
             }
         }
         owner.lifecycle.addObserver(observer)

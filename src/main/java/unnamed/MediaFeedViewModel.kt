@@ -14,16 +14,3 @@ abstract class MediaFeedViewModel {
 
     abstract suspend fun fetchPage(page: Int): Result<List<MediaSummaryDto>>
 }
-
-/** A paged feed: the items so far, first-load and next-page flags, and whether the end was reached. */
-data class MediaFeedState(
-    val items: List<MediaSummaryDto>,
-    val loading: Boolean,
-    val loadingMore: Boolean,
-    val endReached: Boolean,
-) {
-    val isLoading: Boolean get() = loading
-}
-
-/** The item's media type, or [default] when the API left it out. */
-fun MediaSummaryDto.mediaTypeOr(default: String): String = mediaType ?: default

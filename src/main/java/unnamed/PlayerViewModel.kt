@@ -1,16 +1,27 @@
-/** PLACEHOLDER(owner=playerui) Only the members SuspendLambdaBody.retryStreamSearch reads. */
+/** PLACEHOLDER(owner=playerui) The player view model with the members the player season task and SuspendLambdaBody.retryStreamSearch use. */
 package unnamed
 
-import com.tallara.streaming.data.remote.dto.VideoSourceDto
+import androidx.lifecycle.ViewModel
+import com.tallara.streaming.data.remote.dto.DetailsDto
 import kotlinx.coroutines.flow.MutableStateFlow
 
-abstract class PlayerViewModel {
-    abstract val searchRepository: SearchRepository
+abstract class PlayerViewModel : ViewModel() {
+    abstract val mutableState: MutableStateFlow<PlayerState>
     abstract val mediaType: String
-    abstract val tmdbId: Int
+    abstract val mediaId: Int
     abstract val season: Int?
     abstract val episode: Int?
+    abstract val seasonRepository: DetailsRepository
+    abstract var sourceUrl: String?
+
+    abstract suspend fun loadProgress()
+
+    // What SuspendLambdaBody.retryStreamSearch reads (a sources list it appends to).
+    abstract val searchRepository: SearchRepository
+    abstract val tmdbId: Int
     abstract val state: MutableStateFlow<SourcesState>
 
-    data class SourcesState(val sources: List<VideoSourceDto>)
+    data class SourcesState(val sources: List<com.tallara.streaming.data.remote.dto.VideoSourceDto>)
+
+    abstract suspend fun loadNextEpisode(details: DetailsDto?, season: Int, episode: Int)
 }

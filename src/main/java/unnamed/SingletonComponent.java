@@ -29,19 +29,16 @@ public final class SingletonComponent {
     public synchronized <T> T get(Class<T> type) {
         Object instance = instances.get(type);
         if (instance == null) {
-            instance = create(type, null);
+            instance = create(type);
             instances.put(type, instance);
         }
         return type.cast(instance);
     }
 
-    /** A new instance of type, with extra (e.g. a SavedStateHandle) used for a parameter of its class. */
-    public Object create(Class<?> type, Object extra) {
+    /** A new instance of type, with extras (e.g. its SavedStateHandle) used for the parameters of their classes. */
+    public Object create(Class<?> type, Object... extras) {
         if (type.isInstance(app)) {
             return app;
-        }
-        if (extra != null && type.isInstance(extra)) {
-            return extra;
         }
         if (type == OkHttpClient.class) {
             return new OkHttpClient.Builder().addInterceptor(new AuthInterceptor(get(AuthStore.class))).build();
@@ -62,12 +59,24 @@ public final class SingletonComponent {
         Class<?>[] parameters = constructor.getParameterTypes();
         Object[] arguments = new Object[parameters.length];
         for (int i = 0; i < parameters.length; i++) {
-            arguments[i] = extra != null && parameters[i].isInstance(extra) ? extra : get(parameters[i]);
+            arguments[i] = extraOf(parameters[i], extras);
+            if (arguments[i] == null) {
+                arguments[i] = get(parameters[i]);
+            }
         }
         try {
             return constructor.newInstance(arguments);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Cannot create " + type.getName(), e);
         }
+    }
+
+    private static Object extraOf(Class<?> type, Object[] extras) {
+        for (Object extra : extras) {
+            if (type.isInstance(extra)) {
+                return extra;
+            }
+        }
+        return null;
     }
 }

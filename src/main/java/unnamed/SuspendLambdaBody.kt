@@ -31,7 +31,7 @@ internal suspend fun SnapshotWatcher.watchSnapshots() {
         .collect { publish(it) }
 }
 
-internal suspend fun CatalogViewModel.loadFirstPage() {
+internal suspend fun ListViewModel.loadFirstPage() {
     // All paging fields are reset before the request, so if the load fails the state never claims
     // more pages.
     state.update { it.copy(loading = true, error = null, page = 1, hasMore = false, loadingMore = false) }
