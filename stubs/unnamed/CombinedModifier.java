@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class CombinedModifier implements dn2, UiModifier, Modifier2, Modifier, ModifierNode, ModifierChain,
         DrawModifier, ModifierInput, om2, c91, ModifierCompanion, an2, EmptyModifier, BaseModifier, ModifierRoot, FillModifier,
-        ModifierState {
+        ModifierState, SizeMode {
     public static final CombinedModifier EMPTY = new CombinedModifier(Collections.emptyList());
 
     private final List<Object> elements;

@@ -1,6 +1,12 @@
 package unnamed;
 
-/** Stand-in for the merged static helpers reached under this name (FLAC block sizes; kotlinx.coroutines' launch; a three-key LaunchedEffect). */
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Stand-in for the merged static helpers reached under this name (FLAC block sizes; kotlinx.coroutines'
+ * launch/plus; a three-key LaunchedEffect). The D-pad handlers MainActivity routes key-downs to live
+ * here too: the screen that owns focus sets them and clears them when it leaves.
+ */
 public final class CoroutineLauncher {
     private CoroutineLauncher() {
     }
@@ -47,5 +53,29 @@ public final class CoroutineLauncher {
     /** LaunchedEffect(key1, key2, key3) { block }. */
     public static void launch(Object key1, Object key2, Object key3, Object block, UiComposer composer) {
         ComposeRuntime.launchedEffect(composer, block, key1, key2, key3);
+    }
+
+    public static volatile ComposeCallback onDpadUp;
+    public static volatile ComposeCallback onDpadLeft;
+    public static volatile ComposeCallback onDpadRight;
+
+    /** The root surface's content: the app's NavHost (ScreenContent case 8). */
+    public static final ArgumentHolder e = new ArgumentHolder(1421553034, new ScreenContent(8), false);
+
+    public static CoroutineContext plus(CoroutineContext first, CoroutineContext second) {
+        return first.plus(second);
+    }
+
+    /** kotlinx.coroutines' launch as compiled code calls it: block is a suspend CoroutineScope.() -> Unit. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block) {
+        return launch(scope, context, block, 0);
+    }
+
+    /** launch$default: the mask's bits mark the arguments left at their defaults. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int mask) {
+        kotlin.coroutines.CoroutineContext ctx = context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        return kotlinx.coroutines.BuildersKt.launch(scope, ctx, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block);
     }
 }

@@ -8,6 +8,11 @@ public interface DensityScope extends ContextHelper {
         return ColorRole.Ltr;
     }
 
+    /** The scope whose layout side draw code reads (density.delegate.layoutDirection): itself here. */
+    default DensityScope getDelegate() {
+        return this;
+    }
+
     /** layout(width, height, alignmentLines, placementBlock). */
     default LayoutResult layout(int width, int height, Map alignmentLines, Object placement) {
         return new LayoutResult(width, height, alignmentLines, placement);

@@ -29,4 +29,6 @@ public final class IconTokens {
     public static ButtonBorder borders(BorderSpec border, BorderSpec focusedBorder, UiComposer composer, int defaults) {
         return new ButtonBorder();
     }
+
+    public static final Object q = androidx.compose.ui.Alignment.Companion.getCenter();
 }

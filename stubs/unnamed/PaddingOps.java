@@ -47,6 +47,10 @@ public final class PaddingOps {
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
     }
 
+    /** Selection-handle anchors (UiUtils.selectionHandle): a mirrored handle hangs from its right edge. */
+    public static final HandleAnchor mirroredAnchor = HandleAnchor.Right;
+    public static final HandleAnchor defaultAnchor = HandleAnchor.Left;
+
     private PaddingOps() {
     }
 }

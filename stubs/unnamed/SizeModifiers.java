@@ -65,4 +65,13 @@ public final class SizeModifiers {
     public static CombinedModifier heightIn(Object modifier, float min, float max) {
         return CombinedModifier.inert(modifier, "heightIn", min, max);
     }
+
+    /** Cached "Filled.Forward10" icon (ScreenContent case 18). */
+    public static ju1 J;
+
+    /** The banner ad (key, width, height, ...): a plain box here, no ad SDK. */
+    public static void a(String adKey, int width, int height, Object listener, String domain, UiComposer composer, int changed,
+            int defaults) {
+        UiEmit.box(composer, CombinedModifier.inert(CombinedModifier.EMPTY, "adBanner", adKey, width, height));
+    }
 }

@@ -10,6 +10,9 @@ import android.os.Parcelable;
  * extend it), so it can be subclassed.
  */
 public class kv1 {
+    /** Cached "Filled.Replay10" icon (ScreenContent case 17). */
+    public static ju1 c;
+
     kv1() {
     }
 

@@ -59,4 +59,7 @@ public final class ColorPalette {
         // onSurface's hash. Keep the fields in step with equals.
         return LongHash.hash(this.onSurface) + StringConcatHelper.combine(StringConcatHelper.combine(StringConcatHelper.combine(StringConcatHelper.combine(StringConcatHelper.combine(StringConcatHelper.combine(StringConcatHelper.combine(StringConcatHelper.combine(StringConcatHelper.combine(StringConcatHelper.combine(StringConcatHelper.combine(StringConcatHelper.combine(StringConcatHelper.combine(StringConcatHelper.combine(LongHash.hash(this.primary) * 31, 31, this.onPrimary), 31, this.primaryContainer), 31, this.onPrimaryContainer), 31, this.secondary), 31, this.onSecondary), 31, this.secondaryContainer), 31, this.onSecondaryContainer), 31, this.tertiary), 31, this.onTertiary), 31, this.tertiaryContainer), 31, this.onTertiaryContainer), 31, this.background), 31, this.onBackground), 31, this.surface);
     }
+
+    /** The vector default fill type that ScreenContent's icon builders read under this name. */
+    public static final int a = ImageVectorDefaults.DEFAULT_COLOR;
 }

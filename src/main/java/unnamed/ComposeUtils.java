@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for merged Compose helpers under a recovered name: TextRange packing, the pointer-event check, snapshotFlow and CoroutineScope(context). */
+/** Stand-in for merged Compose helpers under a recovered name: TextRange packing, the pointer-event check, snapshotFlow, CoroutineScope(context) and EntryPoints.get. */
 public final class ComposeUtils {
     private ComposeUtils() {
     }
@@ -13,6 +13,11 @@ public final class ComposeUtils {
     /** CoroutineScope(context). */
     public static kotlinx.coroutines.CoroutineScope scopeOf(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** The holder's generated component as the entry point interface it implements. */
+    public static Object castComponent(Class<?> entryPoint, Object holder) {
+        return entryPoint.cast(((ComponentHolder) holder).generatedComponent());
     }
 
     /** TextRange(start, end) packed: start in the high 32 bits, end in the low 32. */

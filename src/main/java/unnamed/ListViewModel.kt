@@ -5,19 +5,19 @@ import androidx.lifecycle.viewModelScope
 import com.tallara.streaming.data.remote.dto.MediaSummaryDto
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
  * The categories screen: movies or shows ("Filmes"/"Séries") of one category (a genre, or
  * "Todos"), most popular first, a page at a time; the grid asks for the next page when its end is
- * in view.
+ * in view. The first page of each choice loads through SuspendLambdaBody's loadFirstPage, which
+ * reads the state and repository under the names below.
  */
 class ListViewModel(private val repo: DetailsRepository) : ViewModel(), SearchResultsModel, CatalogModel {
     private val _state = MutableStateFlow(ListUiState("movie", CategoryList.ALL.name, null, 0, false, true, null, emptyList<MediaSummaryDto>()))
-    val state: StateFlow<ListUiState> = _state.asStateFlow()
+    val state: MutableStateFlow<ListUiState> get() = _state
+    val repository: DetailsRepository get() = repo
 
     private var job: Job? = null
 
@@ -35,13 +35,13 @@ class ListViewModel(private val repo: DetailsRepository) : ViewModel(), SearchRe
 
     /** Loads the next page again after a failure (the first page when none loaded). */
     fun retry() {
-        if (job?.isActive != true) job = viewModelScope.launch { fetch() }
+        if (job?.isActive != true) job = viewModelScope.launch { if (_state.value.results.isEmpty()) loadFirstPage() else fetch() }
     }
 
     private fun reload(type: String, category: PagingConfig) {
         job?.cancel()
         _state.value = ListUiState(type, category.name, category.match(type), 0, false, true, null, emptyList<MediaSummaryDto>())
-        job = viewModelScope.launch { fetch() }
+        job = viewModelScope.launch { loadFirstPage() }
     }
 
     /** Loads the page after those loaded (or waits for the one loading); the load goes on if the caller is cancelled. */
@@ -62,3 +62,30 @@ class ListViewModel(private val repo: DetailsRepository) : ViewModel(), SearchRe
             .onFailure { e -> _state.update { ListUiState(it.category, it.title, it.genreId, it.page, it.hasNext, false, ErrorMapper.map(e), it.results) } }
     }
 }
+
+/** The state's type ("movie" or "tv") as loadFirstPage names it. */
+val ListUiState.mediaType: String get() = category
+
+/** The chosen category (by its title). */
+val ListUiState.section: PagingConfig
+    get() = CategoryList.items.firstOrNull { (it as PagingConfig).name == title } as PagingConfig? ?: CategoryList.ALL
+
+/** The category's genre id for the type, null when it has none there. */
+fun PagingConfig.genreIdFor(mediaType: String): Int? = match(mediaType)
+
+/** The state with loadFirstPage's fields replaced (a load in progress is [loading] whether first or more). */
+@Suppress("UNCHECKED_CAST")
+fun ListUiState.copy(
+    loading: Boolean = this.loading,
+    error: String? = this.error,
+    page: Int = this.page,
+    hasMore: Boolean = this.hasNext,
+    loadingMore: Boolean = false,
+    items: List<MediaSummaryDto> = results as List<MediaSummaryDto>,
+) = ListUiState(category, title, genreId, page, hasMore, loading || loadingMore, error, items)
+
+/** A page of the titles of one genre, most popular first. */
+suspend fun TmdbApiClient.discoverByGenre(mediaType: String, genreId: Int, page: Int) = discover(mediaType, genreId, page)
+
+/** A page of all titles of the type, most popular first. */
+suspend fun TmdbApiClient.fetchPopular(mediaType: String, page: Int) = discover(mediaType, null, page)

@@ -1,3 +1,5 @@
+@file:JvmName("PlayerEpisodeUiKt")
+
 package unnamed
 
 import android.content.Context
@@ -21,6 +23,10 @@ const val ZERO: Int = 0
 
 @JvmField
 var categoryIconCache: VectorIcon? = null
+
+/** Cached "Filled.Close" icon (ScreenContent case 21). */
+@JvmField
+var u: ju1? = null
 
 @JvmField
 var secondaryIconCache: VectorIcon? = null

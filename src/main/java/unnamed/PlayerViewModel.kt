@@ -1,4 +1,4 @@
-/** PLACEHOLDER(owner=playerui) The player view model with the members the player season task uses. */
+/** PLACEHOLDER(owner=playerui) The player view model with the members the player season task and SuspendLambdaBody.retryStreamSearch use. */
 package unnamed
 
 import androidx.lifecycle.ViewModel
@@ -15,6 +15,13 @@ abstract class PlayerViewModel : ViewModel() {
     abstract var sourceUrl: String?
 
     abstract suspend fun loadProgress()
+
+    // What SuspendLambdaBody.retryStreamSearch reads (a sources list it appends to).
+    abstract val searchRepository: SearchRepository
+    abstract val tmdbId: Int
+    abstract val state: MutableStateFlow<SourcesState>
+
+    data class SourcesState(val sources: List<com.tallara.streaming.data.remote.dto.VideoSourceDto>)
 
     abstract suspend fun loadNextEpisode(details: DetailsDto?, season: Int, episode: Int)
 }
