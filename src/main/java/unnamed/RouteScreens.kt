@@ -25,11 +25,14 @@ object RouteScreens {
         composer.startReplaceGroup(route)
         when (route) {
             0 -> onboarding(nav, composer)
-            9 -> login(nav, composer)
-            12 -> signup(nav, composer)
+            9 -> LoginScreen(composer.viewModel(LoginViewModel::class.java), { AppNavGraph(nav, 6).invoke(true) },
+                { NavigationAction(nav, 0).invoke() }, { NavigationAction(nav, 1).invoke() }, composer, 0)
+            12 -> SignupScreen(composer.viewModel(SignupViewModel::class.java), { AppNavGraph(nav, 2).invoke(it) },
+                { RouteAction(nav, 20).invoke() }, composer, 0)
             14 -> verifyEmail(nav, composer)
             15 -> forgotPassword(nav, composer)
-            16 -> resetPassword(nav, composer)
+            16 -> ResetPasswordScreen(composer.viewModel(SeasonViewModel::class.java), nav.arguments().getString("email").orEmpty(),
+                { RouteAction(nav, 21).invoke() }, { NavigationAction(nav, 0).invoke() }, composer, 0)
             17 -> profiles(nav, composer)
             18 -> interests(nav, composer)
             1 -> profileForm(nav, composer, null)
@@ -39,8 +42,15 @@ object RouteScreens {
             5 -> seeAll(nav, composer)
             6 -> newAndHot(nav, composer)
             7 -> myAccount(nav, composer)
-            8 -> search(nav, composer)
-            10 -> categories(nav, composer)
+            8 -> composer.column {
+                SearchScreen(viewModel(SearchViewModel::class.java), { type, id -> AppNavGraph(nav, 1).invoke("details/$type/$id") }, this, 0)
+                NavItemIcons.NavItemIcon("search", this, 6)
+            }
+            10 -> composer.column {
+                CategoriesScreen(viewModel(ListViewModel::class.java), { nav.popBackStack() },
+                    { type, id -> AppNavGraph(nav, 1).invoke("details/$type/$id") }, this, 0)
+                NavItemIcons.NavItemIcon("categories", this, 6)
+            }
             11 -> details(nav, composer)
             else -> player(nav, composer)
         }
@@ -56,55 +66,6 @@ object RouteScreens {
             row { for ((i, poster) in (posters.value as List<*>).withIndex()) keyed(i) { image(imageUrl(poster as String?), "Pôster") } }
             button("Pular") { AppNavGraph(nav, 1).invoke("login") }
             button("Começar") { AppNavGraph(nav, 1).invoke("signup") }
-        }
-    }
-
-    private fun login(nav: NavigationController, c: UiComposer) {
-        val email = c.state("")
-        val password = c.state("")
-        val error = c.state<String?>(null)
-        val scope = c.scope()
-        val account = c.graph().get(AccountRepository::class.java)
-        c.column {
-            text("Entrar")
-            field("E-mail", email)
-            field("Senha", password)
-            message(error)
-            button("Entrar") {
-                scope.launch {
-                    account.login(email.text(), password.text())
-                        .onSuccess { AppNavGraph(nav, 6).invoke(true) }
-                        .onFailure { error.value = ErrorMapper.map(it) }
-                }
-            }
-            button("Esqueci minha senha", NavigationAction(nav, 1))
-            button("Criar conta", NavigationAction(nav, 0))
-        }
-    }
-
-    private fun signup(nav: NavigationController, c: UiComposer) {
-        val email = c.state("")
-        val username = c.state("")
-        val password = c.state("")
-        val confirm = c.state("")
-        val error = c.state<String?>(null)
-        val scope = c.scope()
-        val account = c.graph().get(AccountRepository::class.java)
-        c.column {
-            text("Criar conta")
-            field("E-mail", email)
-            field("Nome de usuário", username)
-            field("Senha", password)
-            field("Confirmar senha", confirm)
-            message(error)
-            button("Cadastrar") {
-                scope.launch {
-                    account.register(email.text(), password.text(), username.text(), confirm.text())
-                        .onSuccess { AppNavGraph(nav, 2).invoke(email.text()) }
-                        .onFailure { error.value = ErrorMapper.map(it) }
-                }
-            }
-            button("Já tenho conta", RouteAction(nav, 20))
         }
     }
 
@@ -162,30 +123,6 @@ object RouteScreens {
                 }
             }
             button("Voltar", RouteAction(nav, 10))
-        }
-    }
-
-    private fun resetPassword(nav: NavigationController, c: UiComposer) {
-        val email = nav.arguments().getString("email").orEmpty()
-        val code = c.state("")
-        val password = c.state("")
-        val confirm = c.state("")
-        val error = c.state<String?>(null)
-        val scope = c.scope()
-        val account = c.graph().get(AccountRepository::class.java)
-        c.column {
-            text("Redefinir senha")
-            field("Código", code)
-            field("Nova senha", password)
-            field("Confirmar senha", confirm)
-            message(error)
-            button("Redefinir senha") {
-                scope.launch {
-                    account.resetPassword(email, code.text(), password.text(), confirm.text())
-                        .onSuccess { RouteAction(nav, 21).invoke() }
-                        .onFailure { error.value = ErrorMapper.map(it) }
-                }
-            }
         }
     }
 
@@ -369,43 +306,6 @@ object RouteScreens {
         }
         UiUtils.homeScreen(content, RouteAction(nav, 0), RouteAction(nav, 18), RouteAction(nav, 3), RouteAction(nav, 28),
             RouteAction(nav, 9), RouteAction(nav, 1), null, c, 0)
-    }
-
-    private fun search(nav: NavigationController, c: UiComposer) {
-        val query = c.state("")
-        val results = c.state<List<MediaSummaryDto>>(emptyList())
-        val tmdb = c.graph().get(TmdbApiClient::class.java)
-        val text = query.text()
-        c.load(text) {
-            delay(350L)
-            if (text.isBlank()) {
-                results.value = emptyList<MediaSummaryDto>()
-            } else {
-                tmdb.searchPage(text, 1, 0).onSuccess { page -> results.value = page.results.items().filter { it.mediaType != "person" } }
-            }
-        }
-        c.column {
-            field("Buscar filmes e séries", query)
-            for (item in results.value as List<MediaSummaryDto>) keyed(item.id) { mediaCard(nav, item) }
-            NavItemIcons.NavItemIcon("search", this, 6)
-        }
-    }
-
-    private fun categories(nav: NavigationController, c: UiComposer) {
-        val mediaType = c.state("movie")
-        val items = c.state<List<MediaSummaryDto>>(emptyList())
-        val tmdb = c.graph().get(TmdbApiClient::class.java)
-        val type = mediaType.text()
-        c.load(type) { (if (type == "movie") tmdb.fetchReviews(1) else tmdb.fetchSimilar(1)).onSuccess { items.value = it.items() } }
-        c.column {
-            text("Categorias")
-            row {
-                button("Filmes") { mediaType.value = "movie" }
-                button("Séries") { mediaType.value = "tv" }
-            }
-            for (item in items.value as List<MediaSummaryDto>) keyed(item.id) { mediaCard(nav, item) }
-            NavItemIcons.NavItemIcon("categories", this, 6)
-        }
     }
 
     private fun details(nav: NavigationController, c: UiComposer) {

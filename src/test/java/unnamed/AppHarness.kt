@@ -5,8 +5,12 @@ import android.view.ViewGroup
 import com.tallara.streaming.MainActivity
 import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
-import org.junit.After
-import org.junit.Before
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -14,27 +18,14 @@ import server.StubServer
 
 /**
  * The host's part for the app's tests and the README example: the stub backend on a free port of
- * this machine, MainActivity run by Robolectric, and the text of the screen it shows.
+ * this machine (one per test class: accounts made in one test stay for the next), MainActivity
+ * run by Robolectric, and the text of the screen it shows.
  */
 open class AppHarness {
-    val mail = CopyOnWriteArrayList<String>()
-    lateinit var server: StubServer
     lateinit var controller: ActivityController<MainActivity>
     val activity: MainActivity get() = controller.get()
     val view: AppComposeView
         get() = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as AppComposeView
-
-    @Before
-    fun startServer() {
-        server = StubServer(0) { mail += it }.start()
-        System.setProperty("tallara.baseUrl", "http://localhost:${server.port}")
-    }
-
-    @After
-    fun stopServer() {
-        server.stop()
-        System.clearProperty("tallara.baseUrl")
-    }
 
     fun launch(): AppComposeView {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -70,6 +61,43 @@ open class AppHarness {
         idle()
     }
 
+    /** Types into the screen's [index]th text field, for fields shown without a label. */
+    fun typeField(index: Int, text: String) {
+        val fields = ArrayList<UiNode>()
+        view.root().collect({ it.onValueChange != null }, fields)
+        fields[index].type(text)
+        idle()
+    }
+
+    /** A verified account made straight on the stub backend, outside the app. */
+    fun account(email: String, password: String = "segredo1") {
+        val json = "application/json".toMediaType()
+        fun post(path: String, body: String) = OkHttpClient().newCall(Request.Builder()
+            .url("http://localhost:${server.port}/api/v1/auth/$path").post(body.toRequestBody(json)).build()).execute().close()
+        post("register", """{"email":"$email","password":"$password","confirm_password":"$password","username":"ana"}""")
+        post("verify-email", """{"email":"$email","code":"${code(email, StubServer.VERIFY)}"}""")
+    }
+
     fun code(email: String, purpose: String) =
         mail.last { it.startsWith("e-mail to $email: your $purpose code") }.takeLast(6)
+
+    companion object {
+        val mail = CopyOnWriteArrayList<String>()
+        lateinit var server: StubServer
+
+        /** Before any test's Application exists, so the app's graph is built for this server. */
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = StubServer(0) { mail += it }.start()
+            System.setProperty("tallara.baseUrl", "http://localhost:${server.port}")
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.stop()
+            System.clearProperty("tallara.baseUrl")
+        }
+    }
 }

@@ -25,7 +25,7 @@ class AppStartTest : AppHarness() {
     fun clickRecomposes() {
         launch()
         click("Pular")
-        await("Esqueci minha senha")
+        await("Esqueceu a senha?")
     }
 
     @Test
