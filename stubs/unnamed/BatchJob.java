@@ -23,4 +23,44 @@ public final class BatchJob {
         return new ImageLoaderImpl(context, defaults, LazyKt.lazy(MemoryCacheHolder::new), LazyKt.lazy(() -> null),
                 calls, new RegistryHolder(), new OptionsHolder());
     }
+
+    // As androidx.lifecycle's ViewModelProvider (the same recovered name): the store, factory and extras.
+    public ModelStore store;
+    public ModelFactory factory;
+    public BaseParams extras;
+
+    public BatchJob(ModelStore store, ModelFactory factory, BaseParams extras) {
+        this.context = null;
+        this.store = store;
+        this.factory = factory;
+        this.extras = extras;
+    }
+
+    /** The view model kept under the key, made by the factory on first request. */
+    public ViewModel obtain(ModelClass modelClass, String key) {
+        ViewModel model = store.get(key);
+        if (model == null) {
+            model = factory.create(modelClass, extras);
+            store.put(key, model);
+        }
+        return model;
+    }
+
+    // As appcompat's SupportActionModeWrapper.CallbackWrapper (the same recovered name): the client
+    // callback, the menus' wrappers and the modes' wrappers.
+    public Object callback;
+    public final ArrayMapCache menuCache = new ArrayMapCache();
+    private final java.util.ArrayList<ActionModeWrapper> actionModes = new java.util.ArrayList<>();
+
+    /** The wrapper of the mode, made once per mode. */
+    public ActionModeWrapper wrapActionMode(CompatActionMode mode) {
+        for (ActionModeWrapper wrapper : actionModes) {
+            if (wrapper.mode == mode) {
+                return wrapper;
+            }
+        }
+        ActionModeWrapper wrapper = new ActionModeWrapper(context, mode);
+        actionModes.add(wrapper);
+        return wrapper;
+    }
 }

@@ -38,4 +38,9 @@ public final class CoroutineLauncher {
                 return -1;
         }
     }
+
+    /** Compose's Density(context): the display density, for font variation values. */
+    public static FontCache createFontCache(android.content.Context context) {
+        return new FontCache(context.getResources().getDisplayMetrics().density);
+    }
 }

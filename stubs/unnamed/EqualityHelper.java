@@ -30,4 +30,9 @@ public final class EqualityHelper {
             boolean isPassword, Object keyboardOptions, Object keyboardActions, UiComposer composer, int changed, int defaults) {
         UiEmit.textField(composer, value, onValueChange, modifier, placeholder, true);
     }
+
+    /** kotlin.comparisons.compareValues: nulls first. */
+    public static int compareValues(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
 }

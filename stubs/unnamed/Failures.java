@@ -28,4 +28,9 @@ public final class Failures {
     public static void raise() {
         throw new IllegalArgumentException("Given String is empty or null");
     }
+
+    /** Rethrows a failure that should not happen, with its message. */
+    public static void rethrow(String message, Throwable cause) {
+        throw new RuntimeException(message, cause);
+    }
 }

@@ -16,4 +16,9 @@ public final class FlowBuilders {
     public static Drawable getDrawable(Context context, int resId) {
         return context.getDrawable(resId);
     }
+
+    /** listOf(element). */
+    public static java.util.List singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

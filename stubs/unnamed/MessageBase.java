@@ -18,4 +18,9 @@ public abstract class MessageBase {
     public final Object createBuilder() {
         return dynamicMethod(5);
     }
+
+    /** The serialized size; the stand-in messages carry no field info, so they encode to no bytes. */
+    public int computeSize() {
+        return 0;
+    }
 }

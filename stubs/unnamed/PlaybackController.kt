@@ -19,6 +19,12 @@ class PlaybackController(@JvmField val playbackScope: Any, @JvmField val mutable
 
 fun interface SettingsStore {
     fun changes(): Flow<Any?>
+
+    companion object {
+        /** The ads library's settings message builder (the same recovered name): a builder of PlaybackSettings. */
+        @JvmStatic
+        fun newBuilder(context: android.content.Context): SettingsBuilder = SettingsBuilder(PlaybackSettings.newBuilder().defaultInstance)
+    }
 }
 
 interface SettingsController {

@@ -35,3 +35,17 @@ fun collectInteractions(source: Any?, state: MutableStateHolder, pressed: Boolea
         }
     }
 }
+
+/** The current snapshot (Snapshot.withoutReadObservation's first step as merged code inlines it). */
+fun currentSnapshot(): StateSnapshot? = StateSnapshot(androidx.compose.runtime.snapshots.Snapshot.current)
+
+/** Entering the non-observed section: the stand-in stays in the current snapshot; the previous one is returned. */
+fun makeCurrent(snapshot: StateSnapshot?): StateSnapshot? = snapshot
+
+/** Leaving the non-observed section: nothing was switched, so nothing is restored. */
+fun restoreCurrent(snapshot: StateSnapshot?, previous: StateSnapshot?, observer: ObjectTransform?) {
+}
+
+/** Preconditions.checkNotNull(value, message). */
+@JvmName("checkNotNull")
+fun requireArgument(value: Any?, message: String): Any = requireNotNull(value) { message }

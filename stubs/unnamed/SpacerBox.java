@@ -31,4 +31,9 @@ public final class SpacerBox {
     public static void place(UiComposer composer, Object modifier) {
         UiEmit.spacer(composer, modifier);
     }
+
+    /** Base64 decode (URL-safe alphabet when urlSafe). */
+    public static byte[] decode(String text, boolean urlSafe) {
+        return (urlSafe ? java.util.Base64.getUrlDecoder() : java.util.Base64.getDecoder()).decode(text);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's Modifier.focusRequester under a recovered name. */
-public final class gh2 {
+public class gh2 {
     public static CombinedModifier u(Object modifier, Object requester) {
         return CombinedModifier.with(modifier, new CombinedModifier.FocusRequesterElement((FocusRequesterImpl) requester));
     }
@@ -16,6 +16,13 @@ public final class gh2 {
         return CombinedModifier.inert(modifier, "layoutId", layoutId);
     }
 
-    private gh2() {
+    /** An image target's lifecycle hooks (start and stop animating), for the subclasses that have them. */
+    public void start2() {
+    }
+
+    public void stop2() {
+    }
+
+    protected gh2() {
     }
 }

@@ -29,4 +29,8 @@ public final class uj2 {
 
     private uj2() {
     }
+
+    /** Flow internals' NULL symbol (a null value in a pending slot) and DONE symbol (upstream completed). */
+    public static final Object f = new Object();
+    public static final Object h = new Object();
 }

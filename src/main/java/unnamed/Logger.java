@@ -51,4 +51,23 @@ public final class Logger {
     public static void fatal(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A failed requirement of the byte-string helpers (okio's decodeHex). */
+    public static void f(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** A case the code does not support. */
+    public static void unsupported() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** The merged mapping function; kind 25 (media3's Cue to its Bundle) is the one used. */
+    public Logger(int kind) {
+    }
+
+    /** Maps a cue to its Bundle. */
+    public Object apply(Object cue) {
+        return ((androidx.media3.common.text.Cue) cue).toBundle();
+    }
 }

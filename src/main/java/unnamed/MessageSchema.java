@@ -37,4 +37,8 @@ public final class MessageSchema {
             }
         }
     }
+
+    /** Writes the message's fields; the stand-in messages carry no field info, so nothing is written. */
+    public void writeTo(Object message, CoroutineContextHolder writer) throws java.io.IOException {
+    }
 }

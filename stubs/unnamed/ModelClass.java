@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a view model's KClass under a recovered name. */
+public interface ModelClass {
+    Class<?> javaClass();
+}

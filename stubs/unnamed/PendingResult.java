@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the continuation a suspending call resumes under a recovered name. */
+public interface PendingResult {
+    void resumeWith(Object result);
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in for DataStore's State under a recovered name. */
+abstract class StoreState

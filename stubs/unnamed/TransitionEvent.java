@@ -1,0 +1,6 @@
+/** PLACEHOLDER(owner=libsA) Stand-in for a navigation transition input event under a recovered name. */
+package unnamed;
+
+/** Stand-in for a navigation transition input event (a back event) under a recovered name. */
+public interface TransitionEvent {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a provided value source under a recovered name. */
+public interface ValueProvider {
+    Object get();
+}
