@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's Modifier.clickable under a recovered name. */
+/** Stand-in for Compose foundation's Modifier.clickable and Kotlin's listOf under a recovered name. */
 public final class CollectionKt {
     /** Flow.first(predicate) with the caller's frame. */
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -12,6 +12,16 @@ public final class CollectionKt {
     public static CombinedModifier clickable(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role,
             Object onClick, int defaults) {
         return CombinedModifier.clickable(modifier, onClick, (defaults & 4) != 0 || enabled);
+    }
+
+    /** Kotlin's listOf(element). */
+    public static java.util.List listOfSingle(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** Kotlin's listOf(vararg elements). */
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
     }
 
     private CollectionKt() {

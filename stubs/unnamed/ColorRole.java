@@ -1,8 +1,18 @@
-/** PLACEHOLDER(owner=libsA) Stand-in for the layout direction under a recovered name; only what AppUtils uses. */
 package unnamed;
 
-/** Stand-in for Compose's LayoutDirection under a recovered name. */
-public enum ColorRole {
+/**
+ * Stand-in for a merged Compose enum under a recovered name: the layout direction (Ltr, Rtl) and
+ * the material colour-scheme roles the app's code names.
+ */
+public enum ColorRole implements Direction {
     Ltr,
-    Rtl
+    Rtl,
+    Primary,
+    OnPrimary,
+    OnPrimaryContainer,
+    Surface,
+    OnSurface,
+    OnSurfaceVariant,
+    SurfaceContainerHighest,
+    Outline
 }

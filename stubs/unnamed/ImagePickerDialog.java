@@ -1,11 +1,19 @@
-/** PLACEHOLDER(owner=libsA) Stand-in for the merged helpers under this name: here only MutableStateFlow's factory. */
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
+/** Stand-in for merged Compose helpers under a recovered name: the Float converter, draw invalidation, MutableStateFlow's factory and Color(argb). */
 public final class ImagePickerDialog {
+    /** Float.VectorConverter. */
+    public static final ValueSink floatConverter = new ValueSink() {
+    };
+
     private ImagePickerDialog() {
+    }
+
+    /** invalidateDraw(node): no draw pass runs here. */
+    public static void invalidateDraw(Object node) {
     }
 
     public static <T> MutableStateFlow<T> stateFlowOf(T value) {
@@ -24,5 +32,9 @@ public final class ImagePickerDialog {
             return c - 'A' + 10;
         }
         throw new IllegalArgumentException("Unexpected hex digit: " + c);
+    }
+
+    public static long color(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
     }
 }

@@ -1,6 +1,5 @@
-/** PLACEHOLDER(owner=libsA) Stand-in type under a recovered name; only the type RetryingSuspendLambda names. */
 package unnamed;
 
-/** Stand-in for a state passed through under a recovered name. */
+/** Stand-in for a Compose Modifier type under a recovered name (the search bar's focus modifiers); CombinedModifier implements it. */
 public interface ModifierState {
 }

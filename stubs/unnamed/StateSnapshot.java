@@ -1,4 +1,3 @@
-/** PLACEHOLDER(owner=libsA) Stand-in for Compose runtime's Snapshot under a recovered name; only what SharedServices uses. */
 package unnamed;
 
 import androidx.compose.runtime.snapshots.Snapshot;

@@ -1,6 +1,5 @@
-/** PLACEHOLDER(owner=libsA) Stand-in for a state source type under a recovered name; only the type SuspendContinuation3 names. */
 package unnamed;
 
-/** Stand-in for a state source under a recovered name. */
+/** Stand-in for Compose foundation's lazy-list prefetch state type under a recovered name. */
 public interface StateSource {
 }

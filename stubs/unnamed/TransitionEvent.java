@@ -1,4 +1,3 @@
-/** PLACEHOLDER(owner=libsA) Stand-in for a navigation transition input event under a recovered name. */
 package unnamed;
 
 /** Stand-in for a navigation transition input event (a back event) under a recovered name. */

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function3;
  * composable names (TextButtonStyle.b, ProgressIndicator.a, ContentSurface.a, ...) delegate here.
  */
 public final class UiEmit {
+    private static final int CONTENT_KEY = 1408212382;
+
     private UiEmit() {
     }
 
@@ -148,6 +150,14 @@ public final class UiEmit {
         contentWithScope(composer, track);
         close(composer);
         return node;
+    }
+
+    /** AnimatedContent(target) { content }: content, a (target, composer, changed), composed for the current target only. */
+    @SuppressWarnings("unchecked")
+    public static void animatedContent(UiComposer composer, Object target, Object content) {
+        composer.startMovableGroup(CONTENT_KEY, target);
+        ((Function3<Object, Object, Object, Object>) content).invoke(target, composer, 0);
+        composer.endGroup(false);
     }
 
     /** Calls a (composer, changed) content. */

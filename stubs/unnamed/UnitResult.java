@@ -1,4 +1,3 @@
-/** PLACEHOLDER(owner=libsA) Stand-in for kotlin.Unit under a recovered name. */
 package unnamed;
 
 import kotlin.Unit;
@@ -6,6 +5,7 @@ import kotlin.Unit;
 /** Stand-in for kotlin.Unit under a recovered name: the fields hold Unit.INSTANCE itself. */
 public final class UnitResult {
     public static final Unit INSTANCE = Unit.INSTANCE;
+    public static final Unit VALUE = Unit.INSTANCE;
 
     private UnitResult() {
     }

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation
 
 import android.os.Build
 import android.view.View
+import unnamed.ComposeInputMethodManager as AnimatedState
 
 // Merged flow collectors that act on their owner, selected by kind.
 class ActionCollector(

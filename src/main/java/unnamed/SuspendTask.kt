@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.View
+import unnamed.RecomposerHandle as ComposeViewHolder
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.foundation.MutatePriority
@@ -24,6 +25,9 @@ class SuspendTask(private val taskId: Int, private val firstArg: Any?, private v
     constructor(firstArg: Any?, secondArg: Any?, completion: kotlin.coroutines.Continuation<*>?, taskId: Int) : this(taskId, firstArg, secondArg)
 
     override fun invoke(scope: Any?, completion: Any?): Any? = suspendCall(completion as kotlin.coroutines.Continuation<*>) { invoke(scope) }
+
+    /** Runs the task as a suspend call, its scope the caller's context. */
+    suspend fun execute(): Any? = invoke(CoroutineScope(kotlin.coroutines.coroutineContext))
 
     suspend fun invoke(scope: Any?): Any? = when (taskId) {
         0 -> (secondArg as PlayerViewModel).let { loadSeasonDetails(it) }
