@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for a merged three-value class under a recovered name; as Compose runtime's Saver
- * (Saver(save, restore)) first saves and second restores.
+ * (Saver(save, restore)) first saves and second restores; as a stream handle it wraps one with its listeners.
  */
-public class AnimatedState implements SaveHandler {
+public class AnimatedState implements SaveHandler, StreamHandle {
     public final Object first;
     public final Object second;
     public final boolean third;

@@ -26,4 +26,17 @@ public final class CollectionKt {
 
     private CollectionKt() {
     }
+
+    /** Flow.buffer(capacity) as compiled code collects it (-1: conflated). */
+    public static FlowSource withCapacity(Object flow, int capacity) {
+        kotlinx.coroutines.flow.Flow<Object> buffered = kotlinx.coroutines.flow.FlowKt.buffer(
+                (kotlinx.coroutines.flow.Flow<Object>) flow, capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+        return new FlowSource() {
+            @Override
+            public Object collect(Object collector, Object continuation) {
+                return buffered.collect((kotlinx.coroutines.flow.FlowCollector<Object>) collector,
+                        (kotlin.coroutines.Continuation<kotlin.Unit>) continuation);
+            }
+        };
+    }
 }

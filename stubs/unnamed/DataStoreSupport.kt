@@ -10,16 +10,36 @@ class Repository(@JvmField var data: Any?) {
 
     fun status(): RepositoryStatus = coordinator
 
+    // As RepositoryCollectContinuation reaches it: the init task awaited before following updates,
+    // the cached state, and init itself (the data is in memory, so there is nothing to load).
+    @JvmField val readiness = RepositoryInit()
+
+    @JvmField val state = RepositoryState()
+
+    fun prepare(continuation: Any?): Any? = Unit
+
     companion object {
         /** readDataOrHandleCorruption(hasWriteFileLock): the stored data as a result. */
         @JvmStatic
         fun invokeOperation(repository: Repository, hasLock: Boolean, continuation: Any?): Any? = OperationResult(repository.data)
+
+        /** readDataAndUpdateCache(requireLock): the stored data, cached as the current state. */
+        @JvmStatic
+        fun completeOperation(repository: Repository, requireLock: Boolean, continuation: Any?): Any? =
+            OperationResult(repository.data).also { repository.state.state = it }
+
+        /** The data flow's collection of updates: the cache is refreshed from the stored data. */
+        @JvmStatic
+        fun collectUpdates(repository: Repository, continuation: Any?): Any? = completeOperation(repository, false, continuation).let { Unit }
     }
 }
 
 /** The inter-process coordinator: its version counter. */
 class RepositoryStatus {
     @JvmField var version = 0
+
+    /** Update notifications from other writers. */
+    @JvmField val updates = kotlinx.coroutines.flow.MutableSharedFlow<Any?>()
 
     fun currentCode(): Any? = version
 }
@@ -41,4 +61,23 @@ class PendingValueBox {
 /** Flow sentinels: NO_VALUE marks an empty slot. */
 object Sentinels {
     @JvmField val NO_VALUE = Any()
+}
+
+/** DataStoreImpl's init task: content is the signal awaited (complete here: the data is in memory). */
+class RepositoryInit {
+    @JvmField val content: Any = SignalAwaiter().apply { complete() }
+}
+
+/** DataStoreImpl's in-memory cache: the current state. */
+class RepositoryState {
+    @JvmField var state: Any? = null
+
+    fun currentState(): Any? = state
+}
+
+/** The collector of update notifications: each one refreshes the cache from the stored data. */
+class RepositoryCollector(private val repository: Repository, private val kind: Int) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        Repository.completeOperation(repository, true, null)
+    }
 }

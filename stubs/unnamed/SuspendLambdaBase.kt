@@ -19,7 +19,7 @@ object CoroutineState {
 
 
 /** A signal coroutines wait on from compiled state machines: await(continuation) suspends until complete() (or returns at once). */
-class SignalAwaiter {
+class SignalAwaiter : Awaitable {
     private val deferred = kotlinx.coroutines.CompletableDeferred<Unit>()
 
     fun complete() {
@@ -27,6 +27,6 @@ class SignalAwaiter {
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun await(continuation: Any?): Any? =
+    override fun await(continuation: Any?): Any? =
         (suspend { deferred.await() }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 }

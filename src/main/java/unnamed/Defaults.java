@@ -6,4 +6,7 @@ package unnamed;
 public abstract class Defaults {
     public static final FontWeight primaryStyle = FontWeight.primaryWeight;
     public static final FontWeight secondaryStyle = FontWeight.secondaryWeight;
+
+    /** The datatransport runtime's executor factory (the same merged class): one background thread. */
+    public static final Provider strategy = () -> java.util.concurrent.Executors.newSingleThreadExecutor();
 }

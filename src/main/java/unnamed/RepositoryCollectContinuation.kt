@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Continuation as CoroutineContinuation
+
 /**
  * Repository lambdas keyed by caseId: 0 collects updates, 1 waits for readiness and then collects
  * status updates, 2 prepares and completes an operation.

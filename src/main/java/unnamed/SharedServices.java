@@ -176,7 +176,7 @@ public final class SharedServices implements SpanProcessCallback, StreamSourceFa
     }
 
     @Override
-    public boolean accepts(TransitionInput input) {
+    public boolean accepts(TransitionEvent input) {
         boolean e;
         TransitionState currentState = getCurrentState();
         TransitionSeeker seeker = currentState != null ? currentState.seeker : null;
@@ -186,7 +186,7 @@ public final class SharedServices implements SpanProcessCallback, StreamSourceFa
         if (seeker != null && !seeker.isRunning()) {
             TransitionCoordinator coordinator = (TransitionCoordinator) primary;
             StateSnapshot snapshot = RuntimeSupport.currentSnapshot();
-            ReadObserver observer = snapshot != null ? snapshot.readObserver() : null;
+            ObjectTransform observer = snapshot != null ? snapshot.readObserver() : null;
             StateSnapshot previous = RuntimeSupport.makeCurrent(snapshot);
             try {
                 TransitionNode root = coordinator.root;
