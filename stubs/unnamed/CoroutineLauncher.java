@@ -50,6 +50,11 @@ public final class CoroutineLauncher {
         }
     }
 
+    /** Compose's Density(context): the display density, for font variation values. */
+    public static FontCache createFontCache(android.content.Context context) {
+        return new FontCache(context.getResources().getDisplayMetrics().density);
+    }
+
     /** LaunchedEffect(key1, key2, key3) { block }. */
     public static void launch(Object key1, Object key2, Object key3, Object block, UiComposer composer) {
         ComposeRuntime.launchedEffect(composer, block, key1, key2, key3);

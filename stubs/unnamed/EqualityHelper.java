@@ -40,6 +40,11 @@ public final class EqualityHelper {
         UiEmit.textField(composer, value, onValueChange, modifier, placeholder, true);
     }
 
+    /** kotlin.comparisons.compareValues: nulls first. */
+    public static int compareValues(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+
     /** Shape.RectangleShape. */
     public static final CornerShape rectangle = new CornerShape("Rectangle");
 
