@@ -11,7 +11,7 @@ import java.util.List;
  * named InertElement (padding, size, background...), which measures and draws nothing.
  */
 public final class CombinedModifier implements dn2, UiModifier, Modifier2, Modifier, ModifierNode, ModifierChain,
-        DrawModifier, ModifierInput, om2, c91, ModifierCompanion, an2, EmptyModifier, BaseModifier, ModifierRoot {
+        DrawModifier, ModifierInput, om2, c91, ModifierCompanion, an2, EmptyModifier, BaseModifier, ModifierRoot, FillModifier {
     public static final CombinedModifier EMPTY = new CombinedModifier(Collections.emptyList());
 
     private final List<Object> elements;

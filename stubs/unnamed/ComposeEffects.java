@@ -10,6 +10,11 @@ public final class ComposeEffects {
         ComposeRuntime.disposableEffect(composer, effect, keys);
     }
 
+    /** onGloballyPositioned(callback): an inert element (no layout runs, so the callback is not called). */
+    public static CombinedModifier onLayout(Object modifier, Object callback) {
+        return CombinedModifier.inert(modifier, "onGloballyPositioned", callback);
+    }
+
     private ComposeEffects() {
     }
 }

@@ -5,6 +5,9 @@ public final class CoreKeys {
     /** The key of the job element (Job.Key). */
     public static final Object JOB = new Object();
 
+    /** Alignment.TopStart. */
+    public static final Object TOP_START = "Alignment.TopStart";
+
     private CoreKeys() {
     }
 }

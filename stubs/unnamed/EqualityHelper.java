@@ -9,6 +9,14 @@ public final class EqualityHelper {
         return first == null ? second == null : first.equals(second);
     }
 
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    /** An empty composable content (an icon button with nothing inside). */
+    public static final ArgumentHolder EMPTY_CONTENT = new ArgumentHolder(-1521373151,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false);
+
     public static CombinedModifier onFocusChanged(Object modifier, Object callback) {
         return CombinedModifier.with(modifier, new CombinedModifier.FocusChangedElement(callback));
     }

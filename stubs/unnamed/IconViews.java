@@ -8,6 +8,16 @@ public final class IconViews {
         UiEmit.icon(composer, icon, contentDescription, UiEmit.modifier(modifier, defaults, 4));
     }
 
+    /** The app's icon button: IconButton(onClick) { Icon(icon, contentDescription, tint) }; mask bit 3 = modifier defaulted. */
+    public static void iconButton(Object onClick, String contentDescription, Object icon, Object modifier, long containerColor, long tint,
+            UiComposer composer, int changed, int defaults) {
+        UiEmit.container(composer, "IconButton", UiEmit.modifier(modifier, defaults, 8), onClick, true,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    UiEmit.icon((UiComposer) c, icon, contentDescription, null);
+                    return kotlin.Unit.INSTANCE;
+                }, false);
+    }
+
     private IconViews() {
     }
 }

@@ -30,6 +30,11 @@ public final class LazyScopeImpl implements ListContentScope {
         intervals.add(new Object[] {count, key, itemContent, true});
     }
 
+    @Override
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        items(count, key, itemContent);
+    }
+
     @SuppressWarnings("unchecked")
     void compose(UiComposer composer) {
         int index = 0;

@@ -10,6 +10,11 @@ public class ModifierFactory {
         return CombinedModifier.of(modifier);
     }
 
+    /** pointerInput(key) { detectDragGestures(...) }: the handler as a modifier element. */
+    public static CombinedModifier applyGesture(Object modifier, Object handler) {
+        return CombinedModifier.with(modifier, handler);
+    }
+
     public ModifierFactory() {
     }
 }

@@ -14,6 +14,11 @@ public final class NodeUpdaters {
         NodeUpdate.apply(composer, hook);
     }
 
+    /** resolveDefaults(style, layoutDirection): the stand-in style needs no resolving. */
+    public static TextStyleSpec resolveTextStyle(TextStyleSpec style, LayoutDirectionMode direction) {
+        return style;
+    }
+
     private NodeUpdaters() {
     }
 }

@@ -23,6 +23,22 @@ public final class SpacerBox {
     }
 
     /** Spacer(modifier). */
+    /** The app's titled poster row (SectionViews.titleRow); the trailing flags and options are not used. */
+    public static void titleRow(String title, java.util.List items, Object anchor, Lambda2 onSelect, Object modifier, boolean wide,
+            Object header, Object footer, boolean compact, UiComposer composer, int changed, int defaults) {
+        SectionViews.titleRow(title, items, anchor, onSelect, modifier, composer);
+    }
+
+    private static VectorImage searchIcon;
+
+    /** Icons.Filled.Search (built once). */
+    public static VectorImage searchIcon() {
+        if (searchIcon == null) {
+            searchIcon = new VectorImage("Filled.Search");
+        }
+        return searchIcon;
+    }
+
     public static void spacer(UiComposer composer, Object modifier) {
         UiEmit.spacer(composer, modifier);
     }

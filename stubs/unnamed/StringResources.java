@@ -7,6 +7,11 @@ public final class StringResources {
         ((LazyScopeImpl) scope).item(null, content);
     }
 
+    /** prefix + first + separator + second, e.g. ("Continuar T", 1, ":E", 2) gives "Continuar T1:E2". */
+    public static String format(Object first, Object second, String prefix, String separator) {
+        return prefix + first + separator + second;
+    }
+
     private StringResources() {
     }
 }

@@ -11,6 +11,10 @@ public final class StringUtils {
         return StringsKt.isBlank(text);
     }
 
+    public static boolean i0(CharSequence text) {
+        return isBlank(text);
+    }
+
     /** material3's Text under this recovered name too (emits through UiEmit). */
     public static void text(Object text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,

@@ -23,6 +23,13 @@ public final class TextButtonStyle {
         UiEmit.text(composer, text, UiEmit.modifier(modifier, defaults, 2));
     }
 
+    /** Text(annotatedString, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, inline, onTextLayout, style). */
+    public static void drawAnnotated(Object text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
+            UiComposer composer, int changed) {
+        UiEmit.text(composer, text, modifier);
+    }
+
     private TextButtonStyle() {
     }
 }

@@ -3,4 +3,7 @@ package unnamed;
 /** Stand-in for the default text style of a composition local. */
 public final class TextStyles {
     public static final TextStyles DEFAULT = new TextStyles();
+
+    public final TextStyleSpec bodySmall = TextStyleSpec.DEFAULT;
+    public final TextStyleSpec bodyMedium = TextStyleSpec.DEFAULT;
 }

@@ -124,6 +124,24 @@ public final class UiEmit {
         return node;
     }
 
+    /**
+     * AndroidView(factory, modifier, update): factory (a (Context) -> View) runs once, when the node
+     * is created; update (a (View) -> Unit, or null) runs on every composition.
+     */
+    @SuppressWarnings("unchecked")
+    public static UiNode androidView(UiComposer composer, Object factory, Object modifier, Object update) {
+        UiNode node = open(composer, UiNode.ANDROID_VIEW, modifier);
+        if (node.androidView == null) {
+            Object context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            node.androidView = (android.view.View) ((Function1<Object, Object>) factory).invoke(context);
+        }
+        if (update != null) {
+            ((Function1<Object, Object>) update).invoke(node.androidView);
+        }
+        close(composer);
+        return node;
+    }
+
     /** Calls a (composer, changed) content. */
     @SuppressWarnings("unchecked")
     public static void content(UiComposer composer, Object content) {

@@ -12,6 +12,20 @@ public final class UiExtensions {
         UiEmit.image(composer, url, contentDescription, UiEmit.modifier(modifier, defaults, 4));
     }
 
+    /** The lazily built Filled.FastForward icon. */
+    public static VectorImage fastForwardIcon;
+
+    /** RectangleShape. */
+    public static final Object rectangleShape = "RectangleShape";
+
+    public static CombinedModifier drawBehind(Object modifier, Object onDraw) {
+        return CombinedModifier.inert(modifier, "drawBehind", onDraw);
+    }
+
+    public static CombinedModifier background(Object modifier, long color, Object shape) {
+        return CombinedModifier.inert(modifier, "background", color, shape);
+    }
+
     private UiExtensions() {
     }
 }

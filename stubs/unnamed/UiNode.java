@@ -26,6 +26,9 @@ public class UiNode {
     public static final String TEXT_FIELD = "TextField";
     public static final String ANDROID_VIEW = "AndroidView";
 
+    /** ComposeUiNode.Companion (read for its class only). */
+    public static final Object COMPANION = ComposeNodeFactory.INSTANCE;
+
     public final String kind;
     public UiNode parent;
     private List<UiNode> children = Collections.emptyList();

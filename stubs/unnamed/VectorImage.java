@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's ImageVector: only its name is kept (Icon shows it as vector=<name>). */
-public final class VectorImage implements ju1, SurfaceColors, VectorIcon {
+public final class VectorImage implements ju1, SurfaceColors, VectorIcon, IconVector, IconImage {
     public final String name;
 
     public VectorImage(String name) {

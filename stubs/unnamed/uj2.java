@@ -14,6 +14,11 @@ public final class uj2 {
         throw new IllegalStateException("Invalid applier");
     }
 
+    /** AndroidView(factory, modifier, update): the view is made once and updated on every composition. */
+    public static void a(Object factory, Object modifier, Object update, UiComposer composer, int changed, int defaults) {
+        UiEmit.androidView(composer, factory, modifier, update);
+    }
+
     private uj2() {
     }
 }

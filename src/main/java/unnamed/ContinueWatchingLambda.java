@@ -17,7 +17,7 @@ public final class ContinueWatchingLambda implements QuadFunction {
 
    @Override
    public final Object invoke(Object var1, Object var2, Object var3, Object var4) {
-      Unit unit = Unit.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       EmptyMarker empty = ComposerConstants.EMPTY;
       List itemList = items;
       switch (kind) {
@@ -45,7 +45,7 @@ public final class ContinueWatchingLambda implements QuadFunction {
                if (composer.T(dirty & 1, (dirty & 147) != 146)) {
                    ContinueWatchingEntry entry = (ContinueWatchingEntry) itemList.get(index);
                    composer.c0(1880730173);
-                   String backdropUrl = entry.backdropPath;
+                   String backdropUrl = entry.posterPath;
                    Float progress = null;
                    String thumbUrl = null;
                    // A blank backdrop path counts as missing, so no thumbnail URL is built.
@@ -71,12 +71,12 @@ public final class ContinueWatchingLambda implements QuadFunction {
 
                    // Progress is shown only for a positive duration. Position 30 of duration 120
                    // gives 0.25, and a zero duration gives null instead of a division.
-                   double duration = entry.duration;
+                   double duration = entry.durationSeconds;
                    ComposeUtils.posterCard(thumbUrl,
                             displaySubtitle,
                             (ComposeCallback) clickAction,
                             null,
-                            duration > 0.0 ? Float.valueOf((float) (entry.position / duration)) : progress,
+                            duration > 0.0 ? Float.valueOf((float) (entry.positionSeconds / duration)) : progress,
                             null,
                             null,
                             false,

@@ -1,0 +1,16 @@
+/** PLACEHOLDER(owner=libsA): only the members screensA's files call. */
+package unnamed;
+
+/** Stand-in for Compose's AnnotatedString under a recovered name (plain text only). */
+public final class AnnotatedText {
+    public final String text;
+
+    public AnnotatedText(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}

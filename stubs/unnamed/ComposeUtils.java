@@ -1,0 +1,38 @@
+/** PLACEHOLDER(owner=libsA): only the members screensA's files call. */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in for Compose helpers under a recovered name; posterCard is the app's poster card. */
+public final class ComposeUtils {
+    /** TextRange(start, end) packed into one long: start in the high 32 bits, end in the low 32. */
+    public static long packRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    /** The icon of a resume / status badge (Icons.Default.PlayArrow). */
+    public static IconVector defaultIcon() {
+        return PlayIcons.playArrow();
+    }
+
+    /**
+     * The app's poster card: a clickable card with the poster image, its title and, when progress
+     * is given, a watched-progress bar. Mask bit 3 = modifier defaulted.
+     */
+    public static void posterCard(String imageUrl, String title, Object onClick, Object modifier, Float progress, Object badge,
+            Object onLongClick, boolean wide, UiComposer composer, int changed, int defaults) {
+        Function2<Object, Object, Object> content = (c, ch) -> {
+            UiComposer inner = (UiComposer) c;
+            UiEmit.image(inner, imageUrl, title, null);
+            UiEmit.text(inner, title, null);
+            if (progress != null) {
+                UiEmit.container(inner, "Progress " + Math.round(progress * 100) + "%", null, null, true, null, false);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        UiEmit.container(composer, "Card", UiEmit.modifier(modifier, defaults, 8), onClick, true, content, false);
+    }
+
+    private ComposeUtils() {
+    }
+}

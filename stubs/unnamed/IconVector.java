@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's ImageVector type under a recovered name; VectorImage implements it. */
+public interface IconVector {
+}

@@ -1,0 +1,15 @@
+/** PLACEHOLDER(owner=libsA): only the members screensA's files call. */
+package unnamed;
+
+/** Stand-in for Compose's TextFieldValue built for a selection change under a recovered name. */
+public final class TextSelectionEvent {
+    public final AnnotatedText text;
+    public final long selection;
+    public final Object composition;
+
+    public TextSelectionEvent(AnnotatedText text, long selection, Object composition) {
+        this.text = text;
+        this.selection = selection;
+        this.composition = composition;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's Alignment.Vertical type under a recovered name. */
+public interface VerticalAlignment {
+}
