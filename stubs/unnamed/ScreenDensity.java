@@ -9,4 +9,8 @@ public final class ScreenDensity {
     public ScreenDensity(float density) {
         this.density = density;
     }
+
+    public float toPx(float dp) {
+        return dp * density;
+    }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Stand-in for Compose's TextStyle under a recovered name (no text is measured or drawn). */
-public final class TextStyleSpec {
-    public static final TextStyleSpec DEFAULT = new TextStyleSpec(new SpanAttributes(null, null, null, null));
+/**
+ * Stand-in for Compose's TextStyle type under a recovered name (no text is measured or drawn):
+ * every style reads the default span attributes.
+ */
+public interface TextStyleSpec {
+    SpanAttributes spanStyle = new SpanAttributes(null, null, null, null);
 
-    public final SpanAttributes spanStyle;
-
-    public TextStyleSpec(SpanAttributes spanStyle) {
-        this.spanStyle = spanStyle;
-    }
+    TextStyleSpec DEFAULT = new TextStyleSpec() {
+    };
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for the default text style of a composition local. */
-public final class TextStyles {
+/** Stand-in for the default text style of a composition local (the base of the app typography: TypeScale, TypographySet). */
+public class TextStyles {
     public static final TextStyles DEFAULT = new TextStyles();
 
     public final TextStyleSpec bodySmall = TextStyleSpec.DEFAULT;

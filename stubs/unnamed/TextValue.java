@@ -10,4 +10,8 @@ public final class TextValue {
         this.text = text;
         this.selection = selection;
     }
+
+    public TextValue(String content, long selection) {
+        this(new AnnotatedText(content), selection);
+    }
 }

@@ -1,8 +1,8 @@
 /** PLACEHOLDER(owner=screensB): only the members screensA's files call. */
 package unnamed;
 
-/** Stand-in for the app theme's colour set under a recovered name (packed Compose colours). */
-public final class ThemeColors {
+/** Stand-in for the app theme's colour set under a recovered name (packed Compose colours), also the theme's type scale. */
+public final class ThemeColors extends TypeScale {
     public static final ThemeColors DEFAULT = new ThemeColors();
 
     public final long contentColor = BasicColors.white;

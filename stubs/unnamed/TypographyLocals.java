@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in for material3's LocalTypography under a recovered name: the app type set and the text styles. */
+/** Stand-in for material3's LocalTypography under a recovered name: one local, read under each name, holding the app TypographySet. */
 public final class TypographyLocals {
     public static final ExecutorDispatcher LOCAL_TYPOGRAPHY = new ExecutorDispatcher((kotlin.jvm.functions.Function0<Object>) () -> TypographySet.DEFAULT);
     public static final ExecutorDispatcher typography = LOCAL_TYPOGRAPHY;
-    public static final ExecutorDispatcher local = new ExecutorDispatcher((kotlin.jvm.functions.Function0<Object>) () -> TextStyles.DEFAULT);
+    public static final ExecutorDispatcher local = LOCAL_TYPOGRAPHY;
 
     private TypographyLocals() {
     }

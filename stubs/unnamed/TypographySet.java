@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Stand-in for the app's typography set under a recovered name. */
-public final class TypographySet {
+public final class TypographySet extends TypeScale {
     public static final TypographySet DEFAULT = new TypographySet();
 
     public final TextStyleSpec buttonStyle = TextStyleSpec.DEFAULT;

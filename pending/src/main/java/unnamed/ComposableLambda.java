@@ -10,11 +10,15 @@ import com.tallara.streaming.data.remote.dto.DetailsDto;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One composable body chosen by kind 0 to 8 or the default; the four stored fields mean something
  * different for each kind.
  */
-public final class ComposableLambda implements ComposeLambda {
+public final class ComposableLambda implements ComposeLambda, Function2<Object, Object, Object> {
     public final int kind;
     public final Object state;
     public final Object modifier;
@@ -87,7 +91,7 @@ public final class ComposableLambda implements ComposeLambda {
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(1345603457);
-                        View view = (View) composer.readLocal(AndroidCompositionLocals_androidKt.LocalView);
+                        View view = (View) composer.readLocal(AndroidCompositionLocals_androidKt.getLocalView());
                         boolean viewChanged = composer.hasChanged(view);
                         Object rememberedRunner = composer.readSlot();
                         // The runner is looked up again when the view changes, so each view holds
@@ -256,7 +260,7 @@ public final class ComposableLambda implements ComposeLambda {
                         composer.writeSlot(content);
                         rememberedContent = content;
                     }
-                    ClampKt.lazyRow(null, null, padding, arrangement, null, null, false, null,
+                    LazyListOps.lazyRow(null, null, padding, arrangement, null, null, false, null,
                             (ObjectTransform) rememberedContent, composer, 24960, 491);
                 } else {
                     composer.skipRest();
@@ -313,8 +317,8 @@ public final class ComposableLambda implements ComposeLambda {
                     IconImage categoriesIcon = AppIcons.categoriesIcon();
                     long tint = ColorValue.WHITE;
                     // The two icon buttons share a white tint.
-                    ClampKt.iconButton(onCategories, "Categorias", categoriesIcon, null, 0L, tint, composer, 196656, 24);
-                    ClampKt.iconButton(onSearch, "Buscar", SpacerBox.searchIcon(), null, 0L, tint, composer, 196656, 24);
+                    IconViews.iconButton(onCategories, "Categorias", categoriesIcon, null, 0L, tint, composer, 196656, 24);
+                    IconViews.iconButton(onSearch, "Buscar", SpacerBox.searchIcon(), null, 0L, tint, composer, 196656, 24);
                     String name = ((SessionUser) session.getValue()).name;
                     long color = AvatarViews.colorFor(((SessionUser) session.getValue()).colorSeed);
                     String avatar = ((SessionUser) session.getValue()).avatar;
@@ -360,7 +364,7 @@ public final class ComposableLambda implements ComposeLambda {
                             rememberedClick = new SelectionCallback(16, onCategoryClick, category);
                             composer.writeSlot(rememberedClick);
                         }
-                        ClampKt.filterChip(contains, (ClickAction) rememberedClick, category,
+                        ChipKt.n(contains, (ClickAction) rememberedClick, category,
                                 index == 0 ? FocusModifiers.withFocusHandle(baseModifier, focus) : baseModifier,
                                 composer, 0, 0);
                         index = next;
@@ -509,9 +513,9 @@ public final class ComposableLambda implements ComposeLambda {
                         rememberedButtonFocus = new FocusCallback(codeFocus, 18);
                         composer.writeSlot(rememberedButtonFocus);
                     }
-                    ClampKt.primaryButton(onVerify,
+                    ButtonComponents.primaryButton(onVerify,
                             UiExtensions.onFocusEvent(buttonModifier, (ObjectTransform) rememberedButtonFocus),
-                            LambdaFactory.remember(723233673, new ContentLambda(9, uiState), composer), composer, 384);
+                            LambdaFactory.remember(723233673, new ActionLabelContent(9, uiState), composer), composer, 384);
                     boolean resendChanged = composer.hasChangedInstance(verifier);
                     Object rememberedResend = composer.readSlot();
                     if (resendChanged || rememberedResend == emptySlot) {
@@ -524,7 +528,7 @@ public final class ComposableLambda implements ComposeLambda {
                     boolean resendEnabled = ((CountdownUiState) uiState.getValue()).resendCountdown == 0;
                     UiModifier resendModifier = SizeModifiers.padding(root, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                     SectionViews.textButton((ClickAction) onResend, resendModifier, resendEnabled, null, null, null,
-                            LambdaFactory.remember(-57927541, new ContentLambda(10, uiState), composer), composer,
+                            LambdaFactory.remember(-57927541, new ActionLabelContent(10, uiState), composer), composer,
                             805306416, 504);
                 } else {
                     composer.skipRest();
@@ -543,5 +547,54 @@ public final class ComposableLambda implements ComposeLambda {
         this.modifier = modifier;
         this.details = details;
         this.title = title;
+    }
+
+    // Merged from ComposableLambda.2.java: the restart lambdas of AndroidView (kind 0) and of a
+    // g84 composable (kind 1); they run through the two-argument invoke. The .2 fields map onto
+    // this class's: subject -> state, content -> details, changed -> title.
+    public ComposableLambda(final Function1 sink, final dn2 modifier, Function1 update, int n, final int changed) {
+        this.kind = 0;
+        this.state = sink;
+        this.modifier = modifier;
+        this.details = update;
+        this.title = changed;
+    }
+
+    public ComposableLambda(final g84 g84, final dn2 modifier, final Function2 content, final int changed) {
+        this.kind = 1;
+        this.state = g84;
+        this.modifier = modifier;
+        this.details = content;
+        this.title = changed;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        // kind picks which constructor built this; subject and content hold different types per
+        // kind, so casts must match it.
+        switch (this.kind) {
+            default: {
+                final Composer composer = (Composer) o;
+                ((Number) o2).intValue();
+                final g84 target = (g84) this.state;
+                final Function2 body = (Function2) this.details;
+                // Sets bit 0 of the changed flags before passing them on.
+                final int flags = lq4.T((Integer) this.title | 0x1);
+                qw.g(target, (dn2) this.modifier, body, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 0: {
+                final Composer composer3 = (Composer) o;
+                ((Number)o2).intValue();
+                final Function1 frameSink = (Function1) this.state;
+                final Function1 frameSink2 = (Function1) this.details;
+                // Kind 0 uses a fixed 49 in place of this.changed, which is passed separately as
+                // the last argument.
+                final int t = lq4.T(49);
+                final int d = (Integer) this.title;
+                uj2.a(frameSink, (dn2) this.modifier, frameSink2, composer3, t, d);
+                return Unit.INSTANCE;
+            }
+        }
     }
 }

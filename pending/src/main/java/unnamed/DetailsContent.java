@@ -122,7 +122,7 @@ public final class DetailsContent implements ObjectTransform
         }
         // collections is read without a null check and must be non-null. An empty list adds no
         // section.
-        List collections = details.collections;
+        List collections = details.genres;
         if (collections.isEmpty()) {
             collections = null;
         }
