@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for foundation's padding modifiers and the ad banner composable under a recovered name. */
+/** Stand-in for foundation's padding modifiers, the ad banner composable and LayoutCompat's line lookup under a recovered name. */
 public final class LayoutHelpers {
     /** padding(horizontal, vertical); the mask marks the defaulted side (0 dp). */
     public static CombinedModifier symmetricPadding(Object modifier, float horizontal, float vertical, int defaults) {
@@ -20,6 +20,26 @@ public final class LayoutHelpers {
     public static void adBanner(String adUnitKey, int width, int height, Object modifier, Object listener, UiComposer composer,
             int changed, int defaults) {
         UiEmit.container(composer, "AdBanner " + width + "x" + height, UiEmit.modifier(modifier, defaults, 8), null, true, null, false);
+    }
+
+    /** LayoutCompat's getLineForOffset(offset, upstream): an offset at a line break belongs to the line before it when upstream. */
+    public static int getLineForOffset(android.text.Layout layout, int offset, boolean upstream) {
+        if (offset <= 0) {
+            return 0;
+        }
+        if (offset >= layout.getText().length()) {
+            return layout.getLineCount() - 1;
+        }
+        int line = layout.getLineForOffset(offset);
+        int lineStart = layout.getLineStart(line);
+        int lineEnd = layout.getLineEnd(line);
+        if (lineStart != offset && lineEnd != offset) {
+            return line;
+        }
+        if (lineStart == offset) {
+            return upstream ? line - 1 : line;
+        }
+        return upstream ? line : line + 1;
     }
 
     private LayoutHelpers() {
