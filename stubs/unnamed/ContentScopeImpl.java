@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ContentScopeImpl implements BoxScope, ContentScope, ItemScope, LayoutScope, ListItemScope, ColumnLayoutScope, RowItem,
         RecomposeScope, ModifierTransform, ModifierChain, GenreListScope, ScreenScope, FlowScope, SegmentScope, LabelScope, RowLayoutScope,
-        ScreenContentSlot, BoxModifier {
+        ScreenContentSlot, BoxModifier, BoxScopeImpl {
     public static final ContentScopeImpl INSTANCE = new ContentScopeImpl();
 
     private ContentScopeImpl() {
@@ -16,5 +16,11 @@ public final class ContentScopeImpl implements BoxScope, ContentScope, ItemScope
     @Override
     public ModifierChain then(Object other) {
         return CombinedModifier.of(other);
+    }
+
+    /** Modifier.align(alignment) (BoxScope): recorded, not applied. */
+    @Override
+    public CombinedModifier align(Object alignment) {
+        return CombinedModifier.inert(CombinedModifier.EMPTY, "align", alignment);
     }
 }

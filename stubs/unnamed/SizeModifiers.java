@@ -1,9 +1,10 @@
-/** PLACEHOLDER(owner=screensB): only the members screensA's files call. */
+/** PLACEHOLDER(owner=screensB): only the members screensA's and playerkt's files call. */
 package unnamed;
 
 /** Stand-in for foundation's size and padding modifiers under a recovered name (inert elements). */
 public final class SizeModifiers {
     public static final CombinedModifier fillMaxSize = CombinedModifier.inert(null, "fillMaxSize", 1.0f);
+    public static final CombinedModifier fillMaxSizeModifier = fillMaxSize;
 
     public static CombinedModifier padding(Object modifier, float horizontal, float vertical) {
         return CombinedModifier.inert(modifier, "padding", horizontal, vertical);
@@ -28,6 +29,14 @@ public final class SizeModifiers {
 
     public static CombinedModifier fillMaxWidth(Object modifier, float fraction) {
         return CombinedModifier.inert(modifier, "fillMaxWidth", fraction);
+    }
+
+    public static CombinedModifier fillMaxHeight(Object modifier, float fraction) {
+        return CombinedModifier.inert(modifier, "fillMaxHeight", fraction);
+    }
+
+    public static CombinedModifier heightIn(Object modifier, float min, float max) {
+        return CombinedModifier.inert(modifier, "heightIn", min, max);
     }
 
     /** PaddingValues(horizontal = ...) or (vertical = ...) by mask (2: horizontal given). */
