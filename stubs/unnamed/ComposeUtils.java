@@ -1,10 +1,20 @@
-/** PLACEHOLDER(owner=libsA): only the members screensA's files call. */
+/** PLACEHOLDER(owner=libsA) Stand-in for the merged Compose helpers under this name: here snapshotFlow, TextRange packing, the badge icon and the app's poster card. */
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for Compose helpers under a recovered name; posterCard is the app's poster card. */
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
+
 public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    /** snapshotFlow over the reader. */
+    public static Flow<Object> toFlow(Function0<Object> read) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(read);
+    }
+
     /** TextRange(start, end) packed into one long: start in the high 32 bits, end in the low 32. */
     public static long packRange(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
@@ -31,8 +41,5 @@ public final class ComposeUtils {
             return kotlin.Unit.INSTANCE;
         };
         UiEmit.container(composer, "Card", UiEmit.modifier(modifier, defaults, 8), onClick, true, content, false);
-    }
-
-    private ComposeUtils() {
     }
 }

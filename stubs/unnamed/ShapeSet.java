@@ -4,5 +4,5 @@ package unnamed;
 public final class ShapeSet {
     public static final ShapeSet DEFAULT = new ShapeSet();
 
-    public final ShapeSpec small = new ShapeSpec();
+    public final ShapeSpec small = new ShapeSpec("RoundedCornerShape(4.dp)");
 }

@@ -39,9 +39,9 @@ public final class SizeModifiers {
         return CombinedModifier.inert(modifier, "heightIn", min, max);
     }
 
-    /** PaddingValues(horizontal = ...) or (vertical = ...) by mask (2: horizontal given). */
+    /** PaddingValues(horizontal, vertical) with one of them given: mask bit 1 set = vertical defaulted (0 dp). */
     public static PaddingSpec paddingValues(int defaults, float value) {
-        return new PaddingSpec(value, defaults);
+        return (defaults & 2) != 0 ? new PaddingSpec(value, 0f, value, 0f) : new PaddingSpec(0f, value, 0f, value);
     }
 
     /** LazyLayout(state handle, modifier, item provider): composes the provider's items. */

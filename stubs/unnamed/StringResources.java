@@ -12,6 +12,11 @@ public final class StringResources {
         return prefix + first + separator + second;
     }
 
+    /** The parts joined in order. */
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
     private StringResources() {
     }
 }

@@ -15,4 +15,10 @@ public final class PickerCallback implements ActionCallback, ClickAction {
         launcher.invoke("image/*");
         return kotlin.Unit.INSTANCE;
     }
+
+    /** As a one-argument callback the argument is not used. */
+    @Override
+    public Object invoke(Object ignored) {
+        return invoke();
+    }
 }
