@@ -38,4 +38,10 @@ public final class EqualityHelper {
             boolean isPassword, Object keyboardOptions, Object keyboardActions, UiComposer composer, int changed, int defaults) {
         UiEmit.textField(composer, value, onValueChange, modifier, placeholder, true);
     }
+
+    /** The details list's season loading item (the app's ComposableSingletons lambda). */
+    public static final ArgumentHolder loadingContent = new ArgumentHolder(-1447226385, new ComposeLambdaDispatcher(9), false);
+
+    /** The details list's empty-season item ("Nenhum episódio nesta temporada."). */
+    public static final ArgumentHolder emptyContent = new ArgumentHolder(1969545584, new ComposeLambdaDispatcher(10), false);
 }

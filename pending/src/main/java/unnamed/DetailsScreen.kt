@@ -6,7 +6,6 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.platform.LocalContext
 import com.tallara.streaming.data.remote.dto.SeasonSummaryDto
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * The details/{mediaType}/{id} screen: its view model's state shown as the details list
@@ -102,6 +101,3 @@ object DetailsScreen {
         }
     }
 }
-
-/** A LaunchedEffect block from a plain suspend body. */
-internal fun effect(body: suspend CoroutineScope.() -> Unit): Any = body

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * The onboarding screen: a wall of posters from the backend with "Pular" (onSkip) and "Começar"
  * (onStart). Posters that can't be loaded leave the wall empty; the buttons still work.
@@ -33,3 +35,6 @@ object OnboardingScreen {
         composer.endRestartGroup()
     }
 }
+
+/** A LaunchedEffect block from a plain suspend body. */
+internal fun effect(body: suspend CoroutineScope.() -> Unit): Any = body
