@@ -1,15 +1,39 @@
-/** PLACEHOLDER(owner=libsA): only the members screensA's files call. */
 package unnamed;
 
-/** Stand-in for Compose's AnnotatedString under a recovered name (plain text only). */
-public final class AnnotatedText {
+/** Stand-in for Compose UI's AnnotatedString (its plain text) under a recovered name. */
+public final class AnnotatedText implements CharSequence {
     public final String text;
-    /** The same text under the name TextValue readers use. */
+    /** The same text under the name TextValue readers use (text.content). */
     public final String content;
 
     public AnnotatedText(String text) {
         this.text = text;
         this.content = text;
+    }
+
+    @Override
+    public int length() {
+        return text.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return new AnnotatedText(text.substring(start, end));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof AnnotatedText && ((AnnotatedText) other).text.equals(text);
+    }
+
+    @Override
+    public int hashCode() {
+        return text.hashCode();
     }
 
     @Override

@@ -1,13 +1,9 @@
-/** PLACEHOLDER(owner=root): only the members screensA's files call. */
+/** PLACEHOLDER(owner=root) Stand-in for Compose's Color (a packed colour long) under a recovered name (ARGB in the high 32 bits); the members ColorPalette's and screensB's files use. */
 package unnamed;
 
-/** Stand-in for Compose's Color (a packed colour value) under a recovered name. */
 public final class ColorValue {
-    public static final long BLACK = BasicColors.black;
-    public static final long WHITE = BasicColors.white;
-    public static final long TRACK_COLOR = 0x00000000L;
-    public static final long SHADE_COLOR = BasicColors.black;
-    public static final long FOREGROUND_COLOR = BasicColors.white;
+    /** The stability marker compiled value classes carry. */
+    public static final int STABILITY = 0;
 
     public final long value;
 
@@ -15,7 +11,21 @@ public final class ColorValue {
         this.value = value;
     }
 
-    /** The colour with its alpha replaced (Color.copy(alpha = ...)); alpha sits in the top byte of the packed sRGB value. */
+    /** Color.equals(a, b) on packed values. */
+    public static boolean valuesEqual(long first, long second) {
+        return first == second;
+    }
+
+    public static final long WHITE = 0xFFFFFFFFL << 32;
+    public static final long BLACK = 0xFF000000L << 32;
+    /** The loading badge's track (transparent), shade and foreground colours. */
+    public static final long TRACK_COLOR = 0x00000000L;
+    public static final long SHADE_COLOR = BLACK;
+    public static final long FOREGROUND_COLOR = WHITE;
+    /** LocalContentColor's value for button labels: white. */
+    public static final long contentColor = WHITE;
+
+    /** Color.copy(alpha = alpha). */
     public static long withAlpha(float alpha, long color) {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return (color & 0x00FFFFFFFFFFFFFFL) | (a << 56);

@@ -1,4 +1,4 @@
-/** PLACEHOLDER(owner=screensA) Stand-in for the merged ComposableSingletons lambdas under a recovered name: only the constructor playerkt calls. */
+/** Stand-in for the merged ComposableSingletons lambdas under a recovered name: only the constructor playerkt calls. */
 package unnamed;
 
 public final class ContentBlock {

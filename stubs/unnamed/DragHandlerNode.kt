@@ -24,11 +24,23 @@ typealias AnimationOutcome = AnimationResult<*, *>
 fun PackedOffset(packed: Long): Offset =
     Offset(java.lang.Float.intBitsToFloat((packed ushr 32).toInt()), java.lang.Float.intBitsToFloat(packed.toInt()))
 
-object AnimatedValue {
-    /** Animatable.animateTo$default with the caller's frame (null spec: the default spring). */
-    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-    fun animateToDefault(animatable: Any, target: Any?, spec: Any?, initialVelocity: Any?, completion: Continuation<*>, mask: Int): Any? =
-        suspendCall(completion) {
-            (animatable as Animatable<Any?, *>).animateTo(target, (spec as AnimationSpec<Any?>?) ?: spring())
-        }
+/** Compose animation's Animatable<T> under a recovered name: the value and animateTo (it snaps: no frames are drawn). */
+class AnimatedValue<T>(initial: T) {
+    @JvmField
+    var value: T = initial
+
+    /** animateTo(target, spec): snaps to the target. */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun animateTo(target: T, spec: Preferences) {
+        value = target
+    }
+
+    companion object {
+        /** Animatable.animateTo$default with the caller's frame (null spec: the default spring). */
+        @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+        fun animateToDefault(animatable: Any, target: Any?, spec: Any?, initialVelocity: Any?, completion: Continuation<*>, mask: Int): Any? =
+            suspendCall(completion) {
+                (animatable as Animatable<Any?, *>).animateTo(target, (spec as AnimationSpec<Any?>?) ?: spring())
+            }
+    }
 }

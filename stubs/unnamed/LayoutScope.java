@@ -1,15 +1,19 @@
 package unnamed;
 
-/** Stand-in for a Compose layout content scope type (BoxScope/RowScope/ColumnScope/LazyItemScope) under a recovered name; ContentScopeImpl implements it. */
-public interface LayoutScope {
-    /** Density.roundToPx: one px per dp here. */
-    default int roundToPx(float dp) {
-        return Math.round(dp);
+/**
+ * Stand-in for a Compose layout scope type under a recovered name: the content scope
+ * (BoxScope/RowScope/ColumnScope/LazyItemScope; ContentScopeImpl implements it), also used as a
+ * MeasureScope (layout) and a PlacementScope (place).
+ */
+public interface LayoutScope extends IntrinsicScope {
+    static void place(LayoutScope scope, Placeable placeable, int x, int y) {
+        placeable.x = x;
+        placeable.y = y;
     }
 
-    /** MeasureScope.layout(width, height, alignmentLines, placementBlock). */
-    default Object layout(int width, int height, Object alignmentLines, Object placement) {
-        return new MeasuredPlaceable(width, height);
+    /** Density.roundToPx: one px per dp here. */
+    default int roundToPx(float dp) {
+        return Math.round(toPx(dp));
     }
 
     /** MeasureScope.layout(width, height, alignmentLines, rulers, placementBlock). */

@@ -1,6 +1,5 @@
-/** PLACEHOLDER(owner=libsA): only the members screensA's files call (none beyond the type). */
 package unnamed;
 
-/** Stand-in type passed through the details sections under a recovered name. */
-public class ModifierState {
+/** Stand-in for a Compose Modifier type under a recovered name (the search bar's focus modifiers); CombinedModifier implements it. */
+public interface ModifierState {
 }

@@ -86,6 +86,14 @@ fun interface ScrollCaptureHandler {
 
 typealias ObjectHolder = kotlin.jvm.internal.Ref.ObjectRef<Any?>
 typealias FloatHolder = kotlin.jvm.internal.Ref.FloatRef
+
+/** The FloatRef's element under the name the scale animation steps read and write. */
+var FloatHolder.value: Float
+    get() = element
+    set(value) {
+        element = value
+    }
+
 typealias BooleanHolder = kotlin.jvm.internal.Ref.BooleanRef
 
 /** A channel receive result (ChannelResult) in its box. */

@@ -1,8 +1,7 @@
-/** PLACEHOLDER(owner=libsA): only the members screensA's files call. */
 package unnamed;
 
-/** Stand-in for Compose's Placeable under a recovered name. */
-public class PlacedItem extends MeasuredPlaceable {
+/** Stand-in for Compose UI's Placeable under a recovered name (see Placeable). */
+public class PlacedItem extends Placeable {
     public PlacedItem(int width, int height) {
         super(width, height);
     }

@@ -1,22 +1,50 @@
-/** PLACEHOLDER(owner=screensB): only the members screensA's and playerkt's files call. */
 package unnamed;
 
-/** Stand-in for foundation's size and padding modifiers under a recovered name (inert elements). */
+/** Stand-in for foundation's padding, size and weight modifier factories under a recovered name (inert elements). */
 public final class SizeModifiers {
-    public static final CombinedModifier fillMaxSize = CombinedModifier.inert(null, "fillMaxSize", 1.0f);
-    public static final CombinedModifier fillMaxSizeModifier = fillMaxSize;
+    public static final CombinedModifier fillMaxSizeModifier = CombinedModifier.inert(CombinedModifier.EMPTY, "fillMaxSize", 1.0f);
+    public static final CombinedModifier fillMaxSize = fillMaxSizeModifier;
 
-    public static CombinedModifier padding(Object modifier, float horizontal, float vertical) {
-        return CombinedModifier.inert(modifier, "padding", horizontal, vertical);
+    private SizeModifiers() {
     }
 
-    /** padding(start, top, end, bottom); the mask marks the defaulted sides (0 dp). */
+    /** padding(start, top, end, bottom); defaults marks the sides left at 0. */
     public static CombinedModifier padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return CombinedModifier.inert(modifier, "padding", start, top, end, bottom);
     }
 
-    public static CombinedModifier size(Object modifier, float size) {
-        return CombinedModifier.inert(modifier, "size", size);
+    public static CombinedModifier paddingValues(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return CombinedModifier.inert(modifier, "padding", start, top, end, bottom);
+    }
+
+    public static CombinedModifier paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return CombinedModifier.inert(modifier, "padding", horizontal, vertical);
+    }
+
+    /** ColumnScope.weight(1f) / fill the scope. */
+    public static CombinedModifier fillScope(Object modifier, Object scope) {
+        return CombinedModifier.inert(modifier, "weight", 1.0f);
+    }
+
+    public static CombinedModifier scoped(Object modifier, Object scope) {
+        return CombinedModifier.inert(modifier, "weight", 1.0f);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static CombinedModifier padding(Object modifier, float horizontal, float vertical) {
+        return CombinedModifier.inert(modifier, "padding", horizontal, vertical);
+    }
+
+    public static CombinedModifier paddingSymmetric(Object modifier, float horizontal, float vertical, int defaults) {
+        return CombinedModifier.inert(modifier, "padding", horizontal, vertical);
+    }
+
+    public static CombinedModifier fillMaxWidth(Object modifier, float fraction) {
+        return CombinedModifier.inert(modifier, "fillMaxWidth", fraction);
+    }
+
+    public static CombinedModifier fillMaxHeight(Object modifier, float fraction) {
+        return CombinedModifier.inert(modifier, "fillMaxHeight", fraction);
     }
 
     public static CombinedModifier width(Object modifier, float width) {
@@ -27,12 +55,12 @@ public final class SizeModifiers {
         return CombinedModifier.inert(modifier, "height", height);
     }
 
-    public static CombinedModifier fillMaxWidth(Object modifier, float fraction) {
-        return CombinedModifier.inert(modifier, "fillMaxWidth", fraction);
+    public static CombinedModifier size(Object modifier, float size) {
+        return CombinedModifier.inert(modifier, "size", size);
     }
 
-    public static CombinedModifier fillMaxHeight(Object modifier, float fraction) {
-        return CombinedModifier.inert(modifier, "fillMaxHeight", fraction);
+    public static CombinedModifier size(Object modifier, float width, float height) {
+        return CombinedModifier.inert(modifier, "size", width, height);
     }
 
     public static CombinedModifier heightIn(Object modifier, float min, float max) {
@@ -44,11 +72,8 @@ public final class SizeModifiers {
         return (defaults & 2) != 0 ? new PaddingSpec(value, 0f, value, 0f) : new PaddingSpec(0f, value, 0f, value);
     }
 
-    /** LazyLayout(state handle, modifier, item provider): composes the provider's items. */
+    /** LazyLayout(state handle, modifier, item provider): a node only (no lazy layout measures here). */
     public static void lazyLayout(Object handle, Object modifier, Object itemProvider, UiComposer composer, int changed) {
-        UiEmit.lazyList(composer, "LazyLayout", modifier, itemProvider);
-    }
-
-    private SizeModifiers() {
+        UiEmit.container(composer, "LazyLayout", modifier, null, true, null, false);
     }
 }

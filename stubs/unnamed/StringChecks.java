@@ -1,12 +1,15 @@
-/** PLACEHOLDER(owner=screensB): only the members screensA's files call. */
 package unnamed;
 
-/** Stand-in for Kotlin's text checks under a recovered name. */
+/** Stand-in for kotlin.text's isBlank / startsWith under a recovered name. */
 public final class StringChecks {
+    private StringChecks() {
+    }
+
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
 
-    private StringChecks() {
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
 }

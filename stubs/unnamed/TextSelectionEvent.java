@@ -1,7 +1,6 @@
-/** PLACEHOLDER(owner=libsA): only the members screensA's files call. */
 package unnamed;
 
-/** Stand-in for Compose's TextFieldValue built for a selection change under a recovered name. */
+/** Stand-in for Compose UI's TextFieldValue (text, packed selection, composition) under a recovered name. */
 public final class TextSelectionEvent {
     public final AnnotatedText text;
     public final long selection;

@@ -1,7 +1,9 @@
-/** PLACEHOLDER(owner=screensB): only the members screensA's files call. */
 package unnamed;
 
-/** Stand-in for Compose's TextFieldValue under a recovered name: text and packed selection. */
+/**
+ * Stand-in for Compose's TextFieldValue under a recovered name: the text (an AnnotatedText, read as
+ * text.text or text.content) and the packed selection range.
+ */
 public final class TextValue {
     public final AnnotatedText text;
     public final long selection;
@@ -13,5 +15,10 @@ public final class TextValue {
 
     public TextValue(String content, long selection) {
         this(new AnnotatedText(content), selection);
+    }
+
+    @Override
+    public String toString() {
+        return text.content;
     }
 }

@@ -27,7 +27,7 @@ public final class ComposeLambdaSwitch implements ComposableFunction {
         int index = this.switchIndex;
         EmptyMarker empty = ComposerConstants.EMPTY;
         BaseModifier baseModifier = BaseModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object captured = this.captured;
         switch (index) {
             case 0:

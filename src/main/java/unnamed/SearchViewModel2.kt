@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 class SearchViewModel(
     private val repo: DetailsRepository,
     private val listRepository: ListRepository
-) : ViewModel() {
+) : ViewModel(), CatalogModel {
 
     private val _state = MutableStateFlow(
         SearchUiState(query = "", isLoading = false, error = null, items = emptyList())
@@ -28,6 +28,10 @@ class SearchViewModel(
     val state: StateFlow<SearchUiState> = _state.asStateFlow()
 
     private val _query = MutableStateFlow("")
+
+    /** Queries that found titles, newest first (this session only). */
+    private val _recents = MutableStateFlow<List<String>>(emptyList())
+    val recents: StateFlow<List<String>> = _recents.asStateFlow()
 
     val listItems = listRepository.itemsFlow
         .map { it }
@@ -64,6 +68,7 @@ class SearchViewModel(
                 val filtered = result.filterNot { it.mediaType == "person" }
                 // Only the first page is requested, so items hold at most one page.
                 _state.update { it.copy(isLoading = false, items = filtered) }
+                if (filtered.isNotEmpty()) _recents.update { (listOf(query.trim()) + (it - query.trim())).take(10) }
             }
             .onFailure { e ->
                 _state.update { it.copy(isLoading = false, error = e.toMessage()) }
@@ -89,6 +94,21 @@ class SearchViewModel(
         // Emitting the query last means the state already reflects it when the debounced search
         // starts.
         _query.value = q
+    }
+
+    /** The search field's change handler (updateQuery under the name the screen calls). */
+    fun onQueryChanged(q: String) = updateQuery(q)
+
+    /** Runs the current query's search again (after an error). */
+    fun retrySearch() {
+        val q = _state.value.query
+        viewModelScope.launch { search(q) }
+    }
+
+    fun removeRecent(q: String) = _recents.update { it - q }
+
+    fun clearRecents() {
+        _recents.value = emptyList()
     }
 }
 

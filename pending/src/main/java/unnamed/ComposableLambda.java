@@ -44,7 +44,7 @@ public final class ComposableLambda implements ComposeLambda, Function2<Object, 
         String imageUrl = null;
         Object cached = null;
         SlotMarker emptySlot = ComposerStatics.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object titleRef = this.title;
         Object detailsRef = this.details;
         Object modifierRef = this.modifier;
