@@ -71,7 +71,10 @@ fun interface Action {
 }
 
 /** Kind 7: a float state fed each value. */
-class IntegerState(@JvmField val floatState: FloatSink)
+class IntegerState(@JvmField val floatState: FloatSink, @JvmField val value: Long = 0L) {
+    /** A boxed long (a text field's packed drag start, 0 when none). */
+    constructor(value: Long) : this(FloatSink { }, value)
+}
 
 fun interface FloatSink {
     fun update(value: Float)

@@ -3,9 +3,12 @@ package unnamed;
 /** Stand-in for Compose UI's AnnotatedString (its plain text) under a recovered name. */
 public final class AnnotatedText implements CharSequence {
     public final String text;
+    /** The same text under the name TextValue readers use (text.content). */
+    public final String content;
 
     public AnnotatedText(String text) {
         this.text = text;
+        this.content = text;
     }
 
     @Override

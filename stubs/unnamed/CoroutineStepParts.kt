@@ -206,7 +206,10 @@ class TapCallback(private val target: TapTarget, private val case: Int) : (Long)
     override fun invoke(position: Long) = target.onTap(position)
 }
 
-class CursorBlinkState(@JvmField val alpha: FloatStateRef, @JvmField val blinks: Boolean)
+class CursorBlinkState(@JvmField val alpha: FloatStateRef, @JvmField val blinks: Boolean) {
+    /** A cursor that starts shown; blinks tells whether it animates. */
+    constructor(blinks: Boolean) : this(FloatStateRef(1.0f), blinks)
+}
 
 /** Runs each task (a suspend (CoroutineScope) -> Unit) in turn. */
 suspend fun dispatchAll(tasks: List<*>, scope: CoroutineScope) {

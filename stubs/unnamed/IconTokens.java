@@ -10,6 +10,11 @@ public final class IconTokens {
             androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy();
 
     public static final AlignmentValues center = AlignmentValues.contentAlignment;
+    /** Alignment constants of the loading badge and the tap handler. */
+    public static final Object DRAG_ALIGNMENT = "Alignment.Center";
+    public static final Object BOX_ALIGNMENT = "Alignment.CenterStart";
+    public static final VerticalAlignment ROW_ALIGNMENT = new VerticalAlignment() {
+    };
 
     private IconTokens() {
     }

@@ -37,4 +37,11 @@ public final class ImagePickerDialog {
     public static long color(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
+
+
+    /** The profile photo picker's IconButton (material3 IconButton). */
+    public static void show(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
+            Object content, UiComposer composer, int changed, int defaults) {
+        ButtonComponents.iconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
+    }
 }

@@ -10,4 +10,14 @@ public interface LayoutScope extends IntrinsicScope {
         placeable.x = x;
         placeable.y = y;
     }
+
+    /** Density.roundToPx: one px per dp here. */
+    default int roundToPx(float dp) {
+        return Math.round(toPx(dp));
+    }
+
+    /** MeasureScope.layout(width, height, alignmentLines, rulers, placementBlock). */
+    default Object layoutWithExtra(int width, int height, Object alignmentLines, Object rulers, Object placement) {
+        return new MeasuredPlaceable(width, height);
+    }
 }

@@ -1,6 +1,6 @@
-/** PLACEHOLDER(owner=screensA) Stand-in for Compose's Placeable under a recovered name: a measured child of a given size. */
 package unnamed;
 
+/** Stand-in for Compose's Placeable under a recovered name: a measured child of a given size. */
 public class MeasuredPlaceable {
     public final int width;
     public final int height;

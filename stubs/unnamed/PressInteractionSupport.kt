@@ -53,8 +53,12 @@ interface SignalSink {
     fun emit(interaction: Any?)
 }
 
-/** PressGestureScope: a tap's press, resolved as released (true) or cancelled (false). */
-class HomeState {
+/**
+ * PressGestureScope: a tap's press, resolved as released (true) or cancelled (false). The same name
+ * is the state of a screen's poster rows (DetailsState extends it): anchor is the FocusRequester of
+ * the first card.
+ */
+open class HomeState(@JvmField val anchor: Any? = null) {
     private var outcome = CompletableDeferred<Boolean>()
 
     fun release() {

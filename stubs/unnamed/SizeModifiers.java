@@ -74,4 +74,16 @@ public final class SizeModifiers {
             int defaults) {
         UiEmit.box(composer, CombinedModifier.inert(CombinedModifier.EMPTY, "adBanner", adKey, width, height));
     }
+
+    public static final CombinedModifier fillMaxSize = fillMaxSizeModifier;
+
+    /** PaddingValues(horizontal, vertical) with one of them given: mask bit 1 set = vertical defaulted (0 dp). */
+    public static PaddingSpec paddingValues(int defaults, float value) {
+        return (defaults & 2) != 0 ? new PaddingSpec(value, 0f, value, 0f) : new PaddingSpec(0f, value, 0f, value);
+    }
+
+    /** LazyLayout(state handle, modifier, item provider): a node only (no lazy layout measures here). */
+    public static void lazyLayout(Object handle, Object modifier, Object itemProvider, UiComposer composer, int changed) {
+        UiEmit.container(composer, "LazyLayout", modifier, null, true, null, false);
+    }
 }

@@ -36,4 +36,10 @@ public final class StringResources {
 
     private StringResources() {
     }
+
+
+    /** prefix + first + separator + second, e.g. ("Continuar T", 1, ":E", 2) gives "Continuar T1:E2". */
+    public static String format(Object first, Object second, String prefix, String separator) {
+        return prefix + first + separator + second;
+    }
 }

@@ -37,6 +37,16 @@ open class TextFieldStateHolder {
         handleState = mode
     }
 
+    /** Shows the selection (a selection change made outside a gesture). */
+    fun showSelection(show: Boolean) {
+        selectionVisible = show
+    }
+
+    /** updateHandleState under the handle-mode name the selection callbacks use. */
+    fun setHandleState(mode: SelectionMode) {
+        handleState = SelectionHandleMode.valueOf(mode.name)
+    }
+
     /** Readies the field for a commit (nothing to flush here). */
     fun prepare() {
         ready = false

@@ -1,12 +1,10 @@
-/** PLACEHOLDER(owner=screensA) Stand-in for material's LocalTypography under a recovered name: only what playerkt and root read. */
 package unnamed;
 
+/** Stand-in for material3's LocalTypography under a recovered name: one local, read under each name, holding the app TypographySet. */
 public final class TypographyLocals {
-    /** The typography local; default a TypeScale. */
-    public static final ExecutorDispatcher local = new ExecutorDispatcher((kotlin.jvm.functions.Function0<Object>) TypeScale::new);
-
-    /** The app theme's typography (title/body/button styles) UiUtils reads. */
-    public static final ExecutorDispatcher typography = new ExecutorDispatcher((kotlin.jvm.functions.Function0<Object>) () -> new TypographySet());
+    public static final ExecutorDispatcher LOCAL_TYPOGRAPHY = new ExecutorDispatcher((kotlin.jvm.functions.Function0<Object>) () -> TypographySet.DEFAULT);
+    public static final ExecutorDispatcher typography = LOCAL_TYPOGRAPHY;
+    public static final ExecutorDispatcher local = LOCAL_TYPOGRAPHY;
 
     private TypographyLocals() {
     }

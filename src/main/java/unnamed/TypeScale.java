@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The app's type scale (the typography local's value). */
-public class TypeScale {
+/** The app's type scale (the typography local's value; a TextStyles too, as the typography local is read under both names). */
+public class TypeScale extends TextStyles {
     public final TextStyle titleStyle = new TextStyle("title");
     public final TextStyle bodyStyle = new TextStyle("body");
     public final TextStyle small = new TextStyle("small");
