@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's Alignment / Arrangement values: kept by name on the node, never applied. */
-public class AlignmentSpec {
+public class AlignmentSpec implements HorizontalAlignment, VerticalAlignment {
     public final String name;
 
     public AlignmentSpec(String name) {

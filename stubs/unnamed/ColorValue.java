@@ -25,7 +25,8 @@ public final class ColorValue {
     public static final long contentColor = WHITE;
     public static final long foreground = WHITE;
     public static final long FOREGROUND_COLOR = WHITE;
-    public static final long TRACK_COLOR = 0x4DFFFFFFL << 32;
+    /** The loading badge's track (transparent). */
+    public static final long TRACK_COLOR = 0x00000000L;
     public static final long SHADE_COLOR = BLACK;
 
     public final long value;

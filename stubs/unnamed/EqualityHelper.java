@@ -40,6 +40,11 @@ public final class EqualityHelper {
         UiEmit.textField(composer, value, onValueChange, modifier, placeholder, true);
     }
 
+    /** kotlin.comparisons.compareValues: nulls first. */
+    public static int compareValues(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+
     /** Shape.RectangleShape. */
     public static final CornerShape rectangle = new CornerShape("Rectangle");
 
@@ -70,4 +75,15 @@ public final class EqualityHelper {
                             (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> UiEmit.text((UiComposer) c2, link, null), false);
                 });
     }
+
+
+    /** An empty composable content (an icon button with nothing inside). */
+    public static final ArgumentHolder EMPTY_CONTENT = new ArgumentHolder(-1521373151,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false);
+
+    /** The details list's season loading item (the app's ComposableSingletons lambda). */
+    public static final ArgumentHolder loadingContent = new ArgumentHolder(-1447226385, new ComposeLambdaDispatcher(9), false);
+
+    /** The details list's empty-season item ("Nenhum episódio nesta temporada."). */
+    public static final ArgumentHolder emptyContent = new ArgumentHolder(1969545584, new ComposeLambdaDispatcher(10), false);
 }

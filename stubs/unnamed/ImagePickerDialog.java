@@ -20,7 +20,28 @@ public final class ImagePickerDialog {
         return StateFlowKt.MutableStateFlow(value);
     }
 
+    /** The value of one hex digit (okio's decodeHexDigit). */
+    public static int decodeHexDigit(char c) {
+        if (c >= '0' && c <= '9') {
+            return c - '0';
+        }
+        if (c >= 'a' && c <= 'f') {
+            return c - 'a' + 10;
+        }
+        if (c >= 'A' && c <= 'F') {
+            return c - 'A' + 10;
+        }
+        throw new IllegalArgumentException("Unexpected hex digit: " + c);
+    }
+
     public static long color(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+
+    /** The profile photo picker's IconButton (material3 IconButton). */
+    public static void show(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
+            Object content, UiComposer composer, int changed, int defaults) {
+        ButtonComponents.iconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
     }
 }

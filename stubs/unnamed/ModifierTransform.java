@@ -1,8 +1,10 @@
-/** PLACEHOLDER(owner=screensA) Stand-in for Compose's RowScope type (Button content) under a recovered name; ContentScopeImpl implements it. */
 package unnamed;
 
+/**
+ * Stand-in for Compose's RowScope (button content scope) under a recovered name; ContentScopeImpl
+ * implements it. The same name also stands for a (DrawModifier) -> DrawModifier transform.
+ */
 public interface ModifierTransform {
-    /** A (DrawModifier) -> DrawModifier transform of the scope (UnitScaleTransformer's); the plain scope leaves the modifier as it is. */
     default DrawModifier apply(DrawModifier modifier) {
         return modifier;
     }

@@ -12,4 +12,8 @@ public class SessionRefresher {
     public static final AlignmentValues rowAlignment = new AlignmentValues("CenterVertically");
     public static final AlignmentValues topAlignment = new AlignmentValues("Top");
     public static final AlignmentValues boxAlignment = new AlignmentValues("TopStart");
+
+    /** Re-runs the refresh this object stands for (nothing is pending in the stand-in). */
+    public void refresh() {
+    }
 }

@@ -32,6 +32,17 @@ public final class SpacerBox {
         completion.resumeWith(ResultKt.createFailure(error));
     }
 
+    /** The app's titled poster row (SectionViews.titleRow); the trailing flags and options are not used. */
+    public static void titleRow(String title, java.util.List items, Object anchor, Lambda2 onSelect, Object modifier, boolean wide,
+            Object header, Object footer, boolean compact, UiComposer composer, int changed, int defaults) {
+        SectionViews.titleRow(title, items, anchor, onSelect, modifier, composer);
+    }
+
+    /** Icons.Filled.Search (built once). */
+    public static ju1 searchIcon() {
+        return H();
+    }
+
     /** Spacer(modifier). */
     public static void spacer(UiComposer composer, Object modifier) {
         UiEmit.spacer(composer, modifier);
@@ -40,5 +51,10 @@ public final class SpacerBox {
     /** Spacer(modifier). */
     public static void place(UiComposer composer, Object modifier) {
         UiEmit.spacer(composer, modifier);
+    }
+
+    /** Base64 decode (URL-safe alphabet when urlSafe). */
+    public static byte[] decode(String text, boolean urlSafe) {
+        return (urlSafe ? java.util.Base64.getUrlDecoder() : java.util.Base64.getDecoder()).decode(text);
     }
 }

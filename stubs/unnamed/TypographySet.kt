@@ -1,12 +1,15 @@
 package unnamed
 
-import androidx.compose.ui.text.TextStyle
+/**
+ * Stand-in for the app theme's typography: the text styles screens take from TypographyLocals
+ * (a TypeScale too, as the one typography local is read under both names).
+ */
+open class TypographySet : TypeScale() {
+    @JvmField val buttonStyle: TextStyleSpec = TextStyle("button")
+    @JvmField val chipStyle: TextStyleSpec = TextStyle("chip")
+    @JvmField val captionStyle: TextStyleSpec = TextStyle("caption")
 
-/** Stand-in for the app theme's typography: the text styles screens take from TypographyLocals. */
-class TypographySet(
-    @JvmField val titleStyle: TextStyle = TextStyle.Default,
-    @JvmField val bodyStyle: TextStyle = TextStyle.Default,
-    @JvmField val buttonStyle: TextStyle = TextStyle.Default,
-    @JvmField val chipStyle: TextStyle = TextStyle.Default,
-    @JvmField val captionStyle: TextStyle = TextStyle.Default,
-)
+    companion object {
+        @JvmField val DEFAULT = TypographySet()
+    }
+}

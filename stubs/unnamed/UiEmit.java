@@ -126,6 +126,24 @@ public final class UiEmit {
         return node;
     }
 
+    /**
+     * AndroidView(factory, modifier, update): factory (a (Context) -> View) runs once, when the node
+     * is created; update (a (View) -> Unit, or null) runs on every composition.
+     */
+    @SuppressWarnings("unchecked")
+    public static UiNode androidView(UiComposer composer, Object factory, Object modifier, Object update) {
+        UiNode node = open(composer, UiNode.ANDROID_VIEW, modifier);
+        if (node.androidView == null) {
+            Object context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            node.androidView = (android.view.View) ((Function1<Object, Object>) factory).invoke(context);
+        }
+        if (update != null) {
+            ((Function1<Object, Object>) update).invoke(node.androidView);
+        }
+        close(composer);
+        return node;
+    }
+
     /** AnimatedVisibility(visible, modifier) { content }: content (a (scope, composer, changed)) is composed only while visible. */
     public static void visibility(UiComposer composer, boolean visible, Object modifier, Object content) {
         composer.startReplaceGroup(visible ? 1 : 0);

@@ -42,4 +42,8 @@ public final class qw {
         c23 values = (c23) padding;
         return layoutDirection == c42.Ltr ? values.c : values.a;
     }
+
+    public static void g(g84 state, dn2 modifier, Object content, UiComposer composer, int changed) {
+        UiEmit.container(composer, "Box", modifier, null, true, content, false);
+    }
 }

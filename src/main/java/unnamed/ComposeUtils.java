@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for merged Compose helpers under a recovered name: TextRange packing, the pointer-event check, snapshotFlow, CoroutineScope(context) and EntryPoints.get. */
 public final class ComposeUtils {
     private ComposeUtils() {
@@ -38,5 +40,29 @@ public final class ComposeUtils {
             }
         }
         return false;
+    }
+
+
+    /** The icon of a resume / status badge (Icons.Default.PlayArrow). */
+    public static IconVector defaultIcon() {
+        return PlayIcons.playArrow();
+    }
+
+    /**
+     * The app's poster card: a clickable card with the poster image, its title and, when progress
+     * is given, a watched-progress bar. Mask bit 3 = modifier defaulted.
+     */
+    public static void posterCard(String imageUrl, String title, Object onClick, Object modifier, Float progress, Object badge,
+            Object onLongClick, boolean wide, UiComposer composer, int changed, int defaults) {
+        Function2<Object, Object, Object> content = (c, ch) -> {
+            UiComposer inner = (UiComposer) c;
+            UiEmit.image(inner, imageUrl, title, null);
+            UiEmit.text(inner, title, null);
+            if (progress != null) {
+                UiEmit.container(inner, "Progress " + Math.round(progress * 100) + "%", null, null, true, null, false);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        UiEmit.container(composer, "Card", UiEmit.modifier(modifier, defaults, 8), onClick, true, content, false);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * same references under the names the screens construct them by; NoArgFunctionAdapter holds the
  * references without arguments.
  */
-public class FunctionAdapter implements BoundCallable, ReferenceFunction, ObjectTransform, FrameSink {
+public class FunctionAdapter implements BoundCallable, ReferenceFunction, ObjectTransform, FrameSink, CallableRef {
     public final Object receiver;
     public final String name;
     public final int caseId;
@@ -48,6 +48,9 @@ public class FunctionAdapter implements BoundCallable, ReferenceFunction, Object
                 break;
             case 18:
                 ((SignupViewModel) receiver).onPasswordChanged(text);
+                break;
+            case 22:
+                ((CountdownLambda) receiver).onCodeChanged(text);
                 break;
             default:
                 throw new IllegalStateException("no one-argument reference " + caseId + " (" + name + ")");

@@ -5,7 +5,7 @@ package unnamed;
  * picks the method): view-model actions passed as click callbacks. NullaryMethodRef is the same
  * reference under the name a screen constructs it by.
  */
-public class NoArgFunctionAdapter implements BoundCallable, ClickAction, ComposeCallback {
+public class NoArgFunctionAdapter implements BoundCallable, ClickAction, ComposeCallback, CallableRef {
     public final Object receiver;
     public final String name;
     public final int caseId;
@@ -19,6 +19,12 @@ public class NoArgFunctionAdapter implements BoundCallable, ClickAction, Compose
     @Override
     public Object invoke() {
         switch (caseId) {
+            case 3:
+                ((CountdownLambda) receiver).verify();
+                break;
+            case 4:
+                ((CountdownLambda) receiver).resend();
+                break;
             case 24:
                 ((SeasonViewModel) receiver).submit();
                 break;

@@ -114,6 +114,10 @@ abstract class UiUtils {
         @JvmField val highestContainerRoleShared = highestContainerRoleAlias
         @JvmField val highestContainerRoleCopy = highestContainerRoleShared
 
+        /** The class's canonical name; null for local and anonymous classes. */
+        @JvmStatic
+        fun getKotlinClassName(modelClass: ModelClass): String? = modelClass.javaClass().canonicalName
+
         @JvmStatic
         fun contextualClassOf(descriptor: SerialDescriptor): KClassRef? {
             if (descriptor is ContextualDescriptor) {
