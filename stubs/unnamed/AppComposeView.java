@@ -156,10 +156,10 @@ public class AppComposeView extends FrameLayout {
             return;
         }
         Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
-        LocalValueMap locals = LocalValueMap.EMPTY
+        LocalValueMap locals = OwnerLocals.provide(LocalValueMap.EMPTY
                 .plus(AndroidCompositionLocals_androidKt.getLocalContext(), getContext())
                 .plus(AndroidCompositionLocals_androidKt.getLocalView(), this)
-                .plus(AndroidCompositionLocals_androidKt.getLocalConfiguration(), getResources().getConfiguration());
+                .plus(AndroidCompositionLocals_androidKt.getLocalConfiguration(), getResources().getConfiguration()), this);
         // Like the Recomposer: compose in a mutable snapshot and apply it, so the global snapshot
         // moves on and later writes to any state (also ones made in this pass) are reported.
         MutableSnapshot snapshot = Snapshot.Companion.takeMutableSnapshot(state -> {

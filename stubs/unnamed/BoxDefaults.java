@@ -10,4 +10,11 @@ public final class BoxDefaults {
 
     private BoxDefaults() {
     }
+
+    /** Arrangement.Top / Start / End and the rows' and columns' default arrangements. */
+    public static final Object TOP = "Arrangement.Top";
+    public static final LayoutArrangement START = new LayoutArrangement("Arrangement.Start", null);
+    public static final LayoutArrangement END = new LayoutArrangement("Arrangement.End", null);
+    public static final Object columnArrangement = TOP;
+    public static final Object rowArrangement = START;
 }

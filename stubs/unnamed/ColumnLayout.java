@@ -9,4 +9,9 @@ public final class ColumnLayout {
 
     private ColumnLayout() {
     }
+
+    /** Modifier.background(color, shape). */
+    public static CombinedModifier background(Object modifier, long color, Object shape) {
+        return CombinedModifier.inert(modifier, "background", color);
+    }
 }

@@ -25,4 +25,14 @@ public final class CoroutineLauncher {
                 return -1;
         }
     }
+
+    /** launch(scope, context, block) with the defaults mask, as compiled code calls it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            Object block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch(scope,
+                context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block);
+    }
 }

@@ -30,4 +30,12 @@ public final class EqualityHelper {
             boolean isPassword, Object keyboardOptions, Object keyboardActions, UiComposer composer, int changed, int defaults) {
         UiEmit.textField(composer, value, onValueChange, modifier, placeholder, true);
     }
+
+    /** The default shape token. */
+    public static final ShapeSpec defaultShape = new ShapeSpec();
+
+    /** A modifier whose callback gets the hover/press state changes (none here). */
+    public static CombinedModifier withStateCallback(Object modifier, Object callback) {
+        return CombinedModifier.of(modifier);
+    }
 }

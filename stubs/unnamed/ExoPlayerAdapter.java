@@ -38,4 +38,8 @@ public class ExoPlayerAdapter implements PlayerRef {
     public boolean playWhenReady() {
         return playingWhenReady;
     }
+
+    public void removeListener(Object listener) {
+        listeners.remove(listener);
+    }
 }

@@ -11,4 +11,9 @@ public final class FlowBuilders {
     public static Drawable getDrawable(Context context, int resId) {
         return context.getDrawable(resId);
     }
+
+    /** Kotlin's throwIndexOverflow. */
+    public static void indexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

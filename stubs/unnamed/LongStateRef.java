@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's MutableLongState (mutableLongStateOf). */
-public final class LongStateRef extends MutableStateHolder {
+public final class LongStateRef extends MutableStateHolder implements LongStateHolder {
     public LongStateRef(long initial) {
         super(initial);
     }

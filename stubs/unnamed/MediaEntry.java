@@ -18,4 +18,24 @@ public final class MediaEntry {
         this.mediaMetadata = mediaMetadata;
         this.requestMetadata = requestMetadata;
     }
+
+    /** The real media3 MediaItem with the same parts (uri, mime type, subtitles, ad tag). */
+    public androidx.media3.common.MediaItem toMediaItem() {
+        androidx.media3.common.MediaItem.Builder builder = new androidx.media3.common.MediaItem.Builder().setMediaId(mediaId);
+        if (localConfig != null) {
+            builder.setUri(localConfig.uri).setMimeType(localConfig.mimeType);
+            java.util.List<androidx.media3.common.MediaItem.SubtitleConfiguration> subtitles = new java.util.ArrayList<>();
+            if (localConfig.subtitleConfigs != null) {
+                for (Object config : localConfig.subtitleConfigs) {
+                    subtitles.add(((SubtitleConfig) config).configuration);
+                }
+            }
+            builder.setSubtitleConfigurations(subtitles);
+            if (localConfig.adsConfig instanceof AdsConfig && ((AdsConfig) localConfig.adsConfig).adsConfiguration != null) {
+                builder.setAdsConfiguration(new androidx.media3.common.MediaItem.AdsConfiguration.Builder(
+                        ((AdsConfig) localConfig.adsConfig).adsConfiguration.uri).build());
+            }
+        }
+        return builder.build();
+    }
 }

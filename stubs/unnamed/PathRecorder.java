@@ -9,7 +9,7 @@ import java.util.List;
  * command names.
  */
 public class PathRecorder {
-    public final List<Object> nodes = new ArrayList<>();
+    public final ArrayList<Object> nodes = new ArrayList<>();
 
     public PathRecorder(int defaults) {
     }

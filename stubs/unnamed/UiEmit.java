@@ -139,4 +139,22 @@ public final class UiEmit {
             ((Function3<Object, Object, Object, Object>) content).invoke(ContentScopeImpl.INSTANCE, composer, 0);
         }
     }
+
+    /**
+     * AndroidView(factory, modifier, update): the node holds the View that factory (a (Context) ->
+     * View) makes once; update (a (View) -> Unit) runs on every pass.
+     */
+    @SuppressWarnings("unchecked")
+    public static UiNode androidView(UiComposer composer, Object factory, Object modifier, Object update) {
+        UiNode node = open(composer, UiNode.ANDROID_VIEW, modifier);
+        if (node.androidView == null) {
+            Object context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            node.androidView = (android.view.View) ((Function1<Object, Object>) factory).invoke(context);
+        }
+        if (update != null) {
+            ((Function1<Object, Object>) update).invoke(node.androidView);
+        }
+        close(composer);
+        return node;
+    }
 }

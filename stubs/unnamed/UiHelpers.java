@@ -16,4 +16,9 @@ public final class UiHelpers {
 
     private UiHelpers() {
     }
+
+    /** WindowCompat.setDecorFitsSystemWindows. */
+    public static void setFitsSystemWindows(android.view.Window window, boolean fits) {
+        androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, fits);
+    }
 }

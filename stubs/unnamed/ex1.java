@@ -16,4 +16,19 @@ public final class ex1 {
 
     private ex1() {
     }
+
+    /** Result.throwOnFailure of a resumed frame's result. */
+    public static void N(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** A registration handle for a recomposer block (disposed with h()). */
+    public static r30 D(Object block) {
+        return new r30(block, 0);
+    }
+
+    /** viewModel(modelClass, owner, factory, extras): the owner's store keeps one instance per class. */
+    public static ru4 P(Class<?> modelClass, xu4 owner, rn1 factory, hj0 extras, UiComposer composer) {
+        return ViewModelLookup.get(modelClass, owner, factory, extras);
+    }
 }

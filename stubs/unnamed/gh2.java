@@ -8,4 +8,9 @@ public final class gh2 {
 
     private gh2() {
     }
+
+    /** roundToLong. */
+    public static long O(double value) {
+        return Math.round(value);
+    }
 }

@@ -33,4 +33,30 @@ public final class im4 {
 
     private im4() {
     }
+
+    /** launch(scope, context, block) with the defaults mask: the block runs as a coroutine of the scope. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.Job K(Object scope, Object context, Object block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope,
+                context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) context,
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block);
+    }
+
+    /** The player screen's key handlers, published with the screen's token (w) for the activity's D-pad keys. */
+    public static Object w;
+    public static fh1 x;
+    public static fh1 y;
+    public static fh1 z;
+
+    /** Cached Icons.Filled.Audiotrack. */
+    public static ju1 v;
+
+    /** A loading indicator with its message. */
+    public static void k(String message, Object modifier, UiComposer composer, int changed) {
+        composer.startReplaceGroup(-1340512358);
+        UiEmit.container(composer, "CircularProgressIndicator", modifier, null, true, null, false);
+        UiEmit.text(composer, message, null);
+        composer.endReplaceGroup();
+    }
 }

@@ -15,4 +15,31 @@ public final class lf5 {
 
     private lf5() {
     }
+
+    /** An error message with a "Tentar novamente" button (mask bit 2: modifier defaulted). */
+    public static void e(String message, Object onRetry, Object modifier, UiComposer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1340512357);
+        UiEmit.text(composer, message, null);
+        kotlin.jvm.functions.Function2<Object, Object, Object> label = (c, ch) -> {
+            UiEmit.text((UiComposer) c, "Tentar novamente", null);
+            return kotlin.Unit.INSTANCE;
+        };
+        UiEmit.container(composer, "Button", UiEmit.modifier(modifier, defaults, 4), onRetry, true, label, false);
+        composer.endReplaceGroup();
+    }
+
+    /** listOf(vararg). */
+    public static java.util.List e0(Object[] elements) {
+        return java.util.Collections.unmodifiableList(java.util.Arrays.asList(elements));
+    }
+
+    /** listOf(element). */
+    public static java.util.List d0(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** throwIndexOverflow. */
+    public static void t0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

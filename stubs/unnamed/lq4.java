@@ -16,4 +16,9 @@ public final class lq4 {
 
     private lq4() {
     }
+
+    /** snapshotFlow(block), collected by compiled code through a(collector, frame). */
+    public static SnapshotFlowStep R(Object block) {
+        return new SnapshotFlowStep(block);
+    }
 }

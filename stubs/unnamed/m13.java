@@ -14,4 +14,9 @@ public final class m13 {
 
     private m13() {
     }
+
+    /** prefix + number, as string templates compile. */
+    public static String q(int number, String prefix) {
+        return prefix + number;
+    }
 }

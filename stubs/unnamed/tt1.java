@@ -4,7 +4,7 @@ import java.util.List;
 
 /** Stand-in for Compose's vector PathBuilder under its minified name (commands kept by no one; see PathRecorder). */
 public final class tt1 extends PathRecorder {
-    public final List<Object> a = nodes;
+    public final java.util.ArrayList<Object> a = nodes;
 
     public tt1(int defaults) {
         super(defaults);

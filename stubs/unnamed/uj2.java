@@ -16,4 +16,41 @@ public final class uj2 {
 
     private uj2() {
     }
+
+    /** Text-layout cleanup after a collection (nothing held here). */
+    public static void x(Object holder) {
+    }
+
+    /** check(value). */
+    public static void t(boolean value) {
+        if (!value) {
+            throw new IllegalStateException("Check failed.");
+        }
+    }
+
+    /** tween(durationMillis, ...): no animation here, only the spec's duration is kept. */
+    public static Object T(int durationMillis, int defaults, Object easing) {
+        return durationMillis;
+    }
+
+    /** AndroidView(factory, modifier, update) with a defaults mask. */
+    public static void a(Object factory, Object modifier, Object update, UiComposer composer, int changed, int defaults) {
+        UiEmit.androidView(composer, factory, modifier, update);
+    }
+
+    /** AndroidView(factory, modifier, update, onReset) with a defaults mask. */
+    public static void b(Object factory, Object modifier, Object update, Object onReset, UiComposer composer, int changed, int defaults) {
+        UiEmit.androidView(composer, factory, modifier, update);
+    }
+
+    /** A dialog titled title whose content is a (composer, changed) composable; back dismisses it. */
+    public static void g(String title, Object onDismiss, Object content, UiComposer composer, int changed) {
+        composer.addBackHandler(true, onDismiss);
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, ch) -> {
+            UiEmit.text((UiComposer) c, title, null);
+            UiEmit.content((UiComposer) c, content);
+            return kotlin.Unit.INSTANCE;
+        };
+        UiEmit.container(composer, "Dialog", null, null, true, body, false);
+    }
 }

@@ -9,4 +9,12 @@ public final class ut1 {
 
     private ut1() {
     }
+
+    /** Lifecycle.currentState as the repeat-on-lifecycle body reads it. */
+    public n92 t() {
+        return n92.INITIALIZED;
+    }
+
+    /** Cached Icons.Filled.Timer. */
+    public static ju1 e;
 }

@@ -9,4 +9,9 @@ public final class uz1 {
 
     private uz1() {
     }
+
+    /** The view-model factory of a store owner (its default factory when it has one). */
+    public static rn1 k(xu4 owner, UiComposer composer) {
+        return ViewModelLookup.factory(owner);
+    }
 }

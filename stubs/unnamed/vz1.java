@@ -10,4 +10,17 @@ public final class vz1 {
     public static boolean l(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** RectangleShape. */
+    public static final Object B = "RectangleShape";
+
+    /** Modifier.onFocusChanged(callback). */
+    public static CombinedModifier E(Object modifier, Object callback) {
+        return CombinedModifier.with(modifier, new CombinedModifier.FocusChangedElement(callback));
+    }
+
+    /** Modifier.onKeyEvent(callback). */
+    public static CombinedModifier G(Object modifier, Object callback) {
+        return CombinedModifier.with(modifier, new CombinedModifier.KeyElement(callback));
+    }
 }

@@ -13,4 +13,14 @@ public final class xz4 {
 
     private xz4() {
     }
+
+    /** AnimatedVisibility(visible, ...) { content }: content (an AnimatedVisibilityScope composable) only while visible. */
+    public static void c(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            UiComposer composer, int changed, int defaults) {
+        composer.startReplaceGroup(visible ? -1340512356 : -1340512355);
+        if (visible) {
+            UiEmit.contentWithScope(composer, content);
+        }
+        composer.endReplaceGroup();
+    }
 }

@@ -18,4 +18,9 @@ public final class CollectionsUtils {
     public static List take(Iterable items, int count) {
         return CollectionsKt.take(items, count);
     }
+
+    /** getOrNull(index): the element, or null outside the list. */
+    public static Object getOrNull(int index, List items) {
+        return index >= 0 && index < items.size() ? items.get(index) : null;
+    }
 }

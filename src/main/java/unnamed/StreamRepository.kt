@@ -89,6 +89,10 @@ class StreamRepository(private val api: ApiService) {
         duration: Double,
         previewProgress: String?,
         thumbnailPath: String?
-    ): Result<Unit> =
+    ): Result<SavedProgress> =
         saveWatchProgress(mediaId, mediaType, season ?: 0, episode ?: 0, position, duration, previewProgress, thumbnailPath)
+            .map { SavedProgress(null) }
 }
+
+/** A saved position; the server sends no cache notice with it. */
+class SavedProgress(val cacheMessage: String?)

@@ -38,4 +38,9 @@ public final class ToStringHelper {
     public static StringBuilder startToString(String start, Object first, String separator, Object second, String next) {
         return builderOf(start, first, separator, second, next);
     }
+
+    /** prefix + number, as string templates compile. */
+    public static String concat(int number, String prefix) {
+        return prefix + number;
+    }
 }

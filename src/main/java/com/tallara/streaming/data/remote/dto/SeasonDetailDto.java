@@ -40,7 +40,7 @@ public final class SeasonDetailDto {
     public final int id;
     public final int seasonNumber;
     public final String name;
-    public final List episodes;
+    public final List<EpisodeDto> episodes;
 
     // seen0 is the bitmask of fields present in the decoded input.
     public SeasonDetailDto(int seen0, int i, int i2, String str, List list) {

@@ -36,9 +36,9 @@ public final class StreamResultDto {
     public final boolean success;
     public final String title;
     public final String scraperName;
-    public final List sources;
+    public final List<VideoSourceDto> sources;
     public final List audioTracks;
-    public final List subtitles;
+    public final List<SubtitleTrackDto> subtitles;
     public final String errorMessage;
     public final boolean showAds;
     public final boolean isComplete;

@@ -33,7 +33,7 @@ public final class VideoSourceDto {
     public final boolean isHls;
     public final String directUrl;
     public final String referer;
-    public final Map headers;
+    public final Map<String, String> headers;
 
     // Bit i of seenMask marks element i as present; absent ones take their defaults.
     public VideoSourceDto(int seenMask, String name, String url, String type, boolean isHls, String directUrl, String referer, Map headers) {

@@ -12,30 +12,32 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Drives playback screen
  * [PlayerViewModel] loads the selected variant, an optional next-episode peek, known subtitles, and playback position.
  */
-class PlayerViewModel(
+open class PlayerViewModel(
     savedStateHandle: SavedStateHandle,
-    private val mediaRepository: SearchRepository,
+    @JvmField val mediaRepository: SearchRepository,
     private val seasonRepository: DetailsRepository,
-    private val localDatabase: WatchProgressStore,
-    private val progressRepository: StreamRepository,
-    private val sourceRepository: SourceRepository,
+    val localDatabase: WatchProgressStore,
+    val progressRepository: StreamRepository,
+    val sourceRepository: SourceRepository,
 ) : ViewModel() {
 
-    private val mediaType = requireNotNull(savedStateHandle.get<String>("mediaType"))
+    val mediaType = requireNotNull(savedStateHandle.get<String>("mediaType"))
 
-    private val mediaId = requireNotNull(savedStateHandle.get<Int>("id"))
+    val mediaId = requireNotNull(savedStateHandle.get<Int>("id"))
 
     /**
      * Negative values count as absent, so the headline below falls back to the plain title.
      */
-    private val season = savedStateHandle.get<Int>("season")?.takeIf { it >= 0 }
+    val season = savedStateHandle.get<Int>("season")?.takeIf { it >= 0 }
 
-    private val episode = savedStateHandle.get<Int>("episode")?.takeIf { it >= 0 }
+    val episode = savedStateHandle.get<Int>("episode")?.takeIf { it >= 0 }
 
     private val title: String = savedStateHandle["title"] ?: ""
 
@@ -44,7 +46,7 @@ class PlayerViewModel(
      */
     private val headline = if (season != null && episode != null) "$title - T$season:E$episode" else title
 
-    private val mutableState = MutableStateFlow(
+    val mutableState = MutableStateFlow(
         PlayerState(
             title = headline,
             season = season,
@@ -54,19 +56,19 @@ class PlayerViewModel(
 
     val state: StateFlow<PlayerState> = mutableState.asStateFlow()
 
-    private var detailJob: Job? = null
+    @JvmField var detailJob: Job? = null
 
     private var sourceJob: Job? = null
 
     private var sourceUrl: String? = null
 
-    private var subtitleUrl: String? = null
+    @JvmField var subtitleUrl: String? = null
 
     private var playJob: Job? = null
 
     private var seekJob: Job? = null
 
-    private var syncJob: Job? = null
+    var syncJob: Job? = null
 
     init {
         // Sources load without autoplay at start, so the user picks a source first.
@@ -94,7 +96,7 @@ class PlayerViewModel(
         }
     }
 
-    private suspend fun loadNextEpisode(
+    suspend fun loadNextEpisode(
         details: DetailsDto?,
         season: Int,
         episode: Int,
@@ -203,7 +205,7 @@ class PlayerViewModel(
         }
     }
 
-    fun saveProgress(position: Double, duration: Double) {
+    open fun saveProgress(position: Double, duration: Double) {
         // Positions within the first few seconds are not saved
         if (position < 5.0) return
         viewModelScope.launch {
@@ -333,4 +335,11 @@ class PlayerViewModel(
         }
     }
 
+
+    companion object {
+        /** loadNextEpisode as compiled code calls it: the view model first and the caller's frame last. */
+        @JvmStatic
+        fun loadNextEpisode(viewModel: PlayerViewModel, details: DetailsDto?, season: Int, episode: Int, continuation: Continuation<Unit>): Any? =
+            (suspend { viewModel.loadNextEpisode(details, season, episode) }).startCoroutineUninterceptedOrReturn(continuation)
+    }
 }

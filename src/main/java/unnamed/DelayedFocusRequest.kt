@@ -8,12 +8,12 @@ import androidx.media3.ui.PlayerView
  */
 class DelayedFocusRequest(
     val keepVisible: Boolean,
-    val playerViewState: MutableStateHolder<PlayerView?>,
-    val controlsState: MutableStateHolder<PlayerState>,
-    val isBuffering: MutableStateHolder<Boolean>,
-    val isSeeking: MutableStateHolder<Boolean>,
-    val isFocusRequested: MutableStateHolder<Boolean>,
-    val focusRequestedState: MutableStateHolder<Boolean>,
+    val playerViewState: MutableStateHolder,
+    val controlsState: MutableStateHolder,
+    val isBuffering: MutableStateHolder,
+    val isSeeking: MutableStateHolder,
+    val isFocusRequested: MutableStateHolder,
+    val focusRequestedState: MutableStateHolder,
     completion: ContinuationRef,
 ) : CoroutineLambda(2, completion), TwoArgFunction {
     var label = 0
@@ -48,9 +48,9 @@ class DelayedFocusRequest(
             ResultChecks.throwOnFailure(result)
             // The timer only starts when controls are visible, not pinned, and not buffering or
             // seeking; these are not checked again after the delay.
-            if (controlsState.value.isNotVisible || keepVisible ||
-                isBuffering.value ||
-                isSeeking.value
+            if ((controlsState.value as PlayerState).isNotVisible || keepVisible ||
+                isBuffering.value as Boolean ||
+                !(isSeeking.value as Boolean)
             ) {
                 return unit
             }
@@ -61,11 +61,11 @@ class DelayedFocusRequest(
             }
         }
         // After the delay, a focus request made in the meantime stops the hide.
-        if (!isFocusRequested.value) {
+        if (!(isFocusRequested.value as Boolean)) {
             focusRequestedState.value = false
-            playerViewState.value?.v?.hide()
+            (playerViewState.value as PlayerView?)?.hideController()
             // Both calls do nothing when no PlayerView is held.
-            playerViewState.value?.requestFocus()
+            (playerViewState.value as PlayerView?)?.requestFocus()
         }
         return unit
     }

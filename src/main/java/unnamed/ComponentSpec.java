@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How a retained component is made. */
+public interface ComponentSpec {
+    Object create();
+}

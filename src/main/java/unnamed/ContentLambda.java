@@ -1,0 +1,19 @@
+package unnamed;
+
+/** The bar's previous (case 7) and next (case 8) icons, dimmed when the button is off. */
+public final class ContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final boolean enabled;
+    private final int kind;
+
+    public ContentLambda(boolean enabled, int kind, byte marker) {
+        this.enabled = enabled;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        UiEmit.icon((UiComposer) composer, new VectorImage(kind == 7 ? "Filled.SkipPrevious" : "Filled.SkipNext"),
+                kind == 7 ? "Anterior" : "Pr\u00f3ximo", null);
+        return no4.a;
+    }
+}

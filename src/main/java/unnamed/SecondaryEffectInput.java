@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An input of PlayerSourceCoroutine's label-0 effect. */
+public interface SecondaryEffectInput {
+}

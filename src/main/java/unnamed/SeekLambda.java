@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+/** The bar's rewind (kind 1) and forward (kind 0) buttons: marks activity and seeks 10 s. */
+public final class SeekLambda implements ComposeCallback {
+    private final ComposeCallback onActivity;
+    private final ExoPlayer player;
+    private final TimeSource position;
+    private final FlowTransform feedback;
+    private final int kind;
+
+    public SeekLambda(ComposeCallback onActivity, ExoPlayer player, TimeSource position, FlowTransform feedback, int kind) {
+        this.onActivity = onActivity;
+        this.player = player;
+        this.position = position;
+        this.feedback = feedback;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        onActivity.invoke();
+        if (kind == 1) {
+            player.seekBack();
+        } else {
+            player.seekForward();
+        }
+        return no4.a;
+    }
+}

@@ -1,0 +1,41 @@
+/** PLACEHOLDER(owner=screensB): only the members the player's controls use. */
+package unnamed;
+
+/** Stand-in for Compose's size/padding modifiers and the player's control icons under a recovered name. */
+public final class SizeModifiers {
+    public static final ArgumentHolder backIcon = icon(-11, "Filled.Replay10", "Voltar 10 segundos");
+    public static final ArgumentHolder speedIcon = icon(-12, "Filled.Speed", "Velocidade");
+    public static final ArgumentHolder rewindIcon = icon(-13, "Filled.FastRewind", "Retroceder");
+    public static final ArgumentHolder forwardIcon = icon(-14, "Filled.FastForward", "Avan\u00e7ar");
+    public static final ArgumentHolder settingsIcon = icon(-15, "Filled.Settings", "Configura\u00e7\u00f5es");
+
+    private SizeModifiers() {
+    }
+
+    private static ArgumentHolder icon(int key, String name, String description) {
+        return new ArgumentHolder(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            UiEmit.icon((UiComposer) c, new VectorImage(name), description, null);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
+
+    public static CombinedModifier padding(Object modifier, float start, float top, float end, float bottom) {
+        return CombinedModifier.inert(modifier, "padding", start, top, end, bottom);
+    }
+
+    public static CombinedModifier paddingSymmetric(Object modifier, float horizontal, float vertical, int defaults) {
+        return CombinedModifier.inert(modifier, "padding", horizontal, vertical);
+    }
+
+    public static CombinedModifier fillMaxWidth(Object modifier, float fraction) {
+        return CombinedModifier.inert(modifier, "fillMaxWidth", fraction);
+    }
+
+    public static CombinedModifier fillMaxHeight(Object modifier, float fraction) {
+        return CombinedModifier.inert(modifier, "fillMaxHeight", fraction);
+    }
+
+    public static CombinedModifier height(Object modifier, float height) {
+        return CombinedModifier.inert(modifier, "height", height);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a compose awaiter under its minified name: t = wake it. */
+public interface fd0 {
+    void t();
+}

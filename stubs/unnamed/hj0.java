@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+/** Stand-in for androidx's CreationExtras type under its minified name (the real extras inside). */
+public final class hj0 {
+    public final CreationExtras extras;
+
+    public hj0(CreationExtras extras) {
+        this.extras = extras;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a compose text type under its minified name. */
+public interface xe4 {
+}
