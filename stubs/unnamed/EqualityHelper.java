@@ -32,7 +32,7 @@ public final class EqualityHelper {
     }
 
     /** The default shape token. */
-    public static final ShapeSpec defaultShape = new ShapeSpec();
+    public static final ShapeSpec defaultShape = new ShapeSpec("RoundedCornerShape");
 
     /** A modifier whose callback gets the hover/press state changes (none here). */
     public static CombinedModifier withStateCallback(Object modifier, Object callback) {

@@ -1,30 +1,20 @@
-/** PLACEHOLDER(owner=screensB): only the members the player's controls use. */
+/** PLACEHOLDER(owner=screensB) Stand-in for foundation's size modifiers under a recovered name: only what playerkt and playerui call. */
 package unnamed;
 
-/** Stand-in for Compose's size/padding modifiers and the player's control icons under a recovered name. */
 public final class SizeModifiers {
+    public static final CombinedModifier fillMaxSizeModifier = CombinedModifier.inert(CombinedModifier.EMPTY, "fillMaxSize", 1.0f);
+    /** The player's control icons (content of its icon buttons). */
     public static final ArgumentHolder backIcon = icon(-11, "Filled.Replay10", "Voltar 10 segundos");
     public static final ArgumentHolder speedIcon = icon(-12, "Filled.Speed", "Velocidade");
     public static final ArgumentHolder rewindIcon = icon(-13, "Filled.FastRewind", "Retroceder");
     public static final ArgumentHolder forwardIcon = icon(-14, "Filled.FastForward", "Avan\u00e7ar");
     public static final ArgumentHolder settingsIcon = icon(-15, "Filled.Settings", "Configura\u00e7\u00f5es");
 
-    private SizeModifiers() {
-    }
-
     private static ArgumentHolder icon(int key, String name, String description) {
         return new ArgumentHolder(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             UiEmit.icon((UiComposer) c, new VectorImage(name), description, null);
             return kotlin.Unit.INSTANCE;
         }, false);
-    }
-
-    public static CombinedModifier padding(Object modifier, float start, float top, float end, float bottom) {
-        return CombinedModifier.inert(modifier, "padding", start, top, end, bottom);
-    }
-
-    public static CombinedModifier paddingSymmetric(Object modifier, float horizontal, float vertical, int defaults) {
-        return CombinedModifier.inert(modifier, "padding", horizontal, vertical);
     }
 
     public static CombinedModifier fillMaxWidth(Object modifier, float fraction) {
@@ -35,7 +25,22 @@ public final class SizeModifiers {
         return CombinedModifier.inert(modifier, "fillMaxHeight", fraction);
     }
 
+    public static CombinedModifier heightIn(Object modifier, float min, float max) {
+        return CombinedModifier.inert(modifier, "heightIn", min, max);
+    }
+
     public static CombinedModifier height(Object modifier, float height) {
         return CombinedModifier.inert(modifier, "height", height);
+    }
+
+    public static CombinedModifier padding(Object modifier, float start, float top, float end, float bottom) {
+        return CombinedModifier.inert(modifier, "padding", start, top, end, bottom);
+    }
+
+    public static CombinedModifier paddingSymmetric(Object modifier, float horizontal, float vertical, int defaults) {
+        return CombinedModifier.inert(modifier, "padding", horizontal, vertical);
+    }
+
+    private SizeModifiers() {
     }
 }

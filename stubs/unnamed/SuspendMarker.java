@@ -1,11 +1,8 @@
-/** PLACEHOLDER(owner=libsA): only what DelayedFocusRequest uses. */
+/** PLACEHOLDER(owner=libsA) Stand-in for kotlin's COROUTINE_SUSPENDED marker under a recovered name. */
 package unnamed;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
-/** Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED under a recovered name. */
 public final class SuspendMarker {
-    public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
     private SuspendMarker() {
     }

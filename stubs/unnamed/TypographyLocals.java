@@ -1,10 +1,10 @@
-/** PLACEHOLDER(owner=screensA): only the members the player's controls use. */
+/** PLACEHOLDER(owner=screensA) Stand-in for material's LocalTypography under a recovered name: only what playerkt and playerui read. */
 package unnamed;
 
-/** Stand-in for the app theme's typography composition local under a recovered name. */
 public final class TypographyLocals {
-    public static final ExecutorDispatcher LOCAL_TYPOGRAPHY = new ExecutorDispatcher((kotlin.jvm.functions.Function0<Object>) ThemeColors::new);
-    public static final ExecutorDispatcher local = LOCAL_TYPOGRAPHY;
+    /** The typography local; default a ThemeColors (a TypeScale). */
+    public static final ExecutorDispatcher local = new ExecutorDispatcher((kotlin.jvm.functions.Function0<Object>) ThemeColors::new);
+    public static final ExecutorDispatcher LOCAL_TYPOGRAPHY = local;
 
     private TypographyLocals() {
     }

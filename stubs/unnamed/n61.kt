@@ -4,11 +4,11 @@ import androidx.media3.exoplayer.ExoPlayer
 
 /**
  * Stand-in for media3's ExoPlayerImpl under its minified name: the real ExoPlayer that [c61]
- * builds, with the minified members the player screen calls (e/k = current position, p =
+ * builds (a PlayerImpl), with the minified members the player screen calls (e/k = current position, p =
  * duration, w = isPlayingAd, t/O = track selection parameters, L = playWhenReady, the inlined
  * stop() steps V, B, q, Q, h0, a0).
  */
-class n61 private constructor(private val player: ExoPlayer) : ExoPlayer by player, TrackedPlayer {
+class n61 private constructor(private val player: ExoPlayer) : PlayerImpl(player), TrackedPlayer {
     constructor(builder: c61) : this(builder.build())
 
     /** The audio-focus manager step of stop(): focus follows the player itself here. */
@@ -50,8 +50,6 @@ class n61 private constructor(private val player: ExoPlayer) : ExoPlayer by play
     }
 
     override fun currentPositionMs(): Long = player.currentPosition
-
-    override fun durationMs(): Long = player.duration
 
     class AudioFocusStep {
         fun d(playbackState: Int, playWhenReady: Boolean) {

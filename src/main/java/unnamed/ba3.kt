@@ -18,6 +18,6 @@ class ba3(
         DelayedFocusRequest(
             anyMenuOpen, playerView as MutableStateHolder, uiState as MutableStateHolder, nextCardVisible as MutableStateHolder,
             isPlaying as MutableStateHolder, controlsFocused as MutableStateHolder, controlsVisible as MutableStateHolder,
-            ContinuationAsRef(p2 as Continuation<Any?>),
+            p2 as Continuation<Any?>,
         ).invokeSuspend(VoidResult.INSTANCE)
 }
