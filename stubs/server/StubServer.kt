@@ -114,6 +114,7 @@ class StubServer(port: Int, private val log: (String) -> Unit = ::println) {
         route("GET tmdb/*/*") { c -> Reply(catalog.details(title(c.path[0], c.int(1)))) },
         route("GET images/tmdb/*/*") { c -> png(resource("images/" + c.path[1])) },
         route("GET avatars/*") { avatar(it) },
+        route("GET media/*/*/*/*/*") { media(it.path[4]) },
     )
 
     init {
@@ -376,11 +377,35 @@ class StubServer(port: Int, private val log: (String) -> Unit = ::println) {
         })
     }
 
+    /**
+     * The stream links' files: "video.mp4" is a playable 30 s audio stream (PCM WAV, made here),
+     * the subtitles a short WebVTT file in their language; the HLS link has no stream behind it.
+     */
+    private fun media(file: String): Reply = when {
+        file == "video.mp4" -> Reply(200, "audio/wav", WAV)
+        file.endsWith(".vtt") -> Reply(200, "text/vtt", vtt(file.removeSuffix(".vtt")).toByteArray())
+        else -> throw ApiError(404, "Arquivo não encontrado.")
+    }
+
+    private fun vtt(language: String) =
+        "WEBVTT\n\n00:00:01.000 --> 00:00:04.000\n" + (if (language == "pt") "Legenda em português" else "English subtitle") + "\n"
+
     private fun ok(message: String) = Reply(buildJsonObject { put("status", "ok"); put("message", message) })
 
     companion object {
         const val VERIFY = "verification"
         const val RESET = "password reset"
+
+        /** 30 s of 8 kHz mono 8-bit PCM (a quiet tone) in a WAV container: the stub's playable stream. */
+        private val WAV: ByteArray = run {
+            val rate = 8000
+            val samples = ByteArray(rate * 30) { i -> (128 + 20 * Math.sin(i * 2 * Math.PI * 440 / rate)).toInt().toByte() }
+            val header = java.nio.ByteBuffer.allocate(44).order(java.nio.ByteOrder.LITTLE_ENDIAN)
+            header.put("RIFF".toByteArray()).putInt(36 + samples.size).put("WAVE".toByteArray())
+            header.put("fmt ".toByteArray()).putInt(16).putShort(1).putShort(1).putInt(rate).putInt(rate).putShort(1).putShort(8)
+            header.put("data".toByteArray()).putInt(samples.size)
+            header.array() + samples
+        }
 
         /** An empty zip archive: the downloadable "APK". */
         private val EMPTY_ZIP = byteArrayOf(0x50, 0x4b, 0x05, 0x06) + ByteArray(18)

@@ -1,3 +1,5 @@
+@file:JvmName("PlayerEpisodeUiKt")
+
 package unnamed
 
 import android.content.Context

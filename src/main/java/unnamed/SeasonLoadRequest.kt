@@ -78,7 +78,7 @@ class SeasonLoadRequest(
     }
 
     /** Title, poster and seasons of the title; for an episode also its neighbours. */
-    internal suspend fun loadDetails() {
+    suspend fun loadDetails() {
         val details: DetailsDto = detailsRepository.fetchDetails(mediaType, mediaId).getOrNull() ?: return
         @Suppress("UNCHECKED_CAST")
         val seasons = (details.seasons.orEmpty() as List<SeasonSummaryDto>).filter { it.seasonNumber > 0 && it.episodeCount > 0 }
