@@ -1,12 +1,34 @@
-/** PLACEHOLDER(owner=grabbags): only the member CoroutineTask uses. */
 package unnamed;
 
-/** Stand-in for compose's TextRange helpers under a minified name: e = the end offset of a packed range. */
+/** Stand-in for Compose's TextRange (start in the high int, end in the low int) under a minified name. */
 public final class eg4 {
-    private eg4() {
+    public static final int c = 0;
+    public final long a;
+
+    public eg4(long packed) {
+        this.a = packed;
     }
 
-    public static Object e(long range) {
-        return (int) (range & 0xffffffffL);
+    private static int start(long range) {
+        return (int) (range >> 32);
+    }
+
+    private static int end(long range) {
+        return (int) range;
+    }
+
+    /** min. */
+    public static int f(long range) {
+        return Math.min(start(range), end(range));
+    }
+
+    /** max. */
+    public static int e(long range) {
+        return Math.max(start(range), end(range));
+    }
+
+    /** equals of two packed ranges. */
+    public static boolean b(long first, long second) {
+        return first == second;
     }
 }

@@ -1,10 +1,10 @@
-/** PLACEHOLDER(owner=grabbags): only the member the player screen reads. */
 package unnamed;
 
-/** Stand-in for androidx's CreationExtras.Empty under a minified name. */
-public final class fj0 {
-    public static final hj0 b = new hj0(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+/** Stand-in for lifecycle's CreationExtras under a minified name (b is CreationExtras.Empty). */
+public final class fj0 extends hj0 {
+    public static final fj0 b = new fj0();
 
     private fj0() {
+        super(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
     }
 }

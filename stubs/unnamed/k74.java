@@ -1,12 +1,16 @@
-/** PLACEHOLDER(owner=grabbags): only the member the player screen uses. */
 package unnamed;
 
-/** Stand-in for Kotlin's text helpers under a minified name: i0 = isBlank. */
+/** Stand-in for Kotlin's StringsKt under a minified name: Z is contains(char). */
 public final class k74 {
+    /** isBlank. */
+    public static boolean i0(CharSequence text) {
+        return text.toString().trim().isEmpty();
+    }
+
     private k74() {
     }
 
-    public static boolean i0(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
+    public static boolean Z(CharSequence text, char c) {
+        return text.toString().indexOf(c) >= 0;
     }
 }

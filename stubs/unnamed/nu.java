@@ -1,6 +1,10 @@
-/** PLACEHOLDER(owner=grabbags): only the type the player screen uses. */
 package unnamed;
 
-/** Stand-in for Compose's Alignment.Vertical type under a minified name. */
-public interface nu {
+/** Stand-in for Compose's BiasAlignment.Vertical under a minified name. */
+public final class nu {
+    public final float a;
+
+    public nu(float bias) {
+        this.a = bias;
+    }
 }

@@ -1,11 +1,10 @@
-/** PLACEHOLDER(owner=grabbags): only what the player screen uses. */
 package unnamed;
 
-/** Stand-in for Compose's LazyListState under a minified name (the first visible item). */
-public class o82 {
-    public int firstVisibleItemIndex;
+/** Stand-in for Compose foundation's LazyListState under a minified name (the first visible item's index). */
+public final class o82 {
+    public final int a;
 
     public o82(int firstVisibleItemIndex) {
-        this.firstVisibleItemIndex = firstVisibleItemIndex;
+        this.a = firstVisibleItemIndex;
     }
 }

@@ -14,4 +14,9 @@ public final class pz0 {
     public static void m(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** message followed by value. */
+    public static String h(Object value, String message) {
+        return message + value;
+    }
 }

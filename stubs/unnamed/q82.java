@@ -1,16 +1,13 @@
-/** PLACEHOLDER(owner=grabbags): only the member the player screen uses. */
 package unnamed;
 
-/** Stand-in for Compose's rememberLazyListState under a minified name. */
+/** Stand-in for Compose foundation's rememberLazyListState under a minified name. */
 public final class q82 {
     private q82() {
     }
 
-    public static o82 a(int firstVisibleItemIndex, UiComposer composer, int defaults) {
-        Object slot = composer.rememberedValue();
-        if (slot instanceof o82) {
-            return (o82) slot;
-        }
-        return ComposeRuntime.store(composer, new o82(firstVisibleItemIndex));
+    /** rememberLazyListState(initialFirstVisibleItemIndex); mask bit 0 = index defaulted. */
+    public static o82 a(int initialFirstVisibleItemIndex, UiComposer composer, int defaults) {
+        int index = (defaults & 1) != 0 ? 0 : initialFirstVisibleItemIndex;
+        return (o82) ComposeRuntime.remember(composer, (kotlin.jvm.functions.Function0<Object>) () -> new o82(index));
     }
 }

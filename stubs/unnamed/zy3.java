@@ -1,12 +1,14 @@
-/** PLACEHOLDER(owner=grabbags): only the member the player screen uses. */
 package unnamed;
 
-/** Stand-in for Compose's RoundedCornerShape factory under a minified name. */
+/** Stand-in for foundation's shape constants under a minified name: b is CircleShape. */
 public final class zy3 {
-    private zy3() {
+    public static final to3 b = new to3("Circle");
+
+    /** RoundedCornerShape(50%). */
+    public static to3 a() {
+        return new to3("RoundedCorner(50%)");
     }
 
-    public static Object a() {
-        return "RoundedCornerShape";
+    private zy3() {
     }
 }

@@ -218,4 +218,22 @@ class PlayerState(
 
     /** The alias's value when the caller passed it (it differs from the current one), else the main name's. */
     private fun <T> pick(main: T, alias: T, current: T): T = if (alias != current) alias else main
+
+    companion object {
+        /**
+         * copy as compiled callers (the season coroutine) make it: the shown season's number,
+         * episodes, loading flag and error are bits 20 to 23 of [mask] (a set bit keeps the field).
+         */
+        @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+        fun copy(
+            state: PlayerState, v0: Boolean, v1: Any?, v2: Any?, v3: Int, v4: Any?, v5: Double, v6: Any?, v7: Any?, v8: Int,
+            v9: Boolean, v10: Boolean, v11: Any?, v12: Any?, v13: Any?, v14: Any?, v15: Any?, v16: Any?,
+            selectedSeason: Int?, episodes: List<Any?>?, episodesLoading: Boolean, episodesError: String?, mask: Int,
+        ): PlayerState = state.copy(
+            selectedSeason = if (mask and (1 shl 20) != 0) state.selectedSeason else selectedSeason,
+            seasonEpisodes = if (mask and (1 shl 21) != 0) state.seasonEpisodes else episodes as List<EpisodeDto>?,
+            episodesLoading = if (mask and (1 shl 22) != 0) state.episodesLoading else episodesLoading,
+            episodesError = if (mask and (1 shl 23) != 0) state.episodesError else episodesError,
+        )
+    }
 }

@@ -22,7 +22,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 open class PlayerViewModel(
     savedStateHandle: SavedStateHandle,
     @JvmField val mediaRepository: SearchRepository,
-    private val seasonRepository: DetailsRepository,
+    val seasonRepository: DetailsRepository,
     val localDatabase: WatchProgressStore,
     val progressRepository: StreamRepository,
     val sourceRepository: SourceRepository,
@@ -54,13 +54,13 @@ open class PlayerViewModel(
         )
     )
 
-    val state: StateFlow<PlayerState> = mutableState.asStateFlow()
+    val state: MutableStateFlow<PlayerState> = mutableState
 
     @JvmField var detailJob: Job? = null
 
     private var sourceJob: Job? = null
 
-    private var sourceUrl: String? = null
+    var sourceUrl: String? = null
 
     @JvmField var subtitleUrl: String? = null
 
@@ -78,7 +78,7 @@ open class PlayerViewModel(
         viewModelScope.launch { loadProgress() }
     }
 
-    private suspend fun loadProgress() {
+    suspend fun loadProgress() {
         val titles = progressRepository.fetchTitles(mediaId).getOrNull() ?: return
         val watchedEpisodes =
             titles.filter(WatchProgressDto::completed)

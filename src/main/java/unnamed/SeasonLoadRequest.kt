@@ -6,6 +6,7 @@ import com.tallara.streaming.data.local.ContinueWatchingEntry
 import com.tallara.streaming.data.local.WatchProgressStore
 import com.tallara.streaming.data.remote.dto.DetailsDto
 import com.tallara.streaming.data.remote.dto.SeasonSummaryDto
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterNotNull
@@ -30,6 +31,9 @@ class SeasonLoadRequest(
 
     private var seasonJob: Job? = null
 
+    /** The season fetch as the season coroutine makes it. */
+    val repository = DetailsRemote(detailsRepository, FavoritesRemoteRepository(detailsRepository.api))
+
     init {
         val seriesTitle: String = savedStateHandle["title"] ?: ""
         mutableState.update { it.copy(titleId = seriesTitle) }
@@ -48,21 +52,11 @@ class SeasonLoadRequest(
 
     fun selectSource(index: Int, startPosition: Double?) = playSource(index, startPosition)
 
-    /** Shows [seasonNumber]'s episodes in the episode panel, fetching them. */
+    /** Shows [seasonNumber]'s episodes in the episode panel, fetching them (SeasonLoadCoroutine, variant 2). */
+    @Suppress("UNCHECKED_CAST")
     fun loadSeason(seasonNumber: Int) {
         seasonJob?.cancel()
-        mutableState.update {
-            it.copy(selectedSeason = seasonNumber, seasonEpisodes = null, episodesLoading = true, episodesError = null)
-        }
-        seasonJob = viewModelScope.launch {
-            detailsRepository.fetchSeasonDetails(mediaId, seasonNumber)
-                .onSuccess { season ->
-                    mutableState.update { it.copy(seasonEpisodes = season.episodes.orEmpty(), episodesLoading = false) }
-                }
-                .onFailure { e ->
-                    mutableState.update { it.copy(seasonEpisodes = emptyList(), episodesLoading = false, episodesError = ErrorMapper.map(e)) }
-                }
-        }
+        seasonJob = viewModelScope.launch(block = SeasonLoadCoroutine(this, seasonNumber, null, 2) as suspend CoroutineScope.() -> Unit)
     }
 
     /** Saves to the server (PlayerViewModel) and to the local continue-watching row. */

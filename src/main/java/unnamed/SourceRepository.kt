@@ -97,10 +97,6 @@ val VideoSourceDto.title: String get() = name
 /** Sources carry no resume point of their own; the player's start position is used. */
 val VideoSourceDto.resume: SourceResume? get() = null
 
-val WatchProgressDto.position: Double get() = positionSeconds
-
-val WatchProgressDto.duration: Double get() = durationSeconds
-
 val WatchProgressDto.progress: Double? get() = positionSeconds.takeIf { it > 0.0 }
 
 /** The show's name (movies: their title). */

@@ -43,4 +43,9 @@ public final class ToStringHelper {
     public static String concat(int number, String prefix) {
         return prefix + number;
     }
+
+    /** message followed by value. */
+    public static String concatWithValue(int value, String message) {
+        return message + value;
+    }
 }
