@@ -19,13 +19,13 @@ public final class lm0 implements bl, dl {
             }, false);
     /** The player bar's play/pause icon. */
     public static final ArgumentHolder k = new ArgumentHolder(-2,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
                 UiEmit.icon((UiComposer) c, new VectorImage("Filled.PlayArrow"), "Reproduzir/Pausar", null);
                 return kotlin.Unit.INSTANCE;
             }, false);
     /** The player bar's servers icon. */
     public static final ArgumentHolder l = new ArgumentHolder(-3,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
                 UiEmit.icon((UiComposer) c, new VectorImage("Filled.Dns"), "Servidores", null);
                 return kotlin.Unit.INSTANCE;
             }, false);

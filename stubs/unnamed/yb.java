@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for a merged lambda class under a minified name (a () -> Any? by kind). Kind 20 reads a
- * text field's label progress; other kinds come with the files that construct them.
+ * text field's label progress; kind 21 reloads the player's sources (its error screen's retry).
  */
 public final class yb implements fh1 {
     private final Object target;
@@ -17,6 +17,10 @@ public final class yb implements fh1 {
     public Object invoke() {
         if (kind == 20) {
             return ((v54) target).getValue();
+        }
+        if (kind == 21) {
+            ((SeasonLoadRequest) target).reloadSources(false, null);
+            return no4.a;
         }
         throw new IllegalStateException("yb kind " + kind);
     }
