@@ -5,7 +5,7 @@ package unnamed;
  * ColumnScopeInstance, LazyItemScopeImpl): the one scope object content lambdas receive.
  */
 public final class ContentScopeImpl implements BoxScope, ContentScope, ItemScope, LayoutScope, ListItemScope, ColumnLayoutScope, RowItem,
-        BoxScopeImpl {
+        BoxScopeImpl, ModifierTransform {
     public static final ContentScopeImpl INSTANCE = new ContentScopeImpl();
 
     private ContentScopeImpl() {

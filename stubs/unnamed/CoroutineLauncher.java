@@ -1,21 +1,26 @@
 package unnamed;
 
-/** Stand-in for the merged static helpers reached under this name (here: FLAC block sizes). */
+/** Stand-in for the merged static helpers reached under this name (FLAC block sizes; kotlinx.coroutines' launch; a three-key LaunchedEffect). */
 public final class CoroutineLauncher {
     private CoroutineLauncher() {
     }
 
-    /** kotlinx.coroutines' launch as compiled code calls it: block is a suspend CoroutineScope.() -> Unit. */
-    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block) {
+    /** Launches block on a scope of context (a session's dispatch). */
+    public static kotlinx.coroutines.Job runIn(kotlin.coroutines.CoroutineContext context, Object block) {
+        return launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context), null, block, 0);
+    }
+
+    /** kotlinx.coroutines' launch(scope, context, block). */
+    public static kotlinx.coroutines.Job launch(Object scope, Object context, Object block) {
         return launch(scope, context, block, 0);
     }
 
-    /** launch$default: the mask's bits mark the arguments left at their defaults. */
-    @SuppressWarnings("unchecked")
-    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int mask) {
-        kotlin.coroutines.CoroutineContext ctx = context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
-        return kotlinx.coroutines.BuildersKt.launch(scope, ctx, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block);
+    /** kotlinx.coroutines' launch(scope, context, start, block) with a $default mask (bit 0 context, bit 1 start). */
+    public static kotlinx.coroutines.Job launch(Object scope, Object context, Object block, int defaults) {
+        kotlin.coroutines.CoroutineContext launchContext = (defaults & 1) != 0 || context == null
+                ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) context;
+        return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, launchContext,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
     }
 
     /** Samples in a FLAC frame for its 4-bit block size key; keys 6 and 7 read the size from the packet. */
@@ -37,5 +42,10 @@ public final class CoroutineLauncher {
             default:
                 return -1;
         }
+    }
+
+    /** LaunchedEffect(key1, key2, key3) { block }. */
+    public static void launch(Object key1, Object key2, Object key3, Object block, UiComposer composer) {
+        ComposeRuntime.launchedEffect(composer, block, key1, key2, key3);
     }
 }

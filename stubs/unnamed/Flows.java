@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose runtime entry points (mutableStateOf, updateChangedFlags) under a recovered name. */
+/** Stand-in for Compose runtime entry points (mutableStateOf, derivedStateOf, updateChangedFlags) under a recovered name. */
 public final class Flows {
     public static MutableStateHolder mutableStateOf(Object value) {
         return ComposeRuntime.mutableStateOf(value);
@@ -15,5 +15,10 @@ public final class Flows {
     }
 
     private Flows() {
+    }
+
+    /** derivedStateOf { calculation() }. */
+    public static StateValue stateFlow(Object calculation) {
+        return ComposeRuntime.derivedStateOf(calculation);
     }
 }

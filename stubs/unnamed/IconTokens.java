@@ -1,7 +1,16 @@
 package unnamed;
 
-/** Stand-in for Compose's Alignment constants as the player's rows and columns name them. */
+/**
+ * Stand-in for shared Compose tokens under a recovered name: the never-equal state policy, the
+ * alignments the player's rows and columns name, and tv-material surface defaults.
+ */
 public final class IconTokens {
+    /** neverEqualPolicy(): every write counts as a change. */
+    public static final androidx.compose.runtime.SnapshotMutationPolicy<Object> STATE_POLICY =
+            androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy();
+
+    public static final AlignmentValues center = AlignmentValues.contentAlignment;
+
     public static final Object COLUMN_ALIGNMENT = "Alignment.Start";
     public static final VerticalAlignment ROW_ALIGNMENT = new VerticalAlignment("Alignment.CenterVertically");
     public static final VerticalAlignment INNER_ROW_ALIGNMENT = ROW_ALIGNMENT;
@@ -10,5 +19,21 @@ public final class IconTokens {
     public static final Object boxAlignment = "Alignment.TopStart";
 
     private IconTokens() {
+    }
+
+    /** ClickableSurfaceDefaults.colors(containerColor, contentColor, focusedContainerColor, ...). */
+    public static ButtonColors buttonColors(long containerColor, long contentColor, long focusedContainerColor, long focusedContentColor,
+            long pressedContainerColor, UiComposer composer, int changed, int defaults) {
+        return new ButtonColors();
+    }
+
+    /** ClickableSurfaceDefaults.scale(focusedScale). */
+    public static ButtonScale pressScale(float focusedScale) {
+        return new ButtonScale();
+    }
+
+    /** ClickableSurfaceDefaults.border(border, focusedBorder). */
+    public static ButtonBorder borders(BorderSpec border, BorderSpec focusedBorder, UiComposer composer, int defaults) {
+        return new ButtonBorder();
     }
 }

@@ -1,12 +1,15 @@
-/** PLACEHOLDER(owner=screensB): only the member the episode row uses. */
 package unnamed;
 
-/** Stand-in for Compose modifier helpers under a recovered name: withStyle = modifier then extra. */
+/** Stand-in for Compose's Modifier.then under a recovered name. */
 public final class ModifierExtensions {
     private ModifierExtensions() {
     }
 
-    public static CombinedModifier withStyle(Object modifier, Object extra) {
-        return CombinedModifier.of(modifier).then(extra);
+    public static CombinedModifier labeled(Object modifier, Object other) {
+        return CombinedModifier.of(modifier).then(other);
+    }
+
+    public static CombinedModifier withStyle(Object modifier, Object other) {
+        return CombinedModifier.of(modifier).then(other);
     }
 }

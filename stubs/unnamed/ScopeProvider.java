@@ -11,6 +11,11 @@ public final class ScopeProvider {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
+    /** Constraints.fitPrioritizingWidth(minWidth, maxWidth, minHeight, maxHeight). */
+    public static long computeBufferSize(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsHelper.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
     private ScopeProvider() {
     }
 }

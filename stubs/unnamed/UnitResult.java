@@ -1,10 +1,11 @@
-/** PLACEHOLDER(owner=libsA): only what the player's lambdas use. */
 package unnamed;
 
-/** Stand-in for kotlin.Unit under a recovered name. */
+import kotlin.Unit;
+
+/** Stand-in for kotlin.Unit under a recovered name: the fields hold Unit.INSTANCE itself. */
 public final class UnitResult {
-    public static final UnitResult INSTANCE = new UnitResult();
-    public static final UnitResult VALUE = INSTANCE;
+    public static final Unit INSTANCE = Unit.INSTANCE;
+    public static final Unit VALUE = Unit.INSTANCE;
 
     private UnitResult() {
     }

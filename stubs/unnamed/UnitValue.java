@@ -1,9 +1,11 @@
-/** PLACEHOLDER(owner=libsA): only what the player's lambdas use. */
 package unnamed;
 
-/** Stand-in for kotlin.Unit under a recovered name. */
+import kotlin.Unit;
+
+/** Stand-in for kotlin.Unit under a recovered name: the fields hold Unit.INSTANCE itself. */
 public final class UnitValue {
-    public static final UnitValue INSTANCE = new UnitValue();
+    public static final Unit INSTANCE = Unit.INSTANCE;
+    public static final Unit instance = Unit.INSTANCE;
 
     private UnitValue() {
     }

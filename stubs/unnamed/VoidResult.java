@@ -1,10 +1,11 @@
-/** PLACEHOLDER(owner=libsA): only what DelayedFocusRequest uses. */
 package unnamed;
 
-/** Stand-in for kotlin.Unit under a recovered name. */
+import kotlin.Unit;
+
+/** Stand-in for kotlin.Unit under a recovered name: the fields hold Unit.INSTANCE itself. */
 public final class VoidResult {
-    public static final VoidResult INSTANCE = new VoidResult();
-    public static final VoidResult instance = INSTANCE;
+    public static final Unit INSTANCE = Unit.INSTANCE;
+    public static final Unit instance = Unit.INSTANCE;
 
     private VoidResult() {
     }

@@ -1,10 +1,17 @@
 package unnamed;
 
-/** Stand-in for a compose text-layout holder under its minified name: a = its layout input (b, g, h). */
+/** Stand-in for Compose foundation's LegacyTextFieldState under a minified name: d() the layout result, q whether to give haptic feedback. */
 public class e92 {
-    public Layout a;
+    public final MutableStateHolder q = new MutableStateHolder(Boolean.TRUE);
+    public wf4 layout;
 
-    /** The layout input read for the default cursor rectangle. */
+    public wf4 d() {
+        return layout;
+    }
+
+    /** The layout input a text-field body reads (CoroutineTask case 3): style b, density g, font resolver h. */
+    public Layout a = new Layout();
+
     public static final class Layout {
         public Object b;
         public Object g;

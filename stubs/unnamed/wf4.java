@@ -1,7 +1,14 @@
 package unnamed;
 
-/** Stand-in for a compose text layout result holder under its minified name. */
-public class wf4 {
+/** Stand-in for Compose foundation's TextLayoutResultProxy under a minified name. */
+public abstract class wf4 {
+    /** translateDecorationToInnerCoordinates-style mapping of an offset to the handle position (packed). */
+    public abstract long e(long offset);
+
+    /** getOffsetForPosition(position, coerceInVisibleBounds). */
+    public abstract int b(long position, boolean coerceInVisibleBounds);
+
+    /** The layout result a text-field body reads (CoroutineTask case 3). */
     public Result a;
 
     /** The layout result: a = its multi-paragraph, b(i) = the cursor rectangle at offset i. */

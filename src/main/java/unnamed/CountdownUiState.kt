@@ -1,4 +1,3 @@
-/** PLACEHOLDER(owner=screensB) The verify-email screen state as its view model keeps it. */
 package unnamed
 
 /** E-mail, typed code, verifying flag, error, whether verified, failed tries, and seconds until a resend. */

@@ -1,6 +1,6 @@
-/** PLACEHOLDER(owner=screensB) The reset-password form state as SeasonViewModel keeps it. */
 package unnamed
 
+/** The reset-password form (reset_password/{email}): code, new password twice, loading flag, error and whether the reset is done. */
 data class SeasonState(
     @JvmField val email: String = "",
     @JvmField val code: String = "",
@@ -10,7 +10,7 @@ data class SeasonState(
     @JvmField val error: String? = null,
     @JvmField val isDone: Boolean = false,
 ) {
-    /** The flag under the name the button label reads it. */
+    /** The loading flag under the name the button label reads it. */
     @JvmField
     val resetting: Boolean = isLoading
 }

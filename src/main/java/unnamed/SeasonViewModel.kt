@@ -9,11 +9,15 @@ import kotlinx.coroutines.launch
 
 /**
  * reset_password/{email}: the code from the e-mail, the new password and its confirmation; submit
- * resets the password (the code trimmed) and sets isDone so the screen goes back to login.
+ * resets the password (the code trimmed) and sets isDone so the screen goes back to login. setEmail
+ * takes the route's {email} when the screen is composed.
  */
 class SeasonViewModel(savedStateHandle: SavedStateHandle, val repository: AccountRepository) : ViewModel() {
     val state = MutableStateFlow(SeasonState(email = savedStateHandle.get<Any>("email")?.toString().orEmpty()))
     val uiState: StateFlow<SeasonState> get() = state
+
+    /** The route's {email}: a different address starts a new form. */
+    fun setEmail(email: String) = state.update { if (it.email == email) it else SeasonState(email = email) }
 
     fun onCodeChanged(code: String) {
         state.update { it.copy(code = code, error = null) }
