@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The first of the two effect inputs PlayerSourceCoroutine's label 0 launches jobs for. */
-public interface ScreenEffectState {
+/** The scope of the two jobs PlayerSourceCoroutine's label 0 launches (a TaskScope). */
+public interface ScreenEffectState extends TaskScope {
 }

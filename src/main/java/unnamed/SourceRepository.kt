@@ -109,3 +109,8 @@ val StreamResultDto.headers: Map<String, String> get() = emptyMap()
 
 /** A complete search needs no later re-search. */
 val StreamResultDto.skipSync: Boolean get() = isComplete
+
+/** The player view model's stream search and title id under the names its sync job reads. */
+val PlayerViewModel.searchRepository: SearchRepository get() = mediaRepository
+
+val PlayerViewModel.tmdbId: Int get() = mediaId
