@@ -46,8 +46,8 @@ class DelayedFocusRequest(
             ResultChecks.throwOnFailure(result)
         } else {
             ResultChecks.throwOnFailure(result)
-            // The timer only starts when controls are visible, not pinned, and not buffering or
-            // seeking; these are not checked again after the delay.
+            // The timer only starts when controls are visible, not pinned, no up-next card shows
+            // and playback runs; these are not checked again after the delay.
             if ((controlsState.value as PlayerState).isNotVisible || keepVisible ||
                 isBuffering.value as Boolean ||
                 !(isSeeking.value as Boolean)
