@@ -1,6 +1,12 @@
-/** PLACEHOLDER(owner=playerui): only the members screensA's files call. */
 package unnamed;
 
-/** Stand-in for Compose's BoxScope type under a recovered name; ContentScopeImpl implements it. */
+/** Stand-in for Compose's background modifiers (brush or colour, with a shape) under a recovered name. */
 public interface BoxModifier {
+    static CombinedModifier paddedBox(Object modifier, Object brush, Object shape, int defaults) {
+        return CombinedModifier.inert(modifier, "background", brush);
+    }
+
+    static CombinedModifier background(Object modifier, long color, Object shape) {
+        return CombinedModifier.inert(modifier, "background", color);
+    }
 }

@@ -31,4 +31,10 @@ public final class FlowBuilders {
     public static java.util.List singletonList(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+
+    /** Kotlin's throwIndexOverflow. */
+    public static void indexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -8,4 +8,13 @@ public class e92 {
     public wf4 d() {
         return layout;
     }
+
+    /** The layout input a text-field body reads (CoroutineTask case 3): style b, density g, font resolver h. */
+    public Layout a = new Layout();
+
+    public static final class Layout {
+        public Object b;
+        public Object g;
+        public Object h;
+    }
 }

@@ -1,9 +1,14 @@
 package unnamed;
 
-/** PLACEHOLDER(owner=playerui) Stand-in for kotlin.Unit under a minified name (a is the instance). */
+/** Stand-in for kotlin.Unit under its minified name: the one value a, returned by merged lambdas. */
 public final class no4 {
     public static final no4 a = new no4();
 
     private no4() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
     }
 }

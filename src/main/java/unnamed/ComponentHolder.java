@@ -1,6 +1,6 @@
-/** PLACEHOLDER(owner=playerui) Holder of a generated component graph (Application and Activity implement it). */
 package unnamed;
 
+/** A holder of the app's generated DI component (the application and the activities). */
 public interface ComponentHolder {
     Object generatedComponent();
 }

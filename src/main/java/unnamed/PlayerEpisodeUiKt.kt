@@ -24,9 +24,9 @@ const val ZERO: Int = 0
 @JvmField
 var categoryIconCache: VectorIcon? = null
 
-/** Cached "Filled.Close" icon (ScreenContent case 21). */
+/** Cached "Filled.Close" icon (ScreenContent case 21; not named u, which is a class in this package). */
 @JvmField
-var u: ju1? = null
+var closeIconCache: ju1? = null
 
 @JvmField
 var secondaryIconCache: VectorIcon? = null

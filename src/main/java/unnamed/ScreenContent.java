@@ -428,7 +428,7 @@ public final class ScreenContent implements vh1 {
             case 21:
                 pc0 composer19 = (pc0) first;
                 if (composer19.T(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
-                    ju1 surfaceColors4 = PlayerEpisodeUiKt.u;
+                    ju1 surfaceColors4 = PlayerEpisodeUiKt.closeIconCache;
                     if (surfaceColors4 == null) {
                         ImageVectorBuilder builder4 = new ImageVectorBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int paletteValue4 = ColorPalette.a;
@@ -449,7 +449,7 @@ public final class ScreenContent implements vh1 {
                         pathBuilder7.b();
                         ImageVectorBuilder.a(builder4, pathBuilder7.a, genreColorBrush8);
                         ju1 built4 = builder4.b();
-                        PlayerEpisodeUiKt.u = built4;
+                        PlayerEpisodeUiKt.closeIconCache = built4;
                         surfaceColors4 = built4;
                     }
                     // The tint is read from the theme spacing local, so this icon recolours with

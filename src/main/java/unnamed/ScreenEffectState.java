@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope of the two jobs PlayerSourceCoroutine's label 0 launches (a TaskScope). */
+public interface ScreenEffectState extends TaskScope {
+}
