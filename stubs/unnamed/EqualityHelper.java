@@ -86,4 +86,13 @@ public final class EqualityHelper {
 
     /** The details list's empty-season item ("Nenhum episódio nesta temporada."). */
     public static final ArgumentHolder emptyContent = new ArgumentHolder(1969545584, new ComposeLambdaDispatcher(10), false);
+
+
+    /** The default shape token. */
+    public static final ShapeSpec defaultShape = new ShapeSpec("RoundedCornerShape");
+
+    /** A modifier whose callback gets the hover/press state changes (none here). */
+    public static CombinedModifier withStateCallback(Object modifier, Object callback) {
+        return CombinedModifier.of(modifier);
+    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * PLACEHOLDER(owner=playerui) Stand-in for shared Compose tokens under a recovered name: the never-equal
- * state policy, alignment and tv-material surface defaults.
+ * Stand-in for shared Compose tokens under a recovered name: the never-equal state policy, the
+ * alignments the player's rows and columns name, and tv-material surface defaults.
  */
 public final class IconTokens {
     /** neverEqualPolicy(): every write counts as a change. */
@@ -15,6 +15,12 @@ public final class IconTokens {
     public static final Object BOX_ALIGNMENT = "Alignment.CenterStart";
     public static final VerticalAlignment ROW_ALIGNMENT = new VerticalAlignment() {
     };
+
+    public static final Object COLUMN_ALIGNMENT = "Alignment.Start";
+    public static final VerticalAlignment INNER_ROW_ALIGNMENT = ROW_ALIGNMENT;
+    public static final Object columnAlignment = COLUMN_ALIGNMENT;
+    public static final Object rowAlignment = ROW_ALIGNMENT;
+    public static final Object boxAlignment = "Alignment.TopStart";
 
     private IconTokens() {
     }

@@ -5,7 +5,6 @@
  */
 package unnamed
 
-import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
 
 open class PlayerImpl(val exoPlayer: ExoPlayer) : ExoPlayer by exoPlayer {
@@ -18,11 +17,8 @@ open class PlayerImpl(val exoPlayer: ExoPlayer) : ExoPlayer by exoPlayer {
     /** getCurrentPosition(). */
     fun positionMs(): Long = exoPlayer.currentPosition
 
-    /** setMediaItem with the app's MediaItem stand-in: its id, uri and mime type. */
+    /** setMediaItem with the app's MediaItem stand-in: its id, uri, mime type, subtitles and ad tag. */
     fun setMediaItem(entry: MediaEntry) {
-        val local = entry.localConfig
-        exoPlayer.setMediaItem(
-            MediaItem.Builder().setMediaId(entry.mediaId).setUri(local?.uri).setMimeType(local?.mimeType).build(),
-        )
+        exoPlayer.setMediaItem(entry.toMediaItem())
     }
 }

@@ -86,4 +86,22 @@ public final class SizeModifiers {
     public static void lazyLayout(Object handle, Object modifier, Object itemProvider, UiComposer composer, int changed) {
         UiEmit.container(composer, "LazyLayout", modifier, null, true, null, false);
     }
+
+    /** The player's control icons (content of its icon buttons). */
+    public static final ArgumentHolder backIcon = icon(-11, "Filled.Replay10", "Voltar 10 segundos");
+    public static final ArgumentHolder speedIcon = icon(-12, "Filled.Speed", "Velocidade");
+    public static final ArgumentHolder rewindIcon = icon(-13, "Filled.FastRewind", "Retroceder");
+    public static final ArgumentHolder forwardIcon = icon(-14, "Filled.FastForward", "Avan\u00e7ar");
+    public static final ArgumentHolder settingsIcon = icon(-15, "Filled.Settings", "Configura\u00e7\u00f5es");
+
+    private static ArgumentHolder icon(int key, String name, String description) {
+        return new ArgumentHolder(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            UiEmit.icon((UiComposer) c, new VectorImage(name), description, null);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
+
+    public static CombinedModifier padding(Object modifier, float start, float top, float end, float bottom) {
+        return CombinedModifier.inert(modifier, "padding", start, top, end, bottom);
+    }
 }

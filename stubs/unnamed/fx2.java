@@ -5,4 +5,9 @@ public class fx2 {
     public int n(int offset) {
         return offset;
     }
+
+    /** originalToTransformed of a boxed offset. */
+    public int B(Object offset) {
+        return ((Number) offset).intValue();
+    }
 }

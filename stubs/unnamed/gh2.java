@@ -25,4 +25,9 @@ public class gh2 {
 
     protected gh2() {
     }
+
+    /** roundToLong. */
+    public static long O(double value) {
+        return Math.round(value);
+    }
 }

@@ -6,4 +6,8 @@ public final class r33 {
 
     private r33() {
     }
+
+    /** A recomposer registry's removal of an entry (nothing is registered here). */
+    public static void b(Object entry) {
+    }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * PLACEHOLDER(owner=playerui) Stand-in for merged Compose defaults under a minified name: the
- * mutation policy U, alignments (q, m: Box; w, v: vertical; x: horizontal), textField colors (k),
- * clickable-surface colors (l) and scale (s), as ClampKt uses them.
+ * Stand-in for merged Compose defaults under a minified name: the mutation policy U, alignments
+ * (q, u, m, n: Box; w, v: vertical; x: horizontal), textField colors (k), clickable-surface colors
+ * (l) and scale (s), and M, a persistent set's unset link.
  */
 public final class tk1 {
     public static final tk1 U = new tk1();
@@ -12,6 +12,9 @@ public final class tk1 {
     public static final nu w = SharedDefaults.VerticalBiasCenter;
     public static final nu v = SharedDefaults.VerticalBiasTop;
     public static final mu x = SharedDefaults.HorizontalBiasStart;
+    public static final ou u = SharedDefaults.Center;
+    public static final Object n = "Alignment.BottomCenter";
+    public static final Object M = new Object();
 
     private tk1() {
     }

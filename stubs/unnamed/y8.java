@@ -1,15 +1,20 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScopeKt;
-
-/**
- * PLACEHOLDER(owner=playerui) Stand-in for material3's buttons under a minified name (emit through
- * UiEmit): p IconButton, c Button, t OutlinedButton; E is kotlinx.coroutines' coroutineScope.
- */
+/** Stand-in for Compose/material3 helpers under a minified name: g = Color(argb), E = coroutineScope { block }, p IconButton, c Button, t OutlinedButton. */
 public final class y8 {
     private y8() {
+    }
+
+    /** Color(argb): the colour packed as Compose packs an sRGB one (ARGB in the high 32 bits). */
+    public static long g(long argb) {
+        return argb << 32;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Object E(Object block, Object continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(
+                (kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super Object>, ?>) block,
+                (kotlin.coroutines.Continuation<? super Object>) continuation);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content: () -> Unit); mask bit 2 = enabled defaulted. */
@@ -35,10 +40,5 @@ public final class y8 {
             Object contentPadding, Object interactionSource, Object content, UiComposer composer, int changed, int defaults) {
         UiEmit.container(composer, "OutlinedButton", UiEmit.modifier(modifier, defaults, 2), onClick,
                 (defaults & 4) != 0 || enabled, content, true);
-    }
-
-    /** coroutineScope(block): the block's result or COROUTINE_SUSPENDED. */
-    public static Object E(Object block, Object continuation) {
-        return CoroutineScopeKt.coroutineScope((Function2) block, (Continuation) continuation);
     }
 }

@@ -26,8 +26,10 @@ import kotlin.math.roundToInt
 private val NONE: CombinedModifier = CombinedModifier.EMPTY
 
 /** A LaunchedEffect block: a (CoroutineScope, Continuation) function running [run] as a suspend function. */
-abstract class EffectBlock : Callback2 {
+abstract class EffectBlock : Callback2, vh1 {
     abstract suspend fun run(scope: CoroutineScope)
+
+    override fun l(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {

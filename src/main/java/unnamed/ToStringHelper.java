@@ -43,6 +43,11 @@ public final class ToStringHelper {
         return builderOf(start, first, separator, second, next);
     }
 
+    /** prefix + number, as string templates compile. */
+    public static String concat(int number, String prefix) {
+        return prefix + number;
+    }
+
     /** message followed by value. */
     public static String concatWithValue(int value, String message) {
         return message + value;
