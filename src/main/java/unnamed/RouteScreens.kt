@@ -24,12 +24,13 @@ object RouteScreens {
     fun compose(nav: NavigationController, route: Int, composer: UiComposer, changed: Int): Any {
         composer.startReplaceGroup(route)
         when (route) {
-            0 -> onboarding(nav, composer)
+            0 -> OnboardingScreen.show(composer.graph().get(AccountRepository::class.java), { AppNavGraph(nav, 1).invoke("login") },
+                { AppNavGraph(nav, 1).invoke("signup") }, composer, 0)
             9 -> LoginScreen(composer.viewModel(LoginViewModel::class.java), { AppNavGraph(nav, 6).invoke(true) },
                 { NavigationAction(nav, 0).invoke() }, { NavigationAction(nav, 1).invoke() }, composer, 0)
             12 -> SignupScreen(composer.viewModel(SignupViewModel::class.java), { AppNavGraph(nav, 2).invoke(it) },
                 { RouteAction(nav, 20).invoke() }, composer, 0)
-            14 -> verifyEmail(nav, composer)
+            14 -> VerifyEmailScreen.show(composer.viewModel(CountdownLambda::class.java), { AppNavGraph(nav, 6).invoke(true) }, composer, 0)
             15 -> forgotPassword(nav, composer)
             16 -> ResetPasswordScreen(composer.viewModel(SeasonViewModel::class.java), nav.arguments().getString("email").orEmpty(),
                 { RouteAction(nav, 21).invoke() }, { NavigationAction(nav, 0).invoke() }, composer, 0)
@@ -51,59 +52,17 @@ object RouteScreens {
                     { type, id -> AppNavGraph(nav, 1).invoke("details/$type/$id") }, this, 0)
                 NavItemIcons.NavItemIcon("categories", this, 6)
             }
-            11 -> details(nav, composer)
+            11 -> {
+                val arguments = nav.arguments()
+                val mediaType = arguments.getString("mediaType").orEmpty()
+                DetailsScreen.show(composer.viewModel(ContentViewModel::class.java), { season, episode, title ->
+                    AppNavGraph(nav, 1).invoke(RouteFormatter.playerRoute(mediaType, arguments.getInt("id"), season, episode, title))
+                }, { type, id -> AppNavGraph(nav, 1).invoke("details/$type/$id") }, composer, 0)
+            }
             else -> player(nav, composer)
         }
         composer.endGroup(false)
         return kotlin.Unit
-    }
-
-    private fun onboarding(nav: NavigationController, c: UiComposer) {
-        val posters = c.state<List<Any?>>(emptyList())
-        val account = c.graph().get(AccountRepository::class.java)
-        c.load(Unit) { account.getOnboardingPosters().onSuccess { posters.value = it.toList() } }
-        c.column {
-            row { for ((i, poster) in (posters.value as List<*>).withIndex()) keyed(i) { image(imageUrl(poster as String?), "Pôster") } }
-            button("Pular") { AppNavGraph(nav, 1).invoke("login") }
-            button("Começar") { AppNavGraph(nav, 1).invoke("signup") }
-        }
-    }
-
-    private fun verifyEmail(nav: NavigationController, c: UiComposer) {
-        val email = nav.arguments().getString("email").orEmpty()
-        val code = c.state("")
-        val error = c.state<String?>(null)
-        val countdown = c.state(60)
-        val scope = c.scope()
-        val account = c.graph().get(AccountRepository::class.java)
-        c.load(countdown.value == 60) {
-            while ((countdown.value as Int) > 0) {
-                delay(1000L)
-                countdown.value = (countdown.value as Int) - 1
-            }
-        }
-        c.column {
-            text("Enviamos um código de 6 dígitos para $email")
-            field("Código", code)
-            message(error)
-            button("Verificar") {
-                scope.launch {
-                    account.verifyEmail(email, code.text())
-                        .onSuccess { AppNavGraph(nav, 6).invoke(it) }
-                        .onFailure { error.value = ErrorMapper.map(it) }
-                }
-            }
-            val seconds = countdown.value as Int
-            if (seconds > 0) {
-                keyed(1) { text("Reenviar código em ${seconds}s") }
-            } else {
-                keyed(2) {
-                    button("Reenviar código") {
-                        scope.launch { account.resendVerificationCode(email, "register").onSuccess { countdown.value = 60 } }
-                    }
-                }
-            }
-        }
     }
 
     private fun forgotPassword(nav: NavigationController, c: UiComposer) {
@@ -306,39 +265,6 @@ object RouteScreens {
         }
         UiUtils.homeScreen(content, RouteAction(nav, 0), RouteAction(nav, 18), RouteAction(nav, 3), RouteAction(nav, 28),
             RouteAction(nav, 9), RouteAction(nav, 1), null, c, 0)
-    }
-
-    private fun details(nav: NavigationController, c: UiComposer) {
-        val arguments = nav.arguments()
-        val mediaType = arguments.getString("mediaType").orEmpty()
-        val id = arguments.getInt("id")
-        val details = c.state<DetailsDto?>(null)
-        val inList = c.state(false)
-        val scope = c.scope()
-        val graph = c.graph()
-        val favorites = graph.get(FavoritesRemoteRepository::class.java)
-        c.load(id) {
-            graph.get(TmdbApiClient::class.java).fetchDetails(mediaType, id).onSuccess { details.value = it }
-            favorites.getFavorites().onSuccess { list -> inList.value = list.any { it.tmdbId == id && it.mediaType == mediaType } }
-        }
-        c.column {
-            button("Voltar", RouteAction(nav, 14))
-            val dto = details.value as DetailsDto?
-            if (dto == null) keyed(1) { ug4.a(6, this) } else keyed(2) {
-                val title = dto.title ?: dto.name ?: ""
-                image(imageUrl(dto.backdropPath ?: dto.posterPath), title)
-                text(title)
-                text(dto.overview.orEmpty())
-                button("Assistir") { AppNavGraph(nav, 1).invoke(RouteFormatter.playerRoute(mediaType, id, null, null, title)) }
-                button(if (inList.value == true) "Na Minha Lista" else "Minha Lista") {
-                    scope.launch {
-                        val result = if (inList.value == true) favorites.deleteFavorite(mediaType, id)
-                        else favorites.addFavorite(id, mediaType, title, dto.posterPath.orEmpty(), dto.voteAverage)
-                        result.onSuccess { inList.value = inList.value != true }
-                    }
-                }
-            }
-        }
     }
 
     private fun player(nav: NavigationController, c: UiComposer) {

@@ -36,8 +36,8 @@ class AuthFlowTest : AppHarness() {
         type("Confirmar senha", "segredo1")
         click("Cadastrar")
         await(email)
-        type("Código", code(email, StubServer.VERIFY))
-        click("Verificar")
+        typeField(0, code(email, StubServer.VERIFY))
+        click("Confirmar")
         await("Quem está assistindo?")
     }
 
