@@ -3,9 +3,10 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
-// The auth screens that no recovered file holds: log in, and the screens around the recovered
-// form bodies (AuthFormContent) for sign-up and reset password. Each takes its view model and the
+// The auth screens that no recovered file holds: log in, forgot password, and the screens around
+// the recovered form bodies (AuthFormContent) for sign-up and reset password. Each takes its view model and the
 // navigation callbacks; they are written against the Compose stand-in (UiEmit, ComposeRuntime).
 
 private val fullWidth: CombinedModifier = PaddingUtils.fillMaxWidth(CombinedModifier.EMPTY, 1.0f)
@@ -84,6 +85,38 @@ fun ResetPasswordScreen(
     val focus = List(4) { focusTarget(composer) }
     UiEmit.layout(composer, column, PaddingUtils.fillMaxSize,
         AuthFormContent(viewModel, focus[0], focus[1], focus[2], focus[3], action(onBackToLogin), action(onSignup), state))
+    composer.endRestartGroup()
+}
+
+/**
+ * The forgot-password screen (route "forgot_password"): the e-mail and "Enviar código" with
+ * ActionLabelContent's sending label; once the code is sent, onSent(email) opens the reset form.
+ */
+fun ForgotPasswordScreen(accounts: AccountRepository, onSent: (String) -> Unit, onBackToLogin: () -> Unit, composer: UiComposer, changed: Int) {
+    composer.startRestartGroup(-1714003217)
+    val email = ComposeRuntime.remember(composer, { MutableStateHolder("") }) as MutableStateHolder
+    val error = ComposeRuntime.remember(composer, { MutableStateHolder(null) }) as MutableStateHolder
+    val sending = ComposeRuntime.remember(composer, { MutableStateHolder(SendCodeState(false)) }) as MutableStateHolder
+    val scope = ComposeRuntime.remember(composer, { ComposeRuntime.createScope(composer) }) as CoroutineScope
+    UiEmit.layout(composer, column, PaddingUtils.fillMaxSize, { _: Any?, c: Any?, _: Any? ->
+        c as UiComposer
+        EqualityHelper.authHeader("Esqueceu a senha?", "Enviaremos um código para o seu e-mail", c, 0, 0)
+        EqualityHelper.labeledTextField(email.value as String, { v: Any? -> email.value = v }, "E-mail", MailIcons.email(),
+            fullWidth, false, null, null, c, 0, 0)
+        errorText(error.value as String?, c)
+        AuthButtons.primaryButton({
+            if (!(sending.value as SendCodeState).sending) {
+                sending.value = SendCodeState(true)
+                error.value = null
+                scope.launch {
+                    val address = (email.value as String).trim()
+                    accounts.forgotPassword(address).onSuccess { onSent(address) }.onFailure { error.value = ErrorMapper.map(it) }
+                    sending.value = SendCodeState(false)
+                }
+            }
+        }, fullWidth, ComposableLambdas.remember(-1714003218, ActionLabelContent(1, sending), c), c, 0)
+        EqualityHelper.authLink("", "Voltar pro login", onBackToLogin, null, c, 0, 8)
+    })
     composer.endRestartGroup()
 }
 

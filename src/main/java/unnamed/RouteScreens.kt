@@ -31,7 +31,8 @@ object RouteScreens {
             12 -> SignupScreen(composer.viewModel(SignupViewModel::class.java), { AppNavGraph(nav, 2).invoke(it) },
                 { RouteAction(nav, 20).invoke() }, composer, 0)
             14 -> VerifyEmailScreen.show(composer.viewModel(CountdownLambda::class.java), { AppNavGraph(nav, 6).invoke(true) }, composer, 0)
-            15 -> forgotPassword(nav, composer)
+            15 -> ForgotPasswordScreen(composer.graph().get(AccountRepository::class.java), { AppNavGraph(nav, 7).invoke(it) },
+                { RouteAction(nav, 10).invoke() }, composer, 0)
             16 -> ResetPasswordScreen(composer.viewModel(SeasonViewModel::class.java), nav.arguments().getString("email").orEmpty(),
                 { RouteAction(nav, 21).invoke() }, { NavigationAction(nav, 0).invoke() }, composer, 0)
             17 -> profiles(nav, composer)
@@ -63,26 +64,6 @@ object RouteScreens {
         }
         composer.endGroup(false)
         return kotlin.Unit
-    }
-
-    private fun forgotPassword(nav: NavigationController, c: UiComposer) {
-        val email = c.state("")
-        val error = c.state<String?>(null)
-        val scope = c.scope()
-        val account = c.graph().get(AccountRepository::class.java)
-        c.column {
-            text("Esqueceu a senha?")
-            field("E-mail", email)
-            message(error)
-            button("Enviar código") {
-                scope.launch {
-                    account.forgotPassword(email.text())
-                        .onSuccess { AppNavGraph(nav, 7).invoke(email.text()) }
-                        .onFailure { error.value = ErrorMapper.map(it) }
-                }
-            }
-            button("Voltar", RouteAction(nav, 10))
-        }
     }
 
     private fun profiles(nav: NavigationController, c: UiComposer) {

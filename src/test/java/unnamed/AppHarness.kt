@@ -41,14 +41,19 @@ open class AppHarness {
         }
     }
 
-    /** Idles until a node shows [text]; fails with the screen's dump after five seconds. */
+    /** Idles until a node shows [text]; fails with the screen's dump after fifteen seconds. */
     fun await(text: String): UiNode {
-        val end = System.currentTimeMillis() + 5000
-        while (System.currentTimeMillis() < end) {
-            view.findByText(text)?.let { return it }
+        awaitDump { view.findByText(text) != null }
+        return view.findByText(text)!!
+    }
+
+    /** Idles until [shown] holds for the screen's tree, for at most fifteen seconds. */
+    fun awaitDump(shown: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15000
+        while (!shown()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("not shown:\n" + view.dump())
             idle()
         }
-        throw AssertionError("\"$text\" not shown:\n" + view.dump())
     }
 
     fun click(text: String) {

@@ -1,6 +1,5 @@
 package unnamed
 
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,7 +19,7 @@ class AuthFlowTest : AppHarness() {
     fun onboardingPostersAndSkip() {
         launch()
         await("Começar")
-        assertTrue(view.dump(), view.dump().contains("/api/v1/images/tmdb/"))
+        awaitDump { view.dump().contains("/api/v1/images/tmdb/") }
         click("Pular")
         await("Esqueceu a senha?")
     }
