@@ -1,4 +1,4 @@
-/** PLACEHOLDER(owner=libsB) Stand-in for a logging helper under a recovered name; only warn. */
+/** Stand-in for a logging helper under a recovered name; only warn. */
 package unnamed;
 
 public final class Log {

@@ -1,4 +1,4 @@
-/** PLACEHOLDER(owner=root) Stand-in for Compose's PathNode.MoveTo under a recovered name. */
+/** Stand-in for Compose's PathNode.MoveTo under a recovered name. */
 package unnamed;
 
 public final class PathMoveTo {
