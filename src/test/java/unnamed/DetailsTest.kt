@@ -1,0 +1,98 @@
+package unnamed
+
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Search (debounced, people dropped) and the details screen of a movie and of a show, from MainActivity. */
+@RunWith(RobolectricTestRunner::class)
+class DetailsTest : AppHarness() {
+    private var token = ""
+
+    /** A call to the stub backend with the signed-in account's token, as the app makes it. */
+    private fun api(method: String, path: String, body: String? = null): String {
+        val request = Request.Builder().url("http://localhost:${server.port}/api/v1/$path").header("Authorization", "Bearer $token")
+            .method(method, body?.toRequestBody("application/json".toMediaType())).build()
+        return OkHttpClient().newCall(request).execute().use { it.body!!.string() }
+    }
+
+    /** Signs in from the app's start (an account whose interests are chosen) and opens "Buscar". */
+    private fun signInToSearch(email: String) {
+        account(email)
+        val session = Json.parseToJsonElement(api("POST", "auth/login", """{"email":"$email","password":"segredo1"}""")).jsonObject
+        token = session["access_token"]!!.jsonPrimitive.content
+        api("PUT", "users/${session["user"]!!.jsonObject["id"]!!.jsonPrimitive.int}/interests", """{"genres":["Drama"]}""")
+        launch()
+        click("Pular")
+        type("E-mail", email)
+        type("Senha", "segredo1")
+        click("Entrar")
+        click("ana")
+        click("Buscar")
+    }
+
+    private fun search(query: String) {
+        type("Buscar filmes e séries", query)
+        idle(400)
+    }
+
+    @Test
+    fun searchFindsTitlesAndDropsPeople() {
+        signInToSearch("dora@example.com")
+        search("lia")
+        await("Família Tranquila")
+        assertNull(view.dump(), view.findByText("Lia Montes"))
+        search("costa")
+        await("Nenhum resultado encontrado")
+        assertNull(view.dump(), view.findByText("Família Tranquila"))
+    }
+
+    @Test
+    fun movieDetailsCastSimilarAndFavourite() {
+        signInToSearch("edu@example.com")
+        search("orbita")
+        click("Órbita Perdida")
+        await("Elenco")
+        await("Lia Montes")
+        await("Capitã Ana Lira")
+        await("Títulos semelhantes")
+        await("Rota 66 Norte")
+        await("Trailer oficial")
+        await("Assistir")
+        assertTrue(view.dump().contains("vector=Filled.Add"))
+        click("Minha Lista")
+        assertTrue(view.dump(), view.dump().contains("vector=Filled.Check"))
+        assertTrue(api("GET", "favorites").contains("\"tmdb_id\":101"))
+        click("Minha Lista")
+        assertFalse(view.dump(), view.dump().contains("vector=Filled.Check"))
+        assertEquals("[]", api("GET", "favorites"))
+    }
+
+    @Test
+    fun showSeasonSwitchListsEpisodesWithProgress() {
+        signInToSearch("fabi@example.com")
+        api("POST", "watch-progress", """{"tmdb_id":201,"media_type":"tv","season":2,"episode":1,"position_seconds":600,"duration_seconds":2880}""")
+        api("POST", "watch-progress", """{"tmdb_id":201,"media_type":"tv","season":1,"episode":2,"position_seconds":2800,"duration_seconds":2880}""")
+        search("aurora")
+        click("Estação Aurora")
+        await("Continuar T2:E1")
+        await("1. Retorno")
+        assertTrue(view.dump(), view.dump().contains("Progress 21%"))
+        click("Temporada 1")
+        await("1. Chegada")
+        await("Assistido")
+        assertNull(view.dump(), view.findByText("1. Retorno"))
+    }
+}
