@@ -19,4 +19,15 @@ public final class IntPair {
     public static long pack(int first, int second) {
         return ((long) first << 32) | (second & 0xFFFFFFFFL);
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof IntPair && java.util.Objects.equals(first, ((IntPair) other).first)
+                && java.util.Objects.equals(second, ((IntPair) other).second);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(first) * 31 + java.util.Objects.hashCode(second);
+    }
 }

@@ -2,11 +2,16 @@ package unnamed;
 
 import com.tallara.streaming.data.remote.dto.EpisodeDto;
 
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 /**
- * One episode row of the details list's selected season: still, "N. name", overview and its
- * watched state ("Assistido" or the part seen); a click plays it.
+ * One episode row of the details list's selected season, shown by the season list's row
+ * (EpisodeProgressItem): "N. name", runtime, the resume episode highlighted and its watched /
+ * progress bar; a click plays it.
  */
 public final class SeasonBlock implements QuadFunction {
     private final List episodes;
@@ -25,25 +30,27 @@ public final class SeasonBlock implements QuadFunction {
 
     @Override
     public Object invoke(Object scope, Object indexArg, Object composerArg, Object changed) {
-        UiComposer composer = (UiComposer) composerArg;
-        EpisodeDto episode = (EpisodeDto) episodes.get((Integer) indexArg);
         int season = state.seasonNumber;
-        ClickAction play = () -> onPlay.invoke(season, episode.episodeNumber, title);
-        ScreenKit.clickable(composer, "Row", play, true, c -> {
-            ScreenKit.image(c, ScreenKit.imageUrl("w300", episode.stillPath), episode.name);
-            ScreenKit.column(c, null, col -> {
-                ScreenKit.text(col, episode.episodeNumber + ". " + (episode.name == null ? "" : episode.name));
-                if (episode.overview != null && !episode.overview.isEmpty()) {
-                    ScreenKit.text(col, episode.overview);
-                }
-                Object seen = state.progress == null ? null : state.progress.get(episode.episodeNumber);
-                if (state.watched != null && state.watched.contains(episode.episodeNumber)) {
-                    ScreenKit.text(col, "Assistido");
-                } else if (seen instanceof Float) {
-                    ScreenKit.marker(col, "Progress " + Math.round((Float) seen * 100) + "%");
-                }
-            });
-        });
-        return UnitValue.INSTANCE;
+        // The row looks progress and watched flags up by (season, episode).
+        Set watched = new HashSet();
+        if (state.watched != null) {
+            for (Object episode : state.watched) {
+                watched.add(new IntPair(season, episode));
+            }
+        }
+        Map progress = new HashMap();
+        if (state.progress != null) {
+            for (Object entry : state.progress.entrySet()) {
+                progress.put(new IntPair(season, ((Map.Entry) entry).getKey()), ((Map.Entry) entry).getValue());
+            }
+        }
+        FrameSink play = new FrameSink() {
+            @Override
+            public Object invoke(Object episode) {
+                return onPlay.invoke(season, ((EpisodeDto) episode).episodeNumber, title);
+            }
+        };
+        return new EpisodeProgressItem(episodes, season, state.resumeSeason, state.resumeEpisode, watched, progress,
+                CombinedModifier.EMPTY, play).invoke(scope, indexArg, composerArg, 0);
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * The app's theme: its dark colour scheme (Compose colours, ARGB in the high 32 bits) with the
- * text styles, so the colours local and the typography local can hold the same object.
+ * text styles (a TypographySet), so the colours local and the typography local hold the same object.
  */
-public final class ThemeColors extends TypeScale {
+public final class ThemeColors extends TypographySet {
     /** The theme every screen sees unless a provider says otherwise. */
     public static final ThemeColors DEFAULT = new ThemeColors();
 

@@ -43,6 +43,14 @@ class DetailsTest : AppHarness() {
         click("Buscar")
     }
 
+    /** The filled part of each episode row's progress bar (a box filling that fraction of the track). */
+    private fun progressBars(): List<Float> {
+        fun elements(node: UiNode) = CombinedModifier.of(node.modifier).findAll(CombinedModifier.InertElement::class.java)
+        val bars = ArrayList<UiNode>()
+        view.root().collect({ node -> elements(node).any { it.name == "fillMaxHeight" } }, bars)
+        return bars.map { node -> elements(node).last { it.name == "fillMaxWidth" }.args[0] as Float }
+    }
+
     private fun search(query: String) {
         type("Buscar filmes e séries", query)
         idle(400)
@@ -89,10 +97,10 @@ class DetailsTest : AppHarness() {
         click("Estação Aurora")
         await("Continuar T2:E1")
         await("1. Retorno")
-        assertTrue(view.dump(), view.dump().contains("Progress 21%"))
+        assertEquals(listOf(600f / 2880), progressBars())
         click("Temporada 1")
         await("1. Chegada")
-        await("Assistido")
         assertNull(view.dump(), view.findByText("1. Retorno"))
+        assertEquals(listOf(1f), progressBars())
     }
 }

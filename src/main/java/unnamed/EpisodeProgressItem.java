@@ -83,7 +83,7 @@ public final class EpisodeProgressItem implements ComposableItem {
             UiModifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f).then(isSelected ? ModifierExtensions.withStyle(modifier, this.itemModifier) : modifier);
             Object stateCallback = composer.rememberedValue();
             if (stateCallback == empty) {
-                stateCallback = new StateUpdater(stateValue, 1);
+                stateCallback = new SearchCallback(true, stateValue, 1);
                 composer.updateRememberedValue(stateCallback);
             }
             UiModifier trackedModifier = EqualityHelper.withStateCallback(rowModifier, (FrameSink) stateCallback);
