@@ -56,7 +56,7 @@ public final class ComposeUtils {
             Object onLongClick, boolean wide, UiComposer composer, int changed, int defaults) {
         Function2<Object, Object, Object> content = (c, ch) -> {
             UiComposer inner = (UiComposer) c;
-            UiEmit.image(inner, imageUrl, title, null);
+            ContentOps.asyncImage(imageUrl, title, null, null, inner, 0, 4);
             UiEmit.text(inner, title, null);
             if (progress != null) {
                 UiEmit.container(inner, "Progress " + Math.round(progress * 100) + "%", null, null, true, null, false);

@@ -39,6 +39,11 @@ class HomeViewModel(
         refreshJob?.join()
     }
 
+    /** Adds [item] to My List, or removes it when already there (CoroutineStep case 21). */
+    fun toggleMyList(item: MediaSummaryDto) {
+        viewModelScope.launch { CoroutineStep(item, this@HomeViewModel, 21).invoke(this) }
+    }
+
     /** Loads My List again from the server; a failure keeps the rows shown. */
     fun refreshMyList() {
         viewModelScope.launch {

@@ -38,10 +38,10 @@ object RouteScreens {
             18 -> interests(nav, composer)
             1 -> profileForm(nav, composer, null)
             2 -> profileForm(nav, composer, nav.arguments().getInt("id"))
-            3 -> home(nav, composer)
-            4 -> myList(nav, composer)
-            5 -> seeAll(nav, composer)
-            6 -> newAndHot(nav, composer)
+            3 -> HomeScreen(nav, composer.viewModel(CatalogViewModel::class.java), composer, 0)
+            4 -> MyListScreen(nav, composer.viewModel(FavoritesViewModel::class.java), composer, 0)
+            5 -> SeeAllScreen(nav, composer.viewModel(MediaListViewModel::class.java), composer, 0)
+            6 -> NewAndHotScreen(nav, composer.viewModel(ContentViewModelBase::class.java), composer, 0)
             7 -> myAccount(nav, composer)
             8 -> composer.column {
                 SearchScreen(viewModel(SearchViewModel::class.java), { type, id -> AppNavGraph(nav, 1).invoke("details/$type/$id") }, this, 0)
@@ -175,83 +175,6 @@ object RouteScreens {
         }
     }
 
-    private fun home(nav: NavigationController, c: UiComposer) {
-        val trending = c.state<List<MediaSummaryDto>>(emptyList())
-        val popular = c.state<List<MediaSummaryDto>>(emptyList())
-        val continueWatching = c.state<List<ContinueWatchingEntry>>(emptyList())
-        val graph = c.graph()
-        val tmdb = graph.get(TmdbApiClient::class.java)
-        c.load(Unit) {
-            tmdb.fetchWeeklyTrending().onSuccess { trending.value = it.items() }
-            tmdb.fetchReviews(1).onSuccess { popular.value = it.items() }
-            continueWatching.value = graph.get(WatchProgressStore::class.java).loadEntries()
-        }
-        c.column {
-            val hero = (trending.value as List<MediaSummaryDto>).firstOrNull()
-            if (hero != null) {
-                keyed(1) {
-                    UiUtils.heroBanner(hero.label(), hero.overview.orEmpty(), imageUrl(hero.backdropPath ?: hero.posterPath).orEmpty(),
-                        { AppNavGraph(nav, 1).invoke(RouteFormatter.playerRoute(hero.kind(), hero.id, null, null, hero.label())) },
-                        { AppNavGraph(nav, 1).invoke(detailsRoute(hero)) }, null, null, 0f, null, false, null, this, 0)
-                }
-            }
-            val resume = continueWatching.value as List<ContinueWatchingEntry>
-            if (resume.isNotEmpty()) {
-                keyed(2) {
-                    text("Continuar assistindo")
-                    row { for (entry in resume) keyed(entry.progressKey().hashCode()) { button(entry.title) { AppNavGraph(nav, 9).invoke(entry) } } }
-                }
-            }
-            mediaRow(nav, "Em alta", trending.value as List<MediaSummaryDto>, "trending")
-            mediaRow(nav, "Populares", popular.value as List<MediaSummaryDto>, "popular_movies")
-            NavItemIcons.NavItemIcon("home", this, 6)
-        }
-    }
-
-    private fun myList(nav: NavigationController, c: UiComposer) {
-        val model = c.viewModel(FavoritesViewModel::class.java)
-        val state = FlowStates.collectAsState(model.state, c)
-        c.column {
-            IndicatorKt.b(IndicatorStyle.c, null, null, null, 0f, null, null, this, 6, 254)
-            val ui = state.value as FavoritesUiState
-            if (ui.loading) keyed(1) { ug4.a(6, this) } else keyed(2) {
-                if (ui.items.isEmpty()) text("Sua lista está vazia")
-                for (item in ui.items) keyed(item.id) { mediaCard(nav, item) }
-            }
-            AnalyticsKt.a("my_list", this, 6)
-        }
-    }
-
-    private fun seeAll(nav: NavigationController, c: UiComposer) {
-        val kind = nav.arguments().getString("kind").orEmpty()
-        val items = c.state<List<MediaSummaryDto>>(emptyList())
-        val tmdb = c.graph().get(TmdbApiClient::class.java)
-        c.load(kind) {
-            val result = when (kind) {
-                "trending_today" -> tmdb.fetchDailyTrendingPage(1)
-                "popular_movies" -> tmdb.fetchReviews(1)
-                "popular_shows" -> tmdb.fetchSimilar(1)
-                else -> tmdb.fetchWeeklyTrending()
-            }
-            result.onSuccess { items.value = it.items() }
-        }
-        c.column {
-            button("Voltar", RouteAction(nav, 12))
-            for (item in items.value as List<MediaSummaryDto>) keyed(item.id) { mediaCard(nav, item) }
-        }
-    }
-
-    private fun newAndHot(nav: NavigationController, c: UiComposer) {
-        val upcoming = c.state<List<MediaSummaryDto>>(emptyList())
-        val tmdb = c.graph().get(TmdbApiClient::class.java)
-        c.load(Unit) { tmdb.fetchUpcoming(1).onSuccess { upcoming.value = it.items() } }
-        c.column {
-            kh.b(ArgumentHolder(-1269716530, ScreenContent(14), false), null, null, null, 0f, null, null, this, 6, 254)
-            for (item in upcoming.value as List<MediaSummaryDto>) keyed(item.id) { mediaCard(nav, item) }
-            NavItemIcons.NavItemIcon("new_and_hot", this, 6)
-        }
-    }
-
     private fun myAccount(nav: NavigationController, c: UiComposer) {
         val graph = c.graph()
         val scope = c.scope()
@@ -280,31 +203,6 @@ object RouteScreens {
 
     private val GENRES = listOf("Ação", "Comédia", "Drama", "Terror", "Romance", "Ficção científica", "Animação", "Documentário")
 
-    private fun UiComposer.mediaRow(nav: NavigationController, title: String, items: List<MediaSummaryDto>, kind: String) {
-        keyed(title.hashCode()) {
-            text(title)
-            button("Ver tudo") { AppNavGraph(nav, 8).invoke(kind) }
-            row { for (item in items) keyed(item.id) { mediaCard(nav, item) } }
-        }
-    }
-
-    private fun UiComposer.mediaCard(nav: NavigationController, item: MediaSummaryDto) {
-        UiEmit.container(this, "Card", null, { AppNavGraph(nav, 1).invoke(detailsRoute(item)) }, true, { inner: Any?, _: Any? ->
-            (inner as UiComposer).image(imageUrl(item.posterPath), item.label())
-            inner.text(item.label())
-        }, false)
-    }
-
-    private fun detailsRoute(item: MediaSummaryDto) = "details/" + item.kind() + "/" + item.id
-
-    private fun MediaSummaryDto.label(): String = title ?: name ?: ""
-
-    private fun MediaSummaryDto.kind(): String = mediaTypeOr(if (title != null) "movie" else "tv")
-
-    private fun imageUrl(path: String?): String? =
-        path?.let { AppConfig().baseUrl() + "/api/v1/images/tmdb/w342" + (if (it.startsWith("/")) it else "/" + Uri.encode(it)) }
-
-    private fun Any?.items(): List<MediaSummaryDto> = (this as? List<*>).orEmpty().filterIsInstance<MediaSummaryDto>()
 
     private fun MutableStateHolder.text(): String = value as String
 

@@ -1,0 +1,129 @@
+package unnamed
+
+import com.tallara.streaming.data.local.ContinueWatchingEntry
+import com.tallara.streaming.data.local.WatchProgressStore
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.StubServer
+
+/** Home rows and continue watching, see all, categories, My List and the catalogue error, from MainActivity. */
+@RunWith(RobolectricTestRunner::class)
+class HomeTest : AppHarness() {
+
+    /** A verified account with chosen interests (the profile opens home), signed in up to the profile picker. */
+    private fun signIn(email: String) {
+        account(email)
+        val json = "application/json".toMediaType()
+        val http = OkHttpClient()
+        val base = "http://localhost:${server.port}/api/v1/"
+        val login = http.newCall(Request.Builder().url(base + "auth/login")
+            .post("""{"email":"$email","password":"segredo1"}""".toRequestBody(json)).build()).execute().use { it.body!!.string() }
+        val session = Json.parseToJsonElement(login).jsonObject
+        val id = session["user"]!!.jsonObject["id"]!!.jsonPrimitive.int
+        http.newCall(Request.Builder().url(base + "users/$id/interests").header("Authorization", "Bearer " + session["access_token"]!!.jsonPrimitive.content)
+            .put("""{"genres":["28"]}""".toRequestBody(json)).build()).execute().close()
+        launch()
+        click("Pular")
+        type("E-mail", email)
+        type("Senha", "segredo1")
+        click("Entrar")
+        await("Quem está assistindo?")
+    }
+
+    /** Idles until no node shows [text]. */
+    private fun gone(text: String) {
+        val end = System.currentTimeMillis() + 5000
+        while (view.findByText(text) != null && System.currentTimeMillis() < end) idle()
+        assertNull(view.dump(), view.findByText(text))
+    }
+
+    private fun home(email: String) {
+        signIn(email)
+        click("ana")
+        await("Em alta hoje")
+    }
+
+    @Test
+    fun homeShowsRowsAndContinueWatching() {
+        runBlocking {
+            WatchProgressStore(RuntimeEnvironment.getApplication())
+                .saveEntry(ContinueWatchingEntry("tv", 203, 1, 2, "O Caso Vidal - T1:E2", "/vidal.jpg", 300.0, 1200.0, 1L))
+        }
+        home("home@example.com")
+        await("Filmes populares")
+        await("Séries populares")
+        await("Estação Aurora")
+        await("Órbita Perdida")
+        await("Continuar assistindo")
+        await("O Caso Vidal - T1:E2")
+        click("O Caso Vidal - T1:E2")
+        gone("Continuar assistindo")
+    }
+
+    @Test
+    fun seeAllLoadsTheSecondPage() {
+        home("ver@example.com")
+        click("Ver tudo")
+        await("Voltar")
+        // The catalogue has ten released titles, six to a page: the last one comes with page 2.
+        await("Cartas de Lisboa")
+    }
+
+    @Test
+    fun newAndHotShowsUpcoming() {
+        home("novo@example.com")
+        click("Novidades")
+        await("Recomendados para você")
+        await("Horizonte Zero")
+    }
+
+    @Test
+    fun categoriesFilterByGenre() {
+        home("cat@example.com")
+        click("Categorias")
+        click("Terror")
+        await("A Casa do Lago Escuro")
+        assertNull(view.dump(), view.findByText("Órbita Perdida"))
+    }
+
+    @Test
+    fun myListAddThenRemove() {
+        home("lista@example.com")
+        click("Minha Lista")
+        await("Na Minha Lista")
+        click("Minha conta")
+        click("Minha Lista")
+        await("Órbita Perdida")
+        click("Início")
+        click("Na Minha Lista")
+        gone("Na Minha Lista")
+        click("Minha conta")
+        click("Minha Lista")
+        await("Sua lista está vazia")
+    }
+
+    @Test
+    fun serverErrorShowsTheHomeError() {
+        signIn("erro@example.com")
+        val port = server.port
+        server.stop()
+        try {
+            click("ana")
+            await("Não foi possível carregar o catálogo.")
+        } finally {
+            server = StubServer(port) { mail += it }.start()
+        }
+    }
+}
