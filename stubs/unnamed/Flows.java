@@ -2,6 +2,16 @@ package unnamed;
 
 /** Stand-in for Compose runtime entry points (mutableStateOf, derivedStateOf, updateChangedFlags) under a recovered name. */
 public final class Flows {
+    /** A catalogue item's shown title: a movie's title, else a show's name. */
+    public static String titleOf(com.tallara.streaming.data.remote.dto.MediaSummaryDto media) {
+        return media.title != null ? media.title : media.name != null ? media.name : "";
+    }
+
+    /** A catalogue item's media type, [fallback] when it has none. */
+    public static String keyOf(com.tallara.streaming.data.remote.dto.MediaSummaryDto media, String fallback) {
+        return media.mediaType != null ? media.mediaType : fallback;
+    }
+
     public static MutableStateHolder mutableStateOf(Object value) {
         return ComposeRuntime.mutableStateOf(value);
     }

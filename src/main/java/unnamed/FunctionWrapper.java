@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 /**
  * Click callbacks of the player controls (merged lambda class; kind picks the body). Each first
  * tells the controls a user interaction happened (which keeps them shown); kind 23 then toggles
- * play / pause, kind 24 opens the speed menu.
+ * play / pause, kind 24 opens the speed menu. Kind 15 toggles a media card's title in My List.
  */
 public final class FunctionWrapper implements ComposeCallback, ClickAction {
     private final Object first;
@@ -18,8 +18,17 @@ public final class FunctionWrapper implements ComposeCallback, ClickAction {
         this.kind = kind;
     }
 
+    /** Kind 15: a media card's My List toggle (first the CatalogViewModel, second the title). */
+    public FunctionWrapper(int kind, Object first, Object second) {
+        this(first, second, kind);
+    }
+
     @Override
     public Object invoke() {
+        if (kind == 15) {
+            ((CatalogViewModel) first).toggleSaved((com.tallara.streaming.data.remote.dto.MediaSummaryDto) second);
+            return kotlin.Unit.INSTANCE;
+        }
         ((ComposeCallback) first).invoke();
         if (kind == 23) {
             ExoPlayer player = (ExoPlayer) second;

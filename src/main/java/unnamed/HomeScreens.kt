@@ -105,21 +105,29 @@ fun NewAndHotScreen(nav: NavigationController, viewModel: ContentViewModelBase, 
 }
 
 /**
- * See all (route "see_all/{kind}"): the kind's titles as cards; composing the last card asks the
- * view model for the next page until a page comes back empty.
+ * See all (route "see_all/{kind}"): the kind's titles as media cards (genres, "Assistir", the My
+ * List toggle of [catalog]); composing the last card asks the view model for the next page until a
+ * page comes back empty.
  */
-fun SeeAllScreen(nav: NavigationController, viewModel: MediaListViewModel, composer: UiComposer, changed: Int) {
+fun SeeAllScreen(nav: NavigationController, viewModel: MediaListViewModel, catalog: CatalogViewModel, composer: UiComposer, changed: Int) {
     val ui = ComposeRuntime.collectAsState(viewModel.uiState, viewModel.uiState.value, composer).value as MediaFeedState
+    val body = object : SuspendFunction2 {
+        override fun invoke(media: Any?, play: Any?): Any {
+            media as MediaSummaryDto
+            if (play == true) AppNavGraph(nav, 1).invoke(RouteFormatter.playerRoute(kindOf(media), media.id, null, null, titleOf(media)))
+            else openDetails(nav, media)
+            return Unit
+        }
+    }
     ScreenKit.column(composer, SizeModifiers.fillMaxSize) { c ->
         ScreenKit.textButton(c, "Voltar", RouteAction(nav, 12), true)
         UiEmit.lazyList(c, "LazyVerticalGrid", null, { scope: Any? ->
             (scope as ListContentScope).items(ui.items.size, { i: Any? -> QuadCallback.key(ui.items[i as Int]) }, null,
                 { _: Any?, index: Any?, inner: Any?, _: Any? ->
                     val item = ui.items[index as Int]
-                    ComposeUtils.posterCard(ScreenKit.imageUrl("w342", item.posterPath), titleOf(item), ClickAction { openDetails(nav, item) },
-                        null, null, null, null, false, inner as UiComposer, 0, 0xE8)
+                    MediaSummaryContent(item, body, false, null, 1.7777778f, catalog, catalog.savedState).invoke(inner, 0)
                     if (index == ui.items.size - 1 && !ui.endReached) {
-                        ComposeRuntime.launchedEffect(inner, { _: Any?, _: Any? -> viewModel.requestLoad(); Unit }, ui.items.size)
+                        ComposeRuntime.launchedEffect(inner as UiComposer, { _: Any?, _: Any? -> viewModel.requestLoad(); Unit }, ui.items.size)
                     }
                     Unit
                 })

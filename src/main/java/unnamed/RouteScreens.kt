@@ -40,7 +40,7 @@ object RouteScreens {
             2 -> profileForm(nav, composer, nav.arguments().getInt("id"))
             3 -> HomeScreen(nav, composer.viewModel(CatalogViewModel::class.java), composer, 0)
             4 -> MyListScreen(nav, composer.viewModel(FavoritesViewModel::class.java), composer, 0)
-            5 -> SeeAllScreen(nav, composer.viewModel(MediaListViewModel::class.java), composer, 0)
+            5 -> SeeAllScreen(nav, composer.viewModel(MediaListViewModel::class.java), composer.viewModel(CatalogViewModel::class.java), composer, 0)
             6 -> NewAndHotScreen(nav, composer.viewModel(ContentViewModelBase::class.java), composer, 0)
             7 -> myAccount(nav, composer)
             8 -> composer.column {

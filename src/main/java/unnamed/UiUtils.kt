@@ -559,6 +559,41 @@ abstract class UiUtils {
             }
         }
 
+        /**
+         * A catalogue media card: the image, title, subtitle and genres line, clicked to open the
+         * title; "Assistir" plays it and, with [onToggleSaved], the My List toggle shows [isSaved].
+         */
+        @JvmStatic
+        fun TitledCardRow(
+            title: String,
+            subtitle: String,
+            imageUrl: String?,
+            onClick: ComposeCallback,
+            onPlay: ComposeCallback,
+            onLongClick: ComposeCallback?,
+            modifier: Modifier2?,
+            aspectRatio: Float,
+            genres: String?,
+            isSaved: Boolean,
+            onToggleSaved: ComposeCallback?,
+            composer: UiComposer,
+            changed: Int,
+        ) {
+            val base = ModifierRoot.empty
+            UiEmit.container(composer, "Card", modifier, onClick, true, { c: Any?, _: Any? ->
+                c as UiComposer
+                ContentOps.asyncImage(imageUrl, title, withAspectRatio(SizeModifiers.fillMaxWidth(base, 1.0f), aspectRatio), null, c, 0, 0)
+                UiEmit.text(c, title, null)
+                if (subtitle.isNotBlank()) UiEmit.text(c, subtitle, null)
+                if (genres != null) UiEmit.text(c, genres, null)
+                ButtonComponents.primaryButton(onPlay, base, ButtonContents.primaryContent, c, 0x180)
+                if (onToggleSaved != null) {
+                    ButtonComponents.secondaryButton(onToggleSaved, null, LambdaOps.rememberLambda(1540495629, SecondaryLabel(isSaved), c), c, 384, 2)
+                }
+                Unit
+            }, false)
+        }
+
         @JvmStatic
         fun homeScreen(
             content: (Any?, Any?) -> Any?,

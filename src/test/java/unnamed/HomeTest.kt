@@ -79,6 +79,8 @@ class HomeTest : AppHarness() {
         await("Voltar")
         // The catalogue has ten released titles, six to a page: the last one comes with page 2.
         await("Cartas de Lisboa")
+        // A card names the title's genres.
+        await("Ficção científica, Aventura")
     }
 
     @Test

@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Composable body for one media card; the compact flag drops the genres line and the saved toggle
  * and is the only case that passes the outer modifier on.
@@ -47,13 +49,13 @@ public final class MediaSummaryContent implements SuspendFunction2 {
       if (composer.shouldExecute(forceFlag, parametersChanged)) {
          MediaSummaryDto media = this.mediaSummary;
          String title = Flows.titleOf(media);
-         String subtitle = media.subtitle;
+         String subtitle = media.overview;
          // A missing subtitle renders as an empty line rather than null.
          if (subtitle == null) {
             subtitle = "";
          }
 
-         String imagePath = media.imagePath;
+         String imagePath = media.backdropPath;
          String imageUrl;
          // Null or blank paths both yield no image URL, so the card never requests a bare size
          // prefix.
