@@ -12,6 +12,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -67,6 +68,8 @@ class HomeTest : AppHarness() {
         await("Estação Aurora")
         await("Órbita Perdida")
         await("Continuar assistindo")
+        // The top bar shows the chosen profile's avatar.
+        assertTrue(view.dump(), view.dump().contains("/api/v1/avatars/avatar-1"))
         await("O Caso Vidal - T1:E2")
         click("O Caso Vidal - T1:E2")
         gone("Continuar assistindo")
