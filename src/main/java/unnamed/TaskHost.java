@@ -5,6 +5,8 @@ package unnamed;
  */
 public final class TaskHost extends BaseTask {
     public final TaskQueue queue;
+    /** The tasks ActionLambda's blocks run. */
+    public TaskTarget target;
 
     public TaskHost(ObjectTransform attachTo) {
         // The queue is created before attachTo runs, so the callback can already reach getQueue.

@@ -10,7 +10,7 @@ internal class StateUpdater(
      * Runs under the lock so concurrent calls see each other's results; rejected once
      * initialization is done.
      */
-    suspend fun updateData(task: CoroutineTask): Any? = scope.withLock {
+    suspend fun updateData(task: suspend (Any?) -> Any?): Any? = scope.withLock {
         if (state.initialized) {
             throw IllegalStateException(
                 "InitializerApi.updateData should not be called after " +
