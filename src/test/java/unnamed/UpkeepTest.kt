@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -43,6 +44,14 @@ class UpkeepTest : AppHarness() {
 
     @Test
     fun crashSentOnNextStartOnce() {
+        val email = "crash@example.com"
+        account(email)
+        launch()
+        click("Pular")
+        type("E-mail", email)
+        type("Senha", "segredo1")
+        click("Entrar")
+        await("Quem está assistindo?")
         val crashes = server.crashReports.size
         CrashReportHandler(app, null).uncaughtException(Thread.currentThread(), IllegalStateException("boom"))
         val pending = File(app.filesDir, "pending_crash_report.txt")
@@ -51,6 +60,7 @@ class UpkeepTest : AppHarness() {
         until("crash report not sent") { server.crashReports.size == crashes + 1 && !pending.exists() }
         val sent = server.crashReports.last()
         assertTrue(sent.toString(), sent["stack_trace"].toString().contains("IllegalStateException: boom"))
+        assertTrue(sent.toString(), sent["username"]!!.jsonPrimitive.content.isNotBlank())
         app.onCreate()
         idle(1000)
         assertEquals(crashes + 1, server.crashReports.size)
