@@ -14,17 +14,14 @@ import kotlinx.coroutines.launch
  * The in-app update: a newer APK offered by the server, downloaded through DownloadManager
  * ("streamhub-update.apk"), then an install intent for the screen to start.
  */
-class ApkUpdateState internal constructor(val urlSource: ApkInfoSource, internal val downloader: DownloadWaiter) : ViewModel() {
+class ApkUpdateState internal constructor(val urlSource: ApkInfoSource, internal val downloader: DownloadWaiter) : ViewModel(), UpdateViewModel {
     val uiState = MutableStateFlow(ApkUpdateUiState())
     var downloadId = -1L
+    override val updateRepository get() = urlSource
+    override val state get() = uiState
 
     init {
-        viewModelScope.launch {
-            urlSource.fetchApkInfo().onSuccess { apk ->
-                // Only builds newer than this one (version code 63) are offered.
-                if (apk.available && apk.versionCode > 63) uiState.update { it.copy(apkInfo = apk) }
-            }
-        }
+        viewModelScope.launch { checkForUpdate() }
     }
 
     fun download() {
