@@ -272,7 +272,8 @@ class StubServer(port: Int, private val log: (String) -> Unit = ::println) {
     private fun createProfile(c: Call): Reply {
         val user = c.user()
         if (profiles.count { it.userId == user } >= 5) throw ApiError(400, "Limite de 5 perfis atingido.")
-        val p = Profile(nextId++, user, c.str("name"), c.json["is_kids"]?.jsonPrimitive?.intOrNull ?: 0, c.str("avatar"), Instant.now().toString())
+        val p = Profile(nextId++, user, c.str("name"), c.json["is_kids"]?.jsonPrimitive?.intOrNull ?: 0,
+            c.json["avatar"]?.jsonPrimitive?.contentOrNull ?: "avatar-1", Instant.now().toString())
         profiles += p
         return Reply(buildJsonObject { put("status", "ok"); put("message", "Perfil criado."); put("profile_id", p.id) })
     }

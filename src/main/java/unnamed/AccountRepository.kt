@@ -155,7 +155,7 @@ class AccountRepository(
     /**
      * first() takes the current stored value once rather than waiting for later updates.
      */
-    private suspend fun getActiveProfileId(): Int? = localStore.userFlow.first()
+    private suspend fun getActiveProfileId(): Int? = ContextHolder.get(localStore.context).data.first()[localStore.profileIdKey]
 
     suspend fun updateProfile(profileId: Int, name: String, isKids: Boolean, avatar: String) = runCatching {
         api.updateProfile(

@@ -76,14 +76,13 @@ class AuthStore(val context: Context) {
 
     suspend fun setUserId(id: Int, name: String, isKids: Boolean, avatarUrl: String?, profilePhotoUrl: String?) {
         ContextHolder.get(context).edit { prefs ->
-            prefs[userIdKey] = id
+            prefs[profileIdKey] = id
             prefs[profileNameKey] = name
             prefs[profileIsKidsKey] = isKids
             // Preferences cannot hold null, so a missing URL is stored as an empty string.
             prefs[profileAvatarKey] = avatarUrl.orEmpty()
             prefs[profilePhotoKey] = profilePhotoUrl.orEmpty()
         }
-        cachedUserId = id
         userLoaded = true
     }
 
@@ -93,7 +92,7 @@ class AuthStore(val context: Context) {
             it.remove(userIdKey)
             it.remove(usernameKey)
             it.remove(emailKey)
-            // Only clearSession removes the profile id key; setToken and setUserId never write it.
+            // setUserId writes the profile id key; setToken leaves it and only clearSession removes it.
             it.remove(profileIdKey)
             it.remove(profileNameKey)
             it.remove(profileIsKidsKey)

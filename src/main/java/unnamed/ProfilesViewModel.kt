@@ -88,7 +88,7 @@ class ProfilesRemote(private val accounts: AccountRepository, authStore: AuthSto
 /** Brings the cached active profile in line with the server. */
 class ProfileSync(private val accounts: AccountRepository, private val authStore: AuthStore) {
     suspend fun sync() {
-        authStore.userFlow.first()?.let { accounts.selectProfile(it) }
+        ContextHolder.get(authStore.context).data.first()[authStore.profileIdKey]?.let { accounts.selectProfile(it) }
     }
 }
 

@@ -34,15 +34,18 @@ object RouteScreens {
             15 -> forgotPassword(nav, composer)
             16 -> ResetPasswordScreen(composer.viewModel(SeasonViewModel::class.java), nav.arguments().getString("email").orEmpty(),
                 { RouteAction(nav, 21).invoke() }, { NavigationAction(nav, 0).invoke() }, composer, 0)
-            17 -> profiles(nav, composer)
-            18 -> interests(nav, composer)
-            1 -> profileForm(nav, composer, null)
-            2 -> profileForm(nav, composer, nav.arguments().getInt("id"))
+            17 -> ProfilesScreen(composer.viewModel(ProfilesViewModel::class.java), { AppNavGraph(nav, 3).invoke(it) }, { RouteAction(nav, 27).invoke() },
+                { AppNavGraph(nav, 4).invoke(it) }, { RouteAction(nav, 28).invoke() }, composer, 0)
+            18 -> InterestsScreen(composer.viewModel(PreferencesViewModel::class.java), { RouteAction(nav, 13).invoke() }, composer, 0)
+            1, 2 -> ProfileFormScreen(composer.viewModel(ProfileEditor::class.java), { nav.popBackStack() }, { nav.popBackStack() }, composer, 0)
             3 -> home(nav, composer)
             4 -> myList(nav, composer)
             5 -> seeAll(nav, composer)
             6 -> newAndHot(nav, composer)
-            7 -> myAccount(nav, composer)
+            7 -> UiUtils.homeScreen({ inner: Any?, _: Any? ->
+                AccountScreen((inner as UiComposer).viewModel(SettingsViewModel::class.java), inner.graph().get(SessionStore::class.java),
+                    { AppNavGraph(nav, 1).invoke("my_list") }, { RouteAction(nav, 11).invoke() }, { RouteAction(nav, 28).invoke() }, inner, 0)
+            }, RouteAction(nav, 0), RouteAction(nav, 18), RouteAction(nav, 3), RouteAction(nav, 28), RouteAction(nav, 9), RouteAction(nav, 1), null, composer, 0)
             8 -> composer.column {
                 SearchScreen(viewModel(SearchViewModel::class.java), { type, id -> AppNavGraph(nav, 1).invoke("details/$type/$id") }, this, 0)
                 NavItemIcons.NavItemIcon("search", this, 6)
@@ -82,96 +85,6 @@ object RouteScreens {
                 }
             }
             button("Voltar", RouteAction(nav, 10))
-        }
-    }
-
-    private fun profiles(nav: NavigationController, c: UiComposer) {
-        val profiles = c.state<List<ProfileDto>>(emptyList())
-        val manage = c.state(false)
-        val scope = c.scope()
-        val graph = c.graph()
-        val account = graph.get(AccountRepository::class.java)
-        c.load(Unit) { account.getProfiles().onSuccess { profiles.value = it } }
-        c.column {
-            text("Quem está assistindo?")
-            for (profile in profiles.value as List<ProfileDto>) {
-                keyed(profile.id) {
-                    button(profile.name) {
-                        if (manage.value == true) {
-                            AppNavGraph(nav, 4).invoke(profile.id)
-                        } else {
-                            scope.launch {
-                                graph.get(AuthStore::class.java)
-                                    .setUserId(profile.id, profile.name, profile.isKids != 0, profile.avatar, profile.photo)
-                                account.selectProfile(profile.id)
-                                AppNavGraph(nav, 3).invoke(profile.favoriteGenres.isNullOrEmpty())
-                            }
-                        }
-                    }
-                }
-            }
-            button("Adicionar perfil", RouteAction(nav, 27))
-            button(if (manage.value == true) "Concluído" else "Gerenciar perfis") { manage.value = manage.value != true }
-            button("Sair") { scope.launch { graph.get(AuthStore::class.java).clearSession(); RouteAction(nav, 28).invoke() } }
-        }
-    }
-
-    private fun interests(nav: NavigationController, c: UiComposer) {
-        val chosen = c.state<Set<String>>(emptySet())
-        val scope = c.scope()
-        val graph = c.graph()
-        c.column {
-            text("Escolha seus interesses")
-            for (genre in GENRES) {
-                keyed(genre.hashCode()) {
-                    @Suppress("UNCHECKED_CAST")
-                    val set = chosen.value as Set<String>
-                    button(if (genre in set) "✓ $genre" else genre) { chosen.value = if (genre in set) set - genre else set + genre }
-                }
-            }
-            button("Continuar") {
-                scope.launch {
-                    val userId = graph.get(AuthStore::class.java).cachedUserId
-                    @Suppress("UNCHECKED_CAST")
-                    if (userId != null) graph.get(AccountRepository::class.java).updateInterests(userId, (chosen.value as Set<String>).toList())
-                    RouteAction(nav, 13).invoke()
-                }
-            }
-        }
-    }
-
-    private fun profileForm(nav: NavigationController, c: UiComposer, id: Int?) {
-        val name = c.state("")
-        val kids = c.state(false)
-        val avatar = c.state("avatar-1")
-        val error = c.state<String?>(null)
-        val scope = c.scope()
-        val account = c.graph().get(AccountRepository::class.java)
-        c.load(id) {
-            if (id != null) {
-                account.getProfiles().onSuccess { list ->
-                    list.firstOrNull { it.id == id }?.let { name.value = it.name; kids.value = it.isKids != 0; avatar.value = it.avatar }
-                }
-            }
-        }
-        c.column {
-            text(if (id == null) "Novo perfil" else "Editar perfil")
-            image(AppConfig().baseUrl() + "/api/v1/avatars/" + avatar.text() + ".png", "Avatar")
-            button("Trocar avatar") { avatar.value = "avatar-" + (avatar.text().substringAfter('-').toInt() % 6 + 1) }
-            field("Nome do perfil", name)
-            button(if (kids.value == true) "Perfil infantil: sim" else "Perfil infantil: não") { kids.value = kids.value != true }
-            message(error)
-            button("Salvar") {
-                scope.launch {
-                    val result = if (id == null) account.createProfile(name.text(), kids.value == true, avatar.text())
-                    else account.updateProfile(id, name.text(), kids.value == true, avatar.text())
-                    result.onSuccess { nav.popBackStack() }.onFailure { error.value = ErrorMapper.map(it) }
-                }
-            }
-            if (id != null) {
-                keyed(1) { button("Excluir perfil") { scope.launch { account.deleteProfile(id).onSuccess { nav.popBackStack() } } } }
-            }
-            button("Cancelar", RouteAction(nav, 24))
         }
     }
 
@@ -252,21 +165,6 @@ object RouteScreens {
         }
     }
 
-    private fun myAccount(nav: NavigationController, c: UiComposer) {
-        val graph = c.graph()
-        val scope = c.scope()
-        val content: (Any?, Any?) -> Any? = { inner, _ ->
-            (inner as UiComposer).column {
-                text(graph.get(SessionStore::class.java).session.value?.username ?: "Minha conta")
-                button("Minha Lista") { AppNavGraph(nav, 1).invoke("my_list") }
-                button("Trocar perfil", RouteAction(nav, 11))
-                button("Sair") { scope.launch { graph.get(AuthStore::class.java).clearSession(); RouteAction(nav, 28).invoke() } }
-            }
-        }
-        UiUtils.homeScreen(content, RouteAction(nav, 0), RouteAction(nav, 18), RouteAction(nav, 3), RouteAction(nav, 28),
-            RouteAction(nav, 9), RouteAction(nav, 1), null, c, 0)
-    }
-
     private fun player(nav: NavigationController, c: UiComposer) {
         val arguments = nav.arguments()
         val season = arguments.getInt("season", -1)
@@ -277,8 +175,6 @@ object RouteScreens {
             text(if (season >= 0 && episode >= 0) "$title - T$season:E$episode" else title)
         }
     }
-
-    private val GENRES = listOf("Ação", "Comédia", "Drama", "Terror", "Romance", "Ficção científica", "Animação", "Documentário")
 
     private fun UiComposer.mediaRow(nav: NavigationController, title: String, items: List<MediaSummaryDto>, kind: String) {
         keyed(title.hashCode()) {

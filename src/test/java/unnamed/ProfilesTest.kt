@@ -1,0 +1,129 @@
+package unnamed
+
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Profile picker, profile create/edit/delete, interests, log out and the my_netflix screen, from MainActivity. */
+@RunWith(RobolectricTestRunner::class)
+class ProfilesTest : AppHarness() {
+
+    /** A verified account, signed in up to the profile picker. */
+    private fun signedIn(email: String) {
+        account(email)
+        launch()
+        click("Pular")
+        type("E-mail", email)
+        type("Senha", "segredo1")
+        click("Entrar")
+        await("Quem está assistindo?")
+    }
+
+    /** The account's profiles as the backend lists them. */
+    private fun serverProfiles(email: String): String {
+        val client = OkHttpClient()
+        val base = "http://localhost:${server.port}/api/v1"
+        val login = client.newCall(Request.Builder().url("$base/auth/login")
+            .post("""{"email":"$email","password":"segredo1"}""".toRequestBody("application/json".toMediaType())).build())
+            .execute().use { it.body!!.string() }
+        val token = Regex("\"access_token\":\"([^\"]+)\"").find(login)!!.groupValues[1]
+        return client.newCall(Request.Builder().url("$base/profiles").header("Authorization", "Bearer $token").build())
+            .execute().use { it.body!!.string() }
+    }
+
+    private fun addProfile(name: String) {
+        click("Adicionar perfil")
+        type("Nome do perfil", name)
+        click("Salvar perfil")
+        await("Quem está assistindo?")
+        await(name)
+    }
+
+    @Test
+    fun createProfileWithDefaultAvatar() {
+        val email = "perfil1@example.com"
+        signedIn(email)
+        addProfile("Lia")
+        assertTrue(serverProfiles(email), serverProfiles(email).contains("\"name\":\"Lia\",\"is_kids\":0,\"avatar\":\"avatar-1\""))
+    }
+
+    @Test
+    fun emptyNameIsRefused() {
+        val email = "perfil2@example.com"
+        signedIn(email)
+        click("Adicionar perfil")
+        click("Salvar perfil")
+        await("Digite um nome para o perfil.")
+        assertEquals(1, Regex("\"id\"").findAll(serverProfiles(email)).count())
+    }
+
+    @Test
+    fun editProfile() {
+        val email = "perfil3@example.com"
+        signedIn(email)
+        click("Editar ou excluir perfis")
+        click("ana")
+        await("Editar perfil")
+        await("Salvar alterações")
+        type("Nome do perfil", "Ana Maria")
+        click("Perfil infantil: não")
+        click("Salvar alterações")
+        await("Ana Maria")
+        assertTrue(serverProfiles(email), serverProfiles(email).contains("\"name\":\"Ana Maria\",\"is_kids\":1"))
+    }
+
+    @Test
+    fun deleteProfile() {
+        val email = "perfil4@example.com"
+        signedIn(email)
+        addProfile("Teo")
+        click("Editar ou excluir perfis")
+        view.findAllByText("Excluir").last { it.text == "Excluir" }.click()
+        idle()
+        await("Excluir o perfil Teo?")
+        // The dialog comes first on the screen: its "Excluir" confirms.
+        view.findAllByText("Excluir").first { it.text == "Excluir" }.click()
+        idle()
+        val end = System.currentTimeMillis() + 5000
+        while (view.findByText("Teo") != null && System.currentTimeMillis() < end) idle()
+        assertNull(view.dump(), view.findByText("Teo"))
+        assertTrue(!serverProfiles(email).contains("Teo"))
+    }
+
+    @Test
+    fun selectProfileThenSaveInterests() {
+        val email = "perfil5@example.com"
+        signedIn(email)
+        click("ana")
+        await("Escolha seus interesses")
+        click("Ação")
+        click("Drama")
+        await("✓ Drama")
+        click("Continuar")
+        val end = System.currentTimeMillis() + 5000
+        while (view.findByText("Escolha seus interesses") != null && System.currentTimeMillis() < end) idle()
+        assertTrue(serverProfiles(email), serverProfiles(email).contains("\"favorite_genres\":[\"28\",\"18\"]"))
+        val prefs = ContextHolder.get(activity).data
+        val store = (activity.application as ComponentHolder).generatedComponent() as SingletonComponent
+        val keys = store.get(AuthStore::class.java)
+        val stored = runBlocking { prefs.first() }
+        // The selected profile is cached under its own key and the account's user id stays.
+        assertTrue(stored.toString(), stored[keys.profileIdKey] != null && stored[keys.profileIdKey] != stored[keys.userIdKey])
+    }
+
+    @Test
+    fun logOutReturnsToLogin() {
+        signedIn("perfil6@example.com")
+        click("Sair")
+        await("Esqueceu a senha?")
+    }
+}
