@@ -83,7 +83,8 @@ class StubServer(port: Int, private val log: (String) -> Unit = ::println) {
         route("DELETE users/*") { deleteUser(it) },
         route("GET profiles") { c -> c.user().let { u -> Reply(JsonArray(profiles.filter { it.userId == u }.map(::profileJson))) } },
         route("POST profiles") { createProfile(it) },
-        route("PUT profiles/*") { c -> profile(c).apply { name = c.str("name"); isKids = c.json["is_kids"]?.jsonPrimitive?.intOrNull ?: 0; avatar = c.str("avatar") }; ok("Perfil atualizado.") },
+        route("PUT profiles/*") { c -> profile(c).apply { name = c.str("name"); isKids = c.json["is_kids"]?.jsonPrimitive?.intOrNull ?: 0
+            avatar = c.json["avatar"]?.jsonPrimitive?.contentOrNull ?: "avatar-1" }; ok("Perfil atualizado.") },
         route("DELETE profiles/*") { c -> profiles.remove(profile(c)); ok("Perfil excluído.") },
         route("POST profiles/*/photo") { c -> profile(c).photo = firstPart(c); ok("Foto enviada.") },
         route("DELETE profiles/*/photo") { c -> profile(c).photo = null; ok("Foto removida.") },

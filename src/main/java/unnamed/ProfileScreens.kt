@@ -6,6 +6,10 @@ import com.tallara.streaming.data.remote.dto.ProfileDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.platform.LocalContext
 
 // The profile screens that no recovered file holds: the profile picker, the profile form (create
 // and edit), interests and the my_netflix account screen. They are built from the recovered pieces
@@ -98,7 +102,7 @@ private fun deleteDialog(viewModel: ProfilesViewModel, ui: ProfilesUiState, c: U
 
 /**
  * profile_create and profile_edit/{id}: "Nome do perfil", the kids flag, the avatar choices, the
- * saved photo's removal, the error and the save button; a saved profile calls onDone.
+ * photo (picked, uploaded on save, or removed), the error and the save button; a saved profile calls onDone.
  */
 fun ProfileFormScreen(viewModel: ProfileEditor, onDone: () -> Unit, onCancel: () -> Unit, composer: UiComposer, changed: Int) {
     composer.startRestartGroup(-1304187111)
@@ -127,6 +131,12 @@ fun ProfileFormScreen(viewModel: ProfileEditor, onDone: () -> Unit, onCancel: ()
             }
         })
         val hasPhoto = form.imageBytes != null || (!form.removePhoto && !form.photoUrl.isNullOrBlank())
+        val activity = c.consume(LocalContext) as? Activity
+        val launcher = object : FrameSink {
+            override fun invoke(p1: Any?): Any? = activity?.let { pickPhoto(it, p1 as String) { uri -> viewModel.onPhotoPicked(uri) } }
+        }
+        UiEmit.container(c, "Button", null, PickerCallback(launcher, 5), !form.isImageLoading,
+            ComposableLambdas.remember(-1304187113, ComposeLambdaSwitch(if (hasPhoto) true else null, 3), c), true)
         c.startReplaceGroup(if (hasPhoto) 1 else 0)
         if (hasPhoto) {
             button(c, -1304187114, { viewModel.onRemovePhoto() }, ComposeLambdaDispatcher(8))
@@ -238,3 +248,26 @@ private fun action(block: () -> Unit): ClickAction = object : ClickAction {
     override fun invoke(): Any = block()
 }
 
+
+/** Asks the system for a file of [type] through a headless fragment, which hands the picked Uri to onPicked. */
+private fun pickPhoto(activity: Activity, type: String, onPicked: (Uri) -> Unit) {
+    val fragment = PhotoPickFragment()
+    fragment.onPicked = onPicked
+    @Suppress("DEPRECATION")
+    activity.fragmentManager.beginTransaction().add(fragment, "photo_pick").commitNow()
+    @Suppress("DEPRECATION")
+    fragment.startActivityForResult(Intent(Intent.ACTION_GET_CONTENT).setType(type), 1)
+}
+
+/** The picker's result target (the activity has no result registry of its own). */
+@Suppress("DEPRECATION")
+class PhotoPickFragment : android.app.Fragment() {
+    var onPicked: ((Uri) -> Unit)? = null
+
+    @Deprecated("android.app.Fragment")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        val uri = data?.data
+        if (resultCode == Activity.RESULT_OK && uri != null) onPicked?.invoke(uri)
+        fragmentManager?.beginTransaction()?.remove(this)?.commit()
+    }
+}

@@ -1,5 +1,9 @@
 package unnamed
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
@@ -12,6 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** Profile picker, profile create/edit/delete, interests, log out and the my_netflix screen, from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
@@ -79,6 +84,33 @@ class ProfilesTest : AppHarness() {
         click("Salvar alterações")
         await("Ana Maria")
         assertTrue(serverProfiles(email), serverProfiles(email).contains("\"name\":\"Ana Maria\",\"is_kids\":1"))
+    }
+
+    @Test
+    fun pickUploadAndRemovePhoto() {
+        val email = "perfil7@example.com"
+        signedIn(email)
+        click("Editar ou excluir perfis")
+        click("ana")
+        click("Escolher foto")
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
+        val file = File(activity.cacheDir, "foto.jpg").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        idle()
+        await("Trocar foto")
+        click("Salvar alterações")
+        await("Quem está assistindo?")
+        val end = System.currentTimeMillis() + 5000
+        while (!serverProfiles(email).contains("photo-") && System.currentTimeMillis() < end) idle()
+        assertTrue(serverProfiles(email), serverProfiles(email).contains("\"photo\":\"photo-"))
+        click("ana")
+        click("Remover foto")
+        await("Escolher foto")
+        click("Salvar alterações")
+        await("Quem está assistindo?")
+        while (!serverProfiles(email).contains("\"photo\":\"\"") && System.currentTimeMillis() < end + 5000) idle()
+        assertTrue(serverProfiles(email), serverProfiles(email).contains("\"photo\":\"\""))
     }
 
     @Test
