@@ -153,6 +153,19 @@ class ProfilesTest : AppHarness() {
     }
 
     @Test
+    fun accountScreenShowsProfileAndLogsOut() {
+        signedIn("perfil8@example.com")
+        click("ana")
+        click("Continuar")
+        click("Minha conta")
+        await("Sair da conta")
+        await("perfil8@example.com")
+        assertTrue(view.dump(), view.findByText("ana") != null)
+        click("Sair da conta")
+        await("Esqueceu a senha?")
+    }
+
+    @Test
     fun logOutReturnsToLogin() {
         signedIn("perfil6@example.com")
         click("Sair")
