@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 // them here (the engine clicks nodes directly), so each gesture body returns at once.
 
 /** The selection gesture's state: whether a drag is running and its last position. */
-class InteractionState {
+class InteractionState : PrimaryEffectInput {
     @JvmField var dragging = false
     @JvmField var position = 0L
 }

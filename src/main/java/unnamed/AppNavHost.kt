@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import androidx.compose.ui.platform.LocalContext
 import com.tallara.streaming.MagnetFlixApp
 import kotlinx.coroutines.flow.first
@@ -34,6 +36,12 @@ object AppNavHost {
             entry.destination.content.invoke(composer, 0)
             composer.endGroup(false)
         }
+        // A popped entry's view models are cleared after its screen left the composition, at the
+        // end of the exit transition (700 ms), so the screen's disposal can still use them.
+        ComposeRuntime.sideEffect(composer, {
+            val left = controller.takePopped()
+            if (left.isNotEmpty()) Handler(Looper.getMainLooper()).postDelayed({ left.forEach { it.clear() } }, 700L)
+        })
         composer.endRestartGroup()
     }
 

@@ -91,9 +91,20 @@ public final class NavigationController extends rs2 {
         if (backStack.size() <= 1) {
             return false;
         }
-        backStack.remove(backStack.size() - 1).clear();
+        // The left entry's view models are cleared once its screen has left the composition
+        // (AppNavHost), so the screen's disposal can still use them.
+        popped.add(backStack.remove(backStack.size() - 1));
         changed();
         return true;
+    }
+
+    private final java.util.ArrayList<RouteArgs> popped = new java.util.ArrayList<>();
+
+    /** The entries popped since the last call, whose view models are still to be cleared. */
+    public java.util.List<RouteArgs> takePopped() {
+        java.util.List<RouteArgs> left = new java.util.ArrayList<>(popped);
+        popped.clear();
+        return left;
     }
 
     @Override

@@ -59,7 +59,8 @@ object RouteScreens {
                     AppNavGraph(nav, 1).invoke(RouteFormatter.playerRoute(mediaType, arguments.getInt("id"), season, episode, title))
                 }, { type, id -> AppNavGraph(nav, 1).invoke("details/$type/$id") }, composer, 0)
             }
-            else -> player(nav, composer)
+            else -> PlayerScreens.show(composer.viewModel(SeasonLoadRequest::class.java), { RouteAction(nav, 25).invoke() },
+                { season, episode, title -> playEpisode(nav, season, episode, title) }, composer, 0)
         }
         composer.endGroup(false)
         return kotlin.Unit
@@ -267,15 +268,12 @@ object RouteScreens {
             RouteAction(nav, 9), RouteAction(nav, 1), null, c, 0)
     }
 
-    private fun player(nav: NavigationController, c: UiComposer) {
+    /** The player route of another episode of the same title, in place of the playing one. */
+    private fun playEpisode(nav: NavigationController, season: Int, episode: Int, title: String) {
         val arguments = nav.arguments()
-        val season = arguments.getInt("season", -1)
-        val episode = arguments.getInt("episode", -1)
-        val title = arguments.getString("title").orEmpty()
-        c.column {
-            button("Voltar", RouteAction(nav, 25))
-            text(if (season >= 0 && episode >= 0) "$title - T$season:E$episode" else title)
-        }
+        val route = RouteFormatter.playerRoute(arguments.getString("mediaType"), arguments.getInt("id"), season, episode, title)
+        nav.popBackStack()
+        AppNavGraph(nav, 1).invoke(route)
     }
 
     private val GENRES = listOf("Ação", "Comédia", "Drama", "Terror", "Romance", "Ficção científica", "Animação", "Documentário")

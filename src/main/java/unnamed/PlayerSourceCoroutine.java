@@ -15,6 +15,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
+
 /**
  * One class serves three coroutine bodies, selected by label. Label 0 starts two effect jobs,
  * label 1 builds and prepares the media item, and any other label fires the launch intent. The
@@ -26,7 +28,7 @@ public final class PlayerSourceCoroutine extends SuspendBlock implements TwoArgF
     public final Object videoSourceState;
     public final Object subtitleState;
     public Object reference;
-    public PlayerSourceCoroutine(Object player, Object videoSourceState, Object subtitleState, CoroutineContinuation continuation, int label) {
+    public PlayerSourceCoroutine(Object player, Object videoSourceState, Object subtitleState, Continuation continuation, int label) {
         super(2, continuation);
         this.label = label;
         this.player = player;
@@ -38,7 +40,7 @@ public final class PlayerSourceCoroutine extends SuspendBlock implements TwoArgF
      * For label 1, reference holds the header AtomicReference. For the other labels, create() puts
      * the scope value there instead.
      */
-    public PlayerSourceCoroutine(AtomicReference atomicReference, ExoPlayer exoPlayer, FlowTransform flowTransform, FlowTransform flowTransform2, CoroutineContinuation continuation) {
+    public PlayerSourceCoroutine(AtomicReference atomicReference, ExoPlayer exoPlayer, FlowTransform flowTransform, FlowTransform flowTransform2, Continuation continuation) {
         super(2, continuation);
         this.label = 1;
         this.reference = atomicReference;
@@ -49,9 +51,9 @@ public final class PlayerSourceCoroutine extends SuspendBlock implements TwoArgF
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         LaunchScope launchScope = (LaunchScope) scope;
-        CoroutineContinuation continuation = (CoroutineContinuation) completion;
+        Continuation continuation = (Continuation) completion;
         switch (this.label) {
             case 0:
                 PlayerSourceCoroutine effectCoroutine = (PlayerSourceCoroutine) create(continuation, launchScope);
@@ -69,7 +71,7 @@ public final class PlayerSourceCoroutine extends SuspendBlock implements TwoArgF
     }
 
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         switch (this.label) {
             case 0:
                 PlayerSourceCoroutine effectCoroutine = new PlayerSourceCoroutine((ScreenEffectState) this.player, (PrimaryEffectInput) this.videoSourceState, (SecondaryEffectInput) this.subtitleState, continuation, 0);
@@ -86,14 +88,14 @@ public final class PlayerSourceCoroutine extends SuspendBlock implements TwoArgF
 
     @Override
     public final Object invokeSuspend(Object result) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (this.label) {
             case 0:
                 ResultChecks.throwIfFailure(result);
                 LaunchScope launchScope = (LaunchScope) this.reference;
                 ScreenEffectState effectState = (ScreenEffectState) this.player;
                 PrimaryEffectInput primaryInput = (PrimaryEffectInput) this.videoSourceState;
-                CoroutineLauncher.launch(launchScope, null, new ScopedLaunchContinuation(effectState, primaryInput, null, 0), 1);
+                CoroutineLauncher.launch(launchScope, null, new ScopedLaunchContinuation(effectState, (InteractionState) primaryInput, null, 0), 1);
                 CoroutineLauncher.launch(launchScope, null, new CoroutineStep(effectState, (SecondaryEffectInput) this.subtitleState, null, 11), 1);
                 return unit;
             case 1:
@@ -204,8 +206,8 @@ public final class PlayerSourceCoroutine extends SuspendBlock implements TwoArgF
                 // again.
                 if (!((Boolean) ((FlowTransform) this.subtitleState).getValue()).booleanValue() && ((PlayerState) playerState.getValue()).adsEnabled) {
                     Uri adUri = Uri.parse("https://s.magsrv.com/v1/vast.php?idz=YOUR_ZONE_ID");
-                    UriHolder uriHolder = new UriHolder(3, false);
-                    uriHolder.uri = adUri;
+                    CoroutineContextHolder uriHolder = new CoroutineContextHolder();
+                    uriHolder.value = adUri;
                     adsConfig = new AdsConfig(uriHolder);
                     ((FlowTransform) this.subtitleState).setValue(Boolean.TRUE);
                 }

@@ -1,0 +1,122 @@
+package unnamed
+
+import androidx.media3.common.C
+import androidx.media3.common.Player
+import androidx.media3.ui.PlayerView
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.double
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The player route from MainActivity: the stream and its subtitles, progress saving, next episode, a failing source. */
+@RunWith(RobolectricTestRunner::class)
+class PlayerTest : AppHarness() {
+
+    /** Signed in, past the interests screen, on the details of [title] (a home card). */
+    private fun openDetails(email: String, title: String) {
+        account(email)
+        launch()
+        click("Pular")
+        type("E-mail", email)
+        type("Senha", "segredo1")
+        click("Entrar")
+        click("ana")
+        click("Continuar")
+        await(title)
+        // The first node showing the title that can be clicked (the hero's image cannot).
+        view.findAllByText(title).first { runCatching { it.click() }.isSuccess }
+        idle()
+        await("Assistir")
+    }
+
+    private fun player(): Player {
+        val nodes = ArrayList<UiNode>()
+        view.root().collect({ it.androidView is PlayerView }, nodes)
+        return (nodes.single().androidView as PlayerView).player!!
+    }
+
+    private fun awaitPosition(ms: Long) {
+        repeat(50) { if (player().currentPosition >= ms) return; idle(200) }
+        throw AssertionError("position ${player().currentPosition} < $ms")
+    }
+
+    /** The server's saved progress of a title for [email], or null. */
+    private fun savedSeconds(email: String, path: String): Double? {
+        val client = OkHttpClient()
+        val base = "http://localhost:${server.port}/api/v1"
+        val login = client.newCall(Request.Builder().url("$base/auth/login").post(
+            """{"email":"$email","password":"segredo1"}""".toRequestBody("application/json".toMediaType())).build()).execute()
+        val token = Json.parseToJsonElement(login.body!!.string()).jsonObject["access_token"]!!.jsonPrimitive.content
+        client.newCall(Request.Builder().url("$base/watch-progress/$path").header("Authorization", "Bearer $token").build()).execute().use {
+            return if (it.code == 200) Json.parseToJsonElement(it.body!!.string()).jsonObject["position_seconds"]!!.jsonPrimitive.double else null
+        }
+    }
+
+    @Test
+    fun movieStreamIsPreparedWithItsSubtitles() {
+        openDetails("filme@example.com", "Órbita Perdida")
+        click("Assistir")
+        await("Órbita Perdida")
+        click("Servidor 1")
+        awaitPosition(1000)
+        val item = player().currentMediaItem!!.localConfiguration!!
+        assertTrue(item.uri.toString(), item.uri.toString().endsWith("/media/movie/101/0/0/video.mp4"))
+        val subtitles = item.subtitleConfigurations
+        assertEquals(listOf("pt", "en"), subtitles.map { it.language })
+        assertEquals(listOf("Português", "English"), subtitles.map { it.label })
+        assertEquals(C.SELECTION_FLAG_DEFAULT, subtitles[0].selectionFlags)
+    }
+
+    @Test
+    fun progressIsSavedWhilePlayingAndOnLeaving() {
+        val email = "progresso@example.com"
+        openDetails(email, "Órbita Perdida")
+        click("Assistir")
+        await("Servidor 1")
+        player().repeatMode = Player.REPEAT_MODE_ONE
+        click("Servidor 1")
+        awaitPosition(1000)
+        // Saved on each 10 s tick that finds the looping stream past 5 s.
+        repeat(4) { if (savedSeconds(email, "movie/101") == null) idle(10_000) }
+        repeat(20) { if (savedSeconds(email, "movie/101") == null) idle(100) }
+        assertNotNull("saved every 10 s while playing", savedSeconds(email, "movie/101"))
+        click("Pausar")
+        val leftAt = player().currentPosition / 1000.0
+        click("Voltar")
+        await("Minha Lista")
+        repeat(20) { if (savedSeconds(email, "movie/101") != leftAt) idle(100) }
+        assertEquals(leftAt, savedSeconds(email, "movie/101")!!, 0.01)
+    }
+
+    @Test
+    fun nextEpisodeOpensTheFollowingEpisode() {
+        openDetails("serie@example.com", "Estação Aurora")
+        click("Assistir")
+        await("Estação Aurora - T1:E1")
+        click("Próximo episódio")
+        await("Estação Aurora - T1:E2")
+        click("Servidor 1")
+        awaitPosition(1000)
+        assertTrue(player().currentMediaItem!!.localConfiguration!!.uri.toString().endsWith("/media/tv/201/1/2/video.mp4"))
+    }
+
+    @Test
+    fun failingSourceTakesTheErrorPath() {
+        openDetails("falha@example.com", "Órbita Perdida")
+        click("Assistir")
+        click("Servidor 2")
+        await("Buscando servidores novamente, aguarde...")
+        awaitPosition(1000)
+        assertTrue(player().currentMediaItem!!.localConfiguration!!.uri.toString().endsWith("/video.mp4"))
+    }
+}
