@@ -89,7 +89,7 @@ object PlayerScreens {
                     }
                 }, {}, c, 0,
             )
-            ScreenKit.textButton(c, "Servidores", ClickAction { serversOpen.value = serversOpen.value != true }, true)
+            ScreenKit.textButton(c, "Servidores", StateActionLambda(5, serversOpen), true)
             ScreenKit.group(c, if (serversOpen.value == true) 5 else 4) { list ->
                 if (serversOpen.value == true) {
                     ui.servers().forEachIndexed { index, source ->

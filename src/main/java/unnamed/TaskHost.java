@@ -12,6 +12,16 @@ public final class TaskHost extends BaseTask {
         attachTo.apply(this);
     }
 
+    /** The same host made with a FrameSink callback (StateActionLambda case 8). */
+    public TaskHost(FrameSink attachTo) {
+        this(new ObjectTransform() {
+            @Override
+            public Object apply(Object host) {
+                return attachTo.invoke(host);
+            }
+        });
+    }
+
 
     /**
      * Wraps both callbacks and the task class into one entry and files it in the queue under

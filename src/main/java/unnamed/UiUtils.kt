@@ -924,6 +924,10 @@ abstract class UiUtils {
             }
         }
 
+        /** The player bar's container: its background marked as one control (semantics role Button). */
+        @JvmStatic
+        fun withButtonRole(modifier: CombinedModifier): UiModifier = CombinedModifier.inert(modifier, "semantics", "Button")
+
         @JvmStatic
         fun alphaLayer(modifier: UiModifier, alpha: Float): UiModifier {
             // An alpha of exactly 1 needs no layer, so the modifier is returned unchanged.

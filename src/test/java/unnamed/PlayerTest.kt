@@ -13,6 +13,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -66,7 +67,10 @@ class PlayerTest : AppHarness() {
     fun movieStreamIsPreparedWithItsSubtitles() {
         openDetails("filme@example.com", "Órbita Perdida")
         click("Assistir")
-        await("Órbita Perdida")
+        await("Servidor 1")
+        click("Servidores")
+        assertNull(view.findByText("Servidor 1"))
+        click("Servidores")
         click("Servidor 1")
         awaitPosition(1000)
         val item = player().currentMediaItem!!.localConfiguration!!

@@ -8,6 +8,8 @@ import com.tallara.streaming.data.remote.dto.SeasonSummaryDto;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class StateActionLambda implements ComposeCallback {
     public final int kind;
     public final FlowTransform state;
@@ -84,7 +86,7 @@ public final class StateActionLambda implements ComposeCallback {
                 int selected = -1;
                 int position = 0;
                 for (SeasonSummaryDto dto : (List<SeasonSummaryDto>) ((PlayerState) this.state.getValue()).seasons) {
-                    int number = dto.number;
+                    int number = dto.seasonNumber;
                     if (season != null && number == season.intValue()) {
                         selected = position;
                         break;
@@ -101,7 +103,7 @@ public final class StateActionLambda implements ComposeCallback {
                 int selected2 = -1;
                 int position2 = 0;
                 for (SeasonSummaryDto dto : (List<SeasonSummaryDto>) ((PlayerState) this.state.getValue()).seasons) {
-                    int number = dto.number;
+                    int number = dto.seasonNumber;
                     if (season2 != null && number == season2.intValue()) {
                         selected2 = position2;
                         break;
