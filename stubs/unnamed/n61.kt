@@ -60,3 +60,6 @@ class n61 private constructor(private val player: ExoPlayer) : PlayerImpl(player
         @JvmField var s: Long = 0L
     }
 }
+
+/** isPlayingAd as PlayerWatchdogEffect calls it on the ExoPlayer type (n61.w). */
+fun ExoPlayer.w(): Boolean = isPlayingAd

@@ -5,6 +5,7 @@ import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
+import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
 import java.util.concurrent.atomic.AtomicReference
 
@@ -19,8 +20,6 @@ import java.util.concurrent.atomic.AtomicReference
  * onPlayEpisode gets (season, episode, title) of the episode to open.
  */
 object PlayerScreens {
-    private const val NO_SERVER = "Nenhum dos servidores dispon\u00edveis conseguiu reproduzir este t\u00edtulo agora."
-
     @JvmStatic
     fun show(viewModel: SeasonLoadRequest, onBack: () -> Unit, onPlayEpisode: (Int, Int, String) -> Unit, composer: UiComposer, changed: Int) {
         composer.startRestartGroup(-768794868)
@@ -36,25 +35,41 @@ object PlayerScreens {
         val error = state(composer, null)
         val refetched = state(composer, false)
         val nextRequested = state(composer, false)
+        val loading = state(composer, false)
+        val hasPlayed = state(composer, false)
 
         // The media item of the current stream: its headers, subtitles (pt first) and ad tag.
         ComposeRuntime.launchedEffect(composer, effect {
             error.value = null
+            hasPlayed.value = false
+            loading.value = ui.streamUrl() != null
             // A stream no media source here can play (HLS) fails like a playback error.
             try {
                 PlayerSourceCoroutine(headers, player, current, adShown, null).invokeSuspend(Unit)
             } catch (unsupported: IllegalStateException) {
-                onSourceFailed(viewModel, current, status, refetched, error, player)
+                loading.value = false
+                onSourceFailed(player, current, status, viewModel, hasPlayed, refetched, error)
                 return@effect
             }
             ui.startPosition?.takeIf { it > 0 }?.let { player.seekTo((it * 1000).toLong()) }
         }, ui.streamUrl(), ui.streamVersion())
         ComposeRuntime.launchedEffect(composer, CoroutineStep(player, viewModel, null, 29), ui.streamUrl())
+        // A load that stays stuck (12 s buffering, 25 s otherwise) fails like a playback error.
+        ComposeRuntime.launchedEffect(composer, effect {
+            PlayerWatchdogEffect(player, loading, hasPlayed, current, status, viewModel, refetched, error).watch()
+        }, loading.value, ui.streamUrl(), ui.streamVersion())
         // A status message shows for a few seconds (sp1).
         ComposeRuntime.launchedEffect(composer, sp1(status, null, 3), status.value)
         ComposeRuntime.disposableEffect(composer, { scope: Any? ->
             val listener = object : Player.Listener {
-                override fun onPlayerError(failure: PlaybackException) = onSourceFailed(viewModel, current, status, refetched, error, player)
+                override fun onIsPlayingChanged(isPlaying: Boolean) {
+                    if (isPlaying) {
+                        loading.value = false
+                        hasPlayed.value = true
+                    }
+                }
+
+                override fun onPlayerError(failure: PlaybackException) = onSourceFailed(player, current, status, viewModel, hasPlayed, refetched, error)
             }
             player.addListener(listener)
             (scope as DisposableEffectScope).onDispose {
@@ -107,30 +122,35 @@ object PlayerScreens {
         composer.endRestartGroup()
     }
 
-    /** PlayerScreenKt.onSourceFailed: the next server, else one reload of the list, else the error. */
-    private fun onSourceFailed(
-        viewModel: SeasonLoadRequest, current: MutableStateHolder, status: MutableStateHolder, refetched: MutableStateHolder,
-        error: MutableStateHolder, player: n61,
-    ) {
-        val ui = current.value as PlayerState
-        val nextIndex = ui.sourceIndex + 1
-        if (nextIndex < ui.sources.size) {
-            status.value = "Conectado a outro servidor, aguarde..."
-            viewModel.selectSource(nextIndex, null)
-            return
-        }
-        if (refetched.value != true) {
-            refetched.value = true
-            status.value = "Buscando servidores novamente, aguarde..."
-            val position = (player.e() / 1000.0).takeIf { it > 0 }
-            if (position != null && player.p() > 0) viewModel.saveProgress(position, player.p() / 1000.0)
-            viewModel.reloadSources(true, position)
-            return
-        }
-        player.stop()
-        error.value = NO_SERVER
-    }
-
     private fun state(composer: UiComposer, initial: Any?): MutableStateHolder =
         ComposeRuntime.remember(composer) { MutableStateHolder(initial) } as MutableStateHolder
+}
+
+/**
+ * PlayerScreenKt.onSourceFailed(player, uiState, statusMessage, viewModel, hasPlayed, sourcesRefetched,
+ * playbackError) under the parameter names PlayerWatchdogEffect calls it with: the next server, else
+ * one reload of the list (from the position played so far), else the player stops with the error.
+ */
+fun onSourceFailed(
+    player: ExoPlayer, qualityState: MutableStateHolder, trackState: MutableStateHolder, reporter: SeasonLoadRequest,
+    bufferingState: MutableStateHolder, positionState: MutableStateHolder, durationState: MutableStateHolder,
+) {
+    val ui = qualityState.value as PlayerState
+    val nextIndex = ui.sourceIndex + 1
+    if (nextIndex < ui.sources.size) {
+        trackState.value = "Conectado a outro servidor, aguarde..."
+        reporter.selectSource(nextIndex, null)
+        return
+    }
+    if (positionState.value != true) {
+        positionState.value = true
+        trackState.value = "Buscando servidores novamente, aguarde..."
+        val position = (player.currentPosition / 1000.0).takeIf { bufferingState.value == true && it > 0 }
+        if (position != null && player.duration > 0) reporter.saveProgress(position, player.duration / 1000.0)
+        durationState.value = null
+        reporter.reloadSources(true, position)
+        return
+    }
+    player.stop()
+    durationState.value = "Nenhum dos servidores dispon\u00edveis conseguiu reproduzir este t\u00edtulo agora."
 }
