@@ -1,17 +1,7 @@
 package unnamed
 
 import android.content.Context
-import android.net.Uri
 import androidx.compose.ui.platform.LocalContext
-import com.tallara.streaming.data.local.ContinueWatchingEntry
-import com.tallara.streaming.data.local.WatchProgressStore
-import com.tallara.streaming.data.remote.dto.DetailsDto
-import com.tallara.streaming.data.remote.dto.MediaSummaryDto
-import com.tallara.streaming.data.remote.dto.ProfileDto
-import com.tallara.streaming.data.remote.dto.TmdbPageResponseDto
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 
 /**
  * The screen each route of the graph shows (ScreenContent's route cases, numbered as AppNavGraph
@@ -70,8 +60,6 @@ object RouteScreens {
         return kotlin.Unit
     }
 
-    }
-
     /** The player route of another episode of the same title, in place of the playing one. */
     private fun playEpisode(nav: NavigationController, season: Int, episode: Int, title: String) {
         val arguments = nav.arguments()
@@ -79,9 +67,6 @@ object RouteScreens {
         nav.popBackStack()
         AppNavGraph(nav, 1).invoke(route)
     }
-
-
-    private fun MutableStateHolder.text(): String = value as String
 
     private fun UiComposer.graph(): SingletonComponent =
         ((consume(LocalContext) as Context).applicationContext as ComponentHolder).generatedComponent() as SingletonComponent
@@ -93,44 +78,7 @@ object RouteScreens {
             if (owner is HasDefaultExtras) owner.defaultExtras() else EmptyExtras.instance, this) as T
     }
 
-    private fun <T> UiComposer.state(initial: T): MutableStateHolder = ComposeRuntime.remember(this) { MutableStateHolder(initial) } as MutableStateHolder
-
-    private fun UiComposer.scope(): CoroutineScope = ComposeRuntime.remember(this) { ComposeRuntime.createScope(this) } as CoroutineScope
-
-    private fun UiComposer.load(key: Any?, block: suspend CoroutineScope.() -> Unit) = ComposeRuntime.launchedEffect(this, block, key)
-
-    private fun UiComposer.keyed(key: Int, content: UiComposer.() -> Unit) {
-        startMovableGroup(key, key)
-        content()
-        endGroup(false)
-    }
-
     private fun UiComposer.column(content: UiComposer.() -> Unit) {
         UiEmit.layout(this, LayoutKindPolicy.column(null, null), null, { _: Any?, inner: Any?, _: Any? -> (inner as UiComposer).content() })
-    }
-
-    private fun UiComposer.row(content: UiComposer.() -> Unit) {
-        UiEmit.layout(this, LayoutKindPolicy.row(null, null), null, { _: Any?, inner: Any?, _: Any? -> (inner as UiComposer).content() })
-    }
-
-    private fun UiComposer.text(text: String) {
-        UiEmit.text(this, text, null)
-    }
-
-    private fun UiComposer.image(url: String?, description: String) {
-        UiEmit.image(this, url, description, null)
-    }
-
-    private fun UiComposer.message(error: MutableStateHolder) {
-        val text = error.value as String?
-        if (text != null) keyed(-1) { text(text) }
-    }
-
-    private fun UiComposer.field(label: String, state: MutableStateHolder) {
-        UiEmit.textField(this, state.value, { value: Any? -> state.value = value }, null, label, true)
-    }
-
-    private fun UiComposer.button(label: String, onClick: () -> Any?) {
-        UiEmit.container(this, "Button", null, onClick, true, { inner: Any?, _: Any? -> UiEmit.text(inner as UiComposer, label, null) }, false)
     }
 }
