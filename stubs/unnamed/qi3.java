@@ -1,6 +1,6 @@
 package unnamed;
 
-/** PLACEHOLDER(owner=playerui) Stand-in for Compose's Rect (left, top, right, bottom) under a minified name. */
+/** Stand-in for Compose's Rect (left, top, right, bottom) under a minified name. */
 public final class qi3 {
     public final float a;
     public final float b;

@@ -1,4 +1,4 @@
-/** PLACEHOLDER(owner=grabbags): only the cases the player uses (19: the sleep timer; 13 and 21 are built only). */
+/** Stand-in for a merged lambda class under a minified name: only the cases the player uses (19: the sleep timer; 13 and 21 are built only). */
 package unnamed
 
 import androidx.media3.exoplayer.ExoPlayer

@@ -1,4 +1,8 @@
-/** PLACEHOLDER(owner=playerui) Only the two composables NavItemContent and ParamBoundInvoker call, and the speed list PlayerSourceCoroutine reads. */
+/**
+ * Stands in for the first-commit PlayerScreenKt while that file waits in pending/ (see README):
+ * only the two composables NavItemContent and ParamBoundInvoker call, and the speed list
+ * PlayerSourceCoroutine reads.
+ */
 package unnamed;
 
 import java.util.List;
