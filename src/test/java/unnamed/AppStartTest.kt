@@ -17,8 +17,9 @@ class AppStartTest : AppHarness() {
     @Test
     fun firstScreen() {
         launch()
-        println(view.dump())
         await("Começar")
+        awaitDump { view.dump().contains("Image url=") }
+        println(view.dump())
     }
 
     @Test
