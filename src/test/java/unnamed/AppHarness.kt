@@ -6,6 +6,10 @@ import com.tallara.streaming.MainActivity
 import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
 import okhttp3.MediaType.Companion.toMediaType
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -76,12 +80,32 @@ open class AppHarness {
 
     /** A verified account made straight on the stub backend, outside the app. */
     fun account(email: String, password: String = "segredo1") {
-        val json = "application/json".toMediaType()
-        fun post(path: String, body: String) = OkHttpClient().newCall(Request.Builder()
-            .url("http://localhost:${server.port}/api/v1/auth/$path").post(body.toRequestBody(json)).build()).execute().close()
-        post("register", """{"email":"$email","password":"$password","confirm_password":"$password","username":"ana"}""")
-        post("verify-email", """{"email":"$email","code":"${code(email, StubServer.VERIFY)}"}""")
+        api("POST", "auth/register", """{"email":"$email","password":"$password","confirm_password":"$password","username":"ana"}""")
+        api("POST", "auth/verify-email", """{"email":"$email","code":"${code(email, StubServer.VERIFY)}"}""")
     }
+
+    /** Starts the app and logs [email] in from the login screen, with the password [account] gives. */
+    fun logIn(email: String) {
+        launch()
+        click("Pular")
+        type("E-mail", email)
+        type("Senha", "segredo1")
+        click("Entrar")
+    }
+
+    /** The body of a call to the stub backend's /api/v1/[path], as the account of [token] when given. */
+    fun api(method: String, path: String, body: String? = null, token: String? = null): String {
+        val request = Request.Builder().url("http://localhost:${server.port}/api/v1/$path")
+            .method(method, body?.toRequestBody("application/json".toMediaType()))
+        token?.let { request.header("Authorization", "Bearer $it") }
+        return OkHttpClient().newCall(request.build()).execute().use { it.body!!.string() }
+    }
+
+    /** [email]'s session as the backend's login hands it out (access_token, user). */
+    fun session(email: String): JsonObject =
+        Json.parseToJsonElement(api("POST", "auth/login", """{"email":"$email","password":"segredo1"}""")).jsonObject
+
+    fun token(email: String) = session(email)["access_token"]!!.jsonPrimitive.content
 
     fun code(email: String, purpose: String) =
         mail.last { it.startsWith("e-mail to $email: your $purpose code") }.takeLast(6)

@@ -1,13 +1,8 @@
 package unnamed
 
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -22,23 +17,15 @@ class DetailsTest : AppHarness() {
     private var token = ""
 
     /** A call to the stub backend with the signed-in account's token, as the app makes it. */
-    private fun api(method: String, path: String, body: String? = null): String {
-        val request = Request.Builder().url("http://localhost:${server.port}/api/v1/$path").header("Authorization", "Bearer $token")
-            .method(method, body?.toRequestBody("application/json".toMediaType())).build()
-        return OkHttpClient().newCall(request).execute().use { it.body!!.string() }
-    }
+    private fun api(method: String, path: String, body: String? = null) = api(method, path, body, token)
 
     /** Signs in from the app's start (an account whose interests are chosen) and opens "Buscar". */
     private fun signInToSearch(email: String) {
         account(email)
-        val session = Json.parseToJsonElement(api("POST", "auth/login", """{"email":"$email","password":"segredo1"}""")).jsonObject
+        val session = session(email)
         token = session["access_token"]!!.jsonPrimitive.content
         api("PUT", "users/${session["user"]!!.jsonObject["id"]!!.jsonPrimitive.int}/interests", """{"genres":["Drama"]}""")
-        launch()
-        click("Pular")
-        type("E-mail", email)
-        type("Senha", "segredo1")
-        click("Entrar")
+        logIn(email)
         click("ana")
         click("Buscar")
     }

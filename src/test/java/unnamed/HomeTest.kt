@@ -3,14 +3,9 @@ package unnamed
 import com.tallara.streaming.data.local.ContinueWatchingEntry
 import com.tallara.streaming.data.local.WatchProgressStore
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,20 +21,10 @@ class HomeTest : AppHarness() {
     /** A verified account with chosen interests (the profile opens home), signed in up to the profile picker. */
     private fun signIn(email: String) {
         account(email)
-        val json = "application/json".toMediaType()
-        val http = OkHttpClient()
-        val base = "http://localhost:${server.port}/api/v1/"
-        val login = http.newCall(Request.Builder().url(base + "auth/login")
-            .post("""{"email":"$email","password":"segredo1"}""".toRequestBody(json)).build()).execute().use { it.body!!.string() }
-        val session = Json.parseToJsonElement(login).jsonObject
-        val id = session["user"]!!.jsonObject["id"]!!.jsonPrimitive.int
-        http.newCall(Request.Builder().url(base + "users/$id/interests").header("Authorization", "Bearer " + session["access_token"]!!.jsonPrimitive.content)
-            .put("""{"genres":["28"]}""".toRequestBody(json)).build()).execute().close()
-        launch()
-        click("Pular")
-        type("E-mail", email)
-        type("Senha", "segredo1")
-        click("Entrar")
+        val session = session(email)
+        api("PUT", "users/${session["user"]!!.jsonObject["id"]!!.jsonPrimitive.int}/interests", """{"genres":["28"]}""",
+            session["access_token"]!!.jsonPrimitive.content)
+        logIn(email)
         await("Quem está assistindo?")
     }
 

@@ -7,10 +7,6 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.double
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -26,11 +22,7 @@ class PlayerTest : AppHarness() {
     /** Signed in, past the interests screen, on the details of [title] (a home card). */
     private fun openDetails(email: String, title: String) {
         account(email)
-        launch()
-        click("Pular")
-        type("E-mail", email)
-        type("Senha", "segredo1")
-        click("Entrar")
+        logIn(email)
         click("ana")
         click("Continuar")
         await(title)
@@ -52,16 +44,8 @@ class PlayerTest : AppHarness() {
     }
 
     /** The server's saved progress of a title for [email], or null. */
-    private fun savedSeconds(email: String, path: String): Double? {
-        val client = OkHttpClient()
-        val base = "http://localhost:${server.port}/api/v1"
-        val login = client.newCall(Request.Builder().url("$base/auth/login").post(
-            """{"email":"$email","password":"segredo1"}""".toRequestBody("application/json".toMediaType())).build()).execute()
-        val token = Json.parseToJsonElement(login.body!!.string()).jsonObject["access_token"]!!.jsonPrimitive.content
-        client.newCall(Request.Builder().url("$base/watch-progress/$path").header("Authorization", "Bearer $token").build()).execute().use {
-            return if (it.code == 200) Json.parseToJsonElement(it.body!!.string()).jsonObject["position_seconds"]!!.jsonPrimitive.double else null
-        }
-    }
+    private fun savedSeconds(email: String, path: String): Double? =
+        Json.parseToJsonElement(api("GET", "watch-progress/$path", token = token(email))).jsonObject["position_seconds"]?.jsonPrimitive?.double
 
     @Test
     fun movieStreamIsPreparedWithItsSubtitles() {

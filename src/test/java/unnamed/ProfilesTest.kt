@@ -6,10 +6,6 @@ import android.net.Uri
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -25,25 +21,12 @@ class ProfilesTest : AppHarness() {
     /** A verified account, signed in up to the profile picker. */
     private fun signedIn(email: String) {
         account(email)
-        launch()
-        click("Pular")
-        type("E-mail", email)
-        type("Senha", "segredo1")
-        click("Entrar")
+        logIn(email)
         await("Quem está assistindo?")
     }
 
     /** The account's profiles as the backend lists them. */
-    private fun serverProfiles(email: String): String {
-        val client = OkHttpClient()
-        val base = "http://localhost:${server.port}/api/v1"
-        val login = client.newCall(Request.Builder().url("$base/auth/login")
-            .post("""{"email":"$email","password":"segredo1"}""".toRequestBody("application/json".toMediaType())).build())
-            .execute().use { it.body!!.string() }
-        val token = Regex("\"access_token\":\"([^\"]+)\"").find(login)!!.groupValues[1]
-        return client.newCall(Request.Builder().url("$base/profiles").header("Authorization", "Bearer $token").build())
-            .execute().use { it.body!!.string() }
-    }
+    private fun serverProfiles(email: String) = api("GET", "profiles", token = token(email))
 
     private fun addProfile(name: String) {
         click("Adicionar perfil")

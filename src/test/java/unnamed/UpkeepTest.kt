@@ -46,11 +46,7 @@ class UpkeepTest : AppHarness() {
     fun crashSentOnNextStartOnce() {
         val email = "crash@example.com"
         account(email)
-        launch()
-        click("Pular")
-        type("E-mail", email)
-        type("Senha", "segredo1")
-        click("Entrar")
+        logIn(email)
         await("Quem está assistindo?")
         val crashes = server.crashReports.size
         CrashReportHandler(app, null).uncaughtException(Thread.currentThread(), IllegalStateException("boom"))
@@ -92,11 +88,7 @@ class UpkeepTest : AppHarness() {
         account(email)
         val store = graph.get(WatchProgressStore::class.java)
         io { store.saveEntry(ContinueWatchingEntry("tv", 201, 1, 2, "Estação Aurora - T1:E2", null, 300.0, 1500.0, 1L)) }
-        launch()
-        click("Pular")
-        type("E-mail", email)
-        type("Senha", "segredo1")
-        click("Entrar")
+        logIn(email)
         await("Quem está assistindo?")
         val repository = graph.get(StreamRepository::class.java)
         graph.create(CatalogViewModel::class.java)
