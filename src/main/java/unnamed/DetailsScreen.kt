@@ -62,7 +62,7 @@ object DetailsScreen {
                     anchor, ui.episodesLoading, ui.episodes, ui.episodesError, season, selectedIndex, progress, watched,
                     ui.summary?.season, ui.summary?.episode,
                 )
-                val title = details.title ?: details.name ?: ""
+                val title = DetailsFormatter.title(details)
                 val play = object : ComposeLambda {
                     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
                         onPlay(p1 as Int?, p2 as Int?, p3 as String)

@@ -22,10 +22,8 @@ fun HomeScreen(nav: NavigationController, viewModel: CatalogViewModel, composer:
 
 private fun homeBody(nav: NavigationController, viewModel: CatalogViewModel, composer: UiComposer) {
     val ui = ComposeRuntime.collectAsState(viewModel.uiState, viewModel.uiState.value, composer).value as MediaListState
-    val owner = StoreOwnerLocals.current(composer)!!
     // HomeViewModel's My List (reloaded on each resume, as the tabbed scaffold has it) backs the hero's toggle.
-    val home = RuntimeBridge.obtainViewModel(HomeViewModel::class.java, owner, ViewModelSupport.defaultFactory(owner, composer),
-        if (owner is HasDefaultExtras) owner.defaultExtras() else EmptyExtras.instance, composer) as HomeViewModel
+    val home = composer.viewModel(HomeViewModel::class.java)
     val lifecycleOwner = composer.consume(LifecycleLocals.owner) as LifecycleOwnerRef
     UiEffects.disposableEffect(lifecycleOwner, LifecycleObserverSetup(21, lifecycleOwner, home), composer)
     val myList = (ComposeRuntime.collectAsState(home.uiState, home.uiState.value, composer).value as HomeUiState).myList
@@ -44,9 +42,9 @@ private fun homeBody(nav: NavigationController, viewModel: CatalogViewModel, com
                 else -> {
                     if (hero != null) {
                         val inList = myList.any { it.id == hero.id && it.mediaTypeOr("movie") == hero.mediaTypeOr("movie") }
-                        UiUtils.heroBanner(titleOf(hero), hero.overview.orEmpty(),
+                        UiUtils.heroBanner(hero.displayTitle(), hero.overview.orEmpty(),
                             ScreenKit.imageUrl("w780", hero.backdropPath ?: hero.posterPath).orEmpty(),
-                            { AppNavGraph(nav, 1).invoke(RouteFormatter.playerRoute(kindOf(hero), hero.id, null, null, titleOf(hero))) },
+                            { AppNavGraph(nav, 1).invoke(RouteFormatter.playerRoute(kindOf(hero), hero.id, null, null, hero.displayTitle())) },
                             { openDetails(nav, hero) }, null, null, 0f, null, inList, { home.toggleMyList(hero) }, g, 0)
                     }
                     @Suppress("UNCHECKED_CAST")
@@ -114,7 +112,7 @@ fun SeeAllScreen(nav: NavigationController, viewModel: MediaListViewModel, catal
     val body = object : SuspendFunction2 {
         override fun invoke(media: Any?, play: Any?): Any {
             media as MediaSummaryDto
-            if (play == true) AppNavGraph(nav, 1).invoke(RouteFormatter.playerRoute(kindOf(media), media.id, null, null, titleOf(media)))
+            if (play == true) AppNavGraph(nav, 1).invoke(RouteFormatter.playerRoute(kindOf(media), media.id, null, null, media.displayTitle()))
             else openDetails(nav, media)
             return Unit
         }
@@ -149,7 +147,7 @@ fun MyListScreen(nav: NavigationController, viewModel: FavoritesViewModel, compo
                 if (ui.items.isEmpty()) ScreenKit.text(g, "Sua lista está vazia")
                 for (item in ui.items) {
                     ScreenKit.group(g, item.id) {
-                        ComposeUtils.posterCard(ScreenKit.imageUrl("w342", item.posterPath), titleOf(item),
+                        ComposeUtils.posterCard(ScreenKit.imageUrl("w342", item.posterPath), item.displayTitle(),
                             ClickAction { openDetails(nav, item) }, null, null, null, null, false, it, 0, 0xE8)
                     }
                 }
@@ -162,7 +160,5 @@ fun MyListScreen(nav: NavigationController, viewModel: FavoritesViewModel, compo
 private fun openDetails(nav: NavigationController, item: MediaSummaryDto) {
     AppNavGraph(nav, 1).invoke("details/" + kindOf(item) + "/" + item.id)
 }
-
-private fun titleOf(item: MediaSummaryDto): String = item.title ?: item.name ?: ""
 
 private fun kindOf(item: MediaSummaryDto): String = item.mediaTypeOr(if (item.title != null) "movie" else "tv")

@@ -71,14 +71,15 @@ object RouteScreens {
     private fun UiComposer.graph(): SingletonComponent =
         ((consume(LocalContext) as Context).applicationContext as ComponentHolder).generatedComponent() as SingletonComponent
 
-    @Suppress("UNCHECKED_CAST")
-    private fun <T : androidx.lifecycle.ViewModel> UiComposer.viewModel(type: Class<T>): T {
-        val owner = StoreOwnerLocals.current(this)!!
-        return RuntimeBridge.obtainViewModel(type, owner, ViewModelSupport.defaultFactory(owner, this),
-            if (owner is HasDefaultExtras) owner.defaultExtras() else EmptyExtras.instance, this) as T
-    }
-
     private fun UiComposer.column(content: UiComposer.() -> Unit) {
         UiEmit.layout(this, LayoutKindPolicy.column(null, null), null, { _: Any?, inner: Any?, _: Any? -> (inner as UiComposer).content() })
     }
+}
+
+/** The view model of [type] for the current route entry (its arguments reach the SavedStateHandle). */
+@Suppress("UNCHECKED_CAST")
+internal fun <T : androidx.lifecycle.ViewModel> UiComposer.viewModel(type: Class<T>): T {
+    val owner = StoreOwnerLocals.current(this)!!
+    return RuntimeBridge.obtainViewModel(type, owner, ViewModelSupport.defaultFactory(owner, this),
+        if (owner is HasDefaultExtras) owner.defaultExtras() else EmptyExtras.instance, this) as T
 }
