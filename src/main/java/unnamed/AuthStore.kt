@@ -30,6 +30,8 @@ class AuthStore(val context: Context) {
     val profileIsKidsKey = booleanPreferencesKey("auth_profile_is_kids")
     val profileAvatarKey = stringPreferencesKey("auth_profile_avatar")
     val profilePhotoKey = stringPreferencesKey("auth_profile_photo")
+    val serverNameKey = stringPreferencesKey("auth_server_name")
+    val attemptKey = intPreferencesKey("auth_attempt")
     val authFlow: Flow<String?>
     val userFlow: Flow<Int?>
 

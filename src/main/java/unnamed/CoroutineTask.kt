@@ -233,7 +233,7 @@ class CoroutineTask : la4, vh1 {
                     val mx = mx1(k)
                     val f = f92(r.k, sa(arg4 as z82), mx)
                     if (x74.a) {
-                        im4.K(p, null, unnamed.q(t, mx, null, 2), 3)
+                        im4.K(p, null, CoroutineStep(t, mx, null, 2), 3)
                     }
                     val s = arg2 as hh1?
                     s?.b(f)
@@ -533,7 +533,7 @@ class CoroutineTask : la4, vh1 {
                 do {
                     val t = arg3 as gq2
                     // Checks only when arg3 is false and the overlay in u1 is not already shown.
-                    if (!(t.value as Boolean) && !PlayerScreen.isShown(u1)) {
+                    if (!(t.value as Boolean) && !PlayerScreenKt.readIsPlaying(u1)) {
                         val n = p as n61
                         // A zero or negative p(), or a true w(), skips the check.
                         if (n.p() > 0L && !n.w()) {
@@ -578,7 +578,7 @@ class CoroutineTask : la4, vh1 {
                     r.value = 8
                     // Never true right after setting 8; it only mirrors the check inside the loop.
                     if ((r.value as Number).toInt() <= 0) {
-                        PlayerScreen.onCountdownFinished(arg2 as wh1, arg3 as gq2, arg4 as gq2)
+                        PlayerScreenKt.requestPlayback(arg2 as wh1, arg3 as gq2, arg4 as gq2)
                         return a
                     }
                     label = 1
@@ -591,7 +591,7 @@ class CoroutineTask : la4, vh1 {
                     // calls onCountdownFinished once and ends, so it runs about 8 seconds in all.
                     r.value = (r.value as Number).toInt() - 1
                     if ((r.value as Number).toInt() <= 0) {
-                        PlayerScreen.onCountdownFinished(arg2 as wh1, arg3 as gq2, arg4 as gq2)
+                        PlayerScreenKt.requestPlayback(arg2 as wh1, arg3 as gq2, arg4 as gq2)
                         return a
                     }
                     label = 1

@@ -70,15 +70,20 @@ suspend fun loadStreamLambda(
                 }
                 // Playback starts at the first source with no seek; the restore position travels
                 // in state as savedPosition.
-                viewModel.playSource(0, seekToSeconds = null)
+                viewModel.playSource(0, null)
                 if (!media.skipSync) {
                     // Cancelled before relaunching so at most one sync job runs.
                     viewModel.syncJob?.cancel()
                     viewModel.syncJob = viewModel.viewModelScope.launch {
-                        suspendLambdaBody(viewModel)
+                        viewModel.retryStreamSearch()
                     }
                 }
             }
         }
     }
+}
+
+/** The stream session's detail job: the title's details, seasons and next episode (SuspendTask case 0). */
+suspend fun mediaStateLambda(viewModel: PlayerViewModel, subtitleUrl: String) {
+    SuspendTask(subtitleUrl, viewModel, null, 0).execute()
 }
