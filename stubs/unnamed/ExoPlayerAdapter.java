@@ -2,10 +2,16 @@ package unnamed;
 
 import android.os.Looper;
 
+import androidx.media3.exoplayer.ExoPlayer;
+
 import java.util.concurrent.CopyOnWriteArraySet;
 
-/** Stand-in for media3's ExoPlayerImpl state as the ads and analytics code reads it. */
-public class ExoPlayerAdapter implements PlayerRef {
+/**
+ * Stand-in for media3's ExoPlayerImpl state as the ads and analytics code reads it. The app's player
+ * (PlayerImpl, n61) is one, so the releaser's and lifecycle observer's casts hold; its ExoPlayer
+ * members (getDuration, stop, ...) are the wrapped real player's.
+ */
+public abstract class ExoPlayerAdapter implements PlayerRef, ExoPlayer {
     public Looper looper;
     public int repeatMode;
     public boolean shuffleEnabled;

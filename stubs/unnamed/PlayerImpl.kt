@@ -1,13 +1,13 @@
 /**
  * Stand-in for media3's ExoPlayerImpl as compiled code reaches it (the accessors R8 devirtualised
  * to it): the app's player is a real ExoPlayer wrapped in this class, so `player as PlayerImpl`
- * holds. Every ExoPlayer call goes to the wrapped player.
+ * holds, and so does `player as ExoPlayerAdapter`. Every ExoPlayer call goes to the wrapped player.
  */
 package unnamed
 
 import androidx.media3.exoplayer.ExoPlayer
 
-open class PlayerImpl(val exoPlayer: ExoPlayer) : ExoPlayer by exoPlayer {
+open class PlayerImpl(val exoPlayer: ExoPlayer) : ExoPlayerAdapter(), ExoPlayer by exoPlayer {
     /** Whether it is playing now (isPlaying). */
     fun currentPlayState(): Boolean = exoPlayer.isPlaying
 

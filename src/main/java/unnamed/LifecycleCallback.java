@@ -18,13 +18,13 @@ public final class LifecycleCallback implements EventDispatcher {
     }
 
     @Override
-    public final void dispatch(SessionProvider source, LifecycleEvent event) {
+    public final void dispatch(SessionProvider source, EventPayload event) {
         int kind = this.kind;
         Object owner = this.owner;
         Object target = this.target;
         switch (kind) {
             case 0: {
-                ComponentHolder binding = (ComponentHolder) target;
+                RetainedComponentBinding binding = (RetainedComponentBinding) target;
                 ComponentSpec factory = (ComponentSpec) owner;
                 // Every event except ON_CREATE is ignored.
                 if (event == LifecycleEvent.ON_CREATE) {

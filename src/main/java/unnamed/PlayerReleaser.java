@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
+import kotlinx.coroutines.Job;
+
 import java.util.Collection;
 import java.util.HashMap;
 
@@ -42,9 +44,9 @@ public final class PlayerReleaser implements Releasable {
                     job.cancel(null);
                 }
                 viewModel.detailJob = null;
-                StreamRemoteSource repository = viewModel.mediaRepository;
+                SearchRepository repository = viewModel.mediaRepository;
 
-                repository.sessionJob = CoroutineLauncher.launch(repository.scope, null, new SuspendTask(repository, url, null, 12), 3);
+                repository.setSessionJob(CoroutineLauncher.launch(repository.getScope(), null, new SuspendTask(repository, url, null, 12), 3));
             }
         }
         // Removing the observer stops later ON_PAUSE events from reaching this player.

@@ -48,7 +48,7 @@ class SuspendTask(private val taskId: Int, private val firstArg: Any?, private v
         10 -> forwardDistinct(scope as FlowCollector<Any?>, secondArg as EventStream)
         11 -> (firstArg as AnimationHolder).let { resetOffset(it, secondArg as AnimationSpec<Float>) }
         12 -> {
-            (firstArg as SearchRepository).createSession(secondArg as String)
+            (firstArg as SearchRepository).closeSession(secondArg as String)
             kotlin.Unit
         }
         13 -> {
