@@ -13,25 +13,25 @@ public final class PlayerScreenContent implements ComposableFunction {
     public final Modifier2 navigator;
     public final ClickAction onBack;
     public final ExoPlayer player;
-    public final SessionStore uiState;
+    public final gq2 uiState;
     public final SeasonLoadRequest viewModel;
-    public final SessionStore isBusy;
-    public final SessionStore seasons;
-    public final SessionStore episodes;
-    public final SessionStore scale;
-    public final SessionStore pendingCount;
-    public final SessionStore seekState;
-    public final SessionStore positionState;
-    public final SessionStore durationState;
-    public final SessionStore bufferState;
-    public final SessionStore sheetState;
-    public final SessionStore onEpisodeSelect;
-    public final SessionStore onSeasonSelect;
-    public final SessionStore onPlayToggle;
-    public final SessionStore onSeekChange;
-    public final SessionStore onSettingsOpen;
+    public final gq2 isBusy;
+    public final gq2 seasons;
+    public final gq2 episodes;
+    public final gq2 scale;
+    public final gq2 pendingCount;
+    public final gq2 seekState;
+    public final gq2 positionState;
+    public final gq2 durationState;
+    public final gq2 bufferState;
+    public final gq2 sheetState;
+    public final gq2 onEpisodeSelect;
+    public final gq2 onSeasonSelect;
+    public final gq2 onPlayToggle;
+    public final gq2 onSeekChange;
+    public final gq2 onSettingsOpen;
 
-    public PlayerScreenContent(boolean isTv, Modifier2 navigator, ClickAction onBack, ExoPlayer player, SessionStore uiState, SeasonLoadRequest viewModel, SessionStore isBusy, SessionStore seasons, SessionStore episodes, SessionStore scale, SessionStore pendingCount, SessionStore seekState, SessionStore positionState, SessionStore durationState, SessionStore bufferState, SessionStore sheetState, SessionStore onEpisodeSelect, SessionStore onSeasonSelect, SessionStore onPlayToggle, SessionStore onSeekChange, SessionStore onSettingsOpen) {
+    public PlayerScreenContent(boolean isTv, Modifier2 navigator, ClickAction onBack, ExoPlayer player, gq2 uiState, SeasonLoadRequest viewModel, gq2 isBusy, gq2 seasons, gq2 episodes, gq2 scale, gq2 pendingCount, gq2 seekState, gq2 positionState, gq2 durationState, gq2 bufferState, gq2 sheetState, gq2 onEpisodeSelect, gq2 onSeasonSelect, gq2 onPlayToggle, gq2 onSeekChange, gq2 onSettingsOpen) {
         this.isTv = isTv;
         this.navigator = navigator;
         this.onBack = onBack;
@@ -58,11 +58,11 @@ public final class PlayerScreenContent implements ComposableFunction {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object flags) {
         UiComposer composer = (UiComposer) composerArg;
-        SessionStore state = this.uiState;
+        gq2 state = this.uiState;
         String uiStateString = ((PlayerUiState) state.getValue()).label;
         int size = ((PlayerUiState) state.getValue()).items.size();
         boolean isEmbedded = ((PlayerUiState) state.getValue()).embedded;
-        ValueSource busy = this.isBusy;
+        gq2 busy = this.isBusy;
         // The server option needs a current item, a non-embedded player and no busy state.
         boolean showServers = !isEmbedded && ((PlayerUiState) state.getValue()).current != null && !(Boolean) busy.getValue();
         boolean show = !(Boolean) busy.getValue();
@@ -154,7 +154,7 @@ public final class PlayerScreenContent implements ComposableFunction {
         }
 
         ClickAction openPicker = (ClickAction) (LambdaBase) slot;
-        PlayerScreenKt.playerControls(uiStateString, size, showServers, show, showSeasons, showEpisodes, showSpeed, showSleepTimer, scaleFloat, pendingErrorCount, bufferAction, sheetAction, this.navigator, episodeSelect, seekAction, this.onBack, seasonAction, sourceFailed, playToggle, seekChange, openPicker, composer, 0);
+        PlayerScreenKt.PlayerControls(uiStateString, size, showServers, show, showSeasons, showEpisodes, showSpeed, showSleepTimer, scaleFloat, pendingErrorCount, (fh1) bufferAction, (fh1) sheetAction, (zc1) this.navigator, (hh1) episodeSelect, (fh1) seekAction, this.onBack::invoke, (fh1) seasonAction, (fh1) sourceFailed, (fh1) playToggle, (fh1) seekChange, (fh1) openPicker, (pc0) composer, 0);
         return UnitResult.VALUE;
     }
 }

@@ -825,7 +825,7 @@ public abstract class PlayerScreenKt {
                 boolean updateKeysChanged = composer.g(useController) | composer.f(uiState) | playEpisodeBits == 32;
                 Object viewUpdateSlot = composer.Q();
                 if (updateKeysChanged || viewUpdateSlot == empty) {
-                    t93 update = new t93(useController, uiState, onPlayEpisode, nextRequested, playbackSpeed, playerViewRef,
+                    PlayerControlsBinder update = new PlayerControlsBinder(useController, uiState, onPlayEpisode::invoke, nextRequested, playbackSpeed, playerViewRef,
                             controlsVisible, interactionCount, speedMenuOpen, sleepTimerMinutes, timerMenuOpen);
                     composer.n0(update);
                     viewUpdateSlot = update;
@@ -907,11 +907,11 @@ public abstract class PlayerScreenKt {
                 boolean episodesKeysChanged = composer.f(uiState) | composer.h(viewModel);
                 Object openEpisodesSlot = composer.Q();
                 if (episodesKeysChanged || openEpisodesSlot == empty) {
-                    openEpisodesSlot = new da3(viewModel, playerViewRef, controlsVisible, interactionCount, episodesOpen, uiState, 0);
+                    openEpisodesSlot = new EpisodePickerAction(viewModel, playerViewRef, controlsVisible, interactionCount, episodesOpen, uiState, 0);
                     composer.n0(openEpisodesSlot);
                 }
                 fh1 onOpenEpisodes = (fh1) (gi1) openEpisodesSlot;
-                PlayerEpisodeUiKt.i(player, controlsShown, lockedShown, hasSeasonInfo, hasPrevious, hasNext, hasSeasons,
+                PlayerEpisodeUiKt.playerControls(player, controlsShown, lockedShown, hasSeasonInfo, hasPrevious, hasNext, hasSeasons,
                         onShowControls, onHideControls, onLock, onUnlock, onPreviousEpisode, onNextEpisode, onOpenEpisodes,
                         composer, 918552576);
                 composer.s();
@@ -926,7 +926,7 @@ public abstract class PlayerScreenKt {
             f41 enterTransition = a41.b(null, 3);
             a61 exitTransition = a41.c(null, 3);
             resultViewModel = viewModel;
-            d93 overlay = new d93(useController, focusRequester, onBack, player, uiState, viewModel, stallVisible, audioTracks,
+            PlayerScreenContent overlay = new PlayerScreenContent(useController, (Modifier2) focusRequester, onBack::invoke, player, uiState, viewModel, stallVisible, audioTracks,
                     subtitleTracks, playbackSpeed, sleepTimerMinutes, playerViewRef, controlsVisible, interactionCount,
                     speedMenuOpen, timerMenuOpen, controlsFocused, serverMenuOpen, audioMenuOpen, subtitleMenuOpen,
                     episodesOpen);
@@ -1179,7 +1179,7 @@ public abstract class PlayerScreenKt {
                             interactionCount, focusRequester);
                     composer.n0(closeEpisodesSlot);
                 }
-                PlayerEpisodeUiKt.f(seasons, seasonNumber, episodes, episodesLoading, episodesError, currentSeason,
+                PlayerEpisodeUiKt.episodesPanel(seasons, seasonNumber, episodes, episodesLoading, episodesError, currentSeason,
                         currentEpisode, progress, watched, onSeasonSelected, onEpisodeSelected, onRetryEpisodes,
                         (fh1) closeEpisodesSlot, composer, 0);
                 composer.s();
@@ -1245,16 +1245,16 @@ public abstract class PlayerScreenKt {
      * function does nothing when there is no next episode.
      */
     public static final void requestPlayback(wh1 onPlayEpisode, gq2 uiState, gq2 requested) {
-        NextEpisodeInfo next = ((UiState) uiState.getValue()).nextEpisode;
+        NextEpisodeInfo next = ((PlayerState) uiState.getValue()).nextEpisode;
         if (next == null || (Boolean) requested.getValue()) {
             return;
         }
         requested.setValue(Boolean.TRUE);
-        onPlayEpisode.f(next.season, next.episode, ((UiState) uiState.getValue()).titleId);
+        onPlayEpisode.f(next.season, next.episode, ((PlayerState) uiState.getValue()).titleId);
     }
 
-    public static final UiState currentState(gq2 uiState) {
-        return (UiState) uiState.getValue();
+    public static final PlayerState currentState(gq2 uiState) {
+        return (PlayerState) uiState.getValue();
     }
 
     public static final boolean readIsLoading(gq2 state) {
@@ -1281,7 +1281,7 @@ public abstract class PlayerScreenKt {
     public static final void savePlaybackPosition(ExoPlayer player, SeasonLoadRequest viewModel, gq2 uiState, gq2 hasPlayed,
             gq2 playbackError) {
         Double position;
-        if (!((UiState) uiState.getValue()).isLive && (Boolean) hasPlayed.getValue()) {
+        if (!((PlayerState) uiState.getValue()).isLive && (Boolean) hasPlayed.getValue()) {
             // The position is converted from milliseconds to seconds. Example: 95500 ms becomes
             // 95.5.
             double seconds = ((n61) player).e() / 1000.0;
@@ -1315,7 +1315,7 @@ public abstract class PlayerScreenKt {
         interactionCount.setValue(((Number) interactionCount.getValue()).intValue() + 1);
         PlayerView view = (PlayerView) playerViewRef.getValue();
         if (view != null) {
-            view.h(view.g());
+            view.showController();
         }
     }
 
@@ -1344,7 +1344,7 @@ public abstract class PlayerScreenKt {
      */
     public static final void switchServer(ExoPlayer player, SeasonLoadRequest viewModel, gq2 uiState, gq2 hasPlayed,
             int index) {
-        boolean live = ((UiState) uiState.getValue()).isLive;
+        boolean live = ((PlayerState) uiState.getValue()).isLive;
         Double position = null;
         if (!live && (Boolean) hasPlayed.getValue()) {
             double seconds = ((n61) player).e() / 1000.0;
@@ -1726,8 +1726,8 @@ public abstract class PlayerScreenKt {
             gq2 hasPlayed, gq2 sourcesRefetched, gq2 playbackError) {
         // sourceIndex + 1 is compared with sources.size(). Example: with 3 sources and index 2,
         // nextIndex is 3, so no server is left to try.
-        int nextIndex = ((UiState) uiState.getValue()).sourceIndex + 1;
-        if (nextIndex < ((UiState) uiState.getValue()).sources.size()) {
+        int nextIndex = ((PlayerState) uiState.getValue()).sourceIndex + 1;
+        if (nextIndex < ((PlayerState) uiState.getValue()).sources.size()) {
             statusMessage.setValue("Conectado a outro servidor, aguarde...");
             switchServer(player, viewModel, uiState, hasPlayed, nextIndex);
             return;
@@ -1764,13 +1764,13 @@ public abstract class PlayerScreenKt {
             gq2 interactionCount, gq2 episodesOpen, gq2 uiState) {
         retryLoad(playerViewRef, controlsVisible, interactionCount);
         episodesOpen.setValue(Boolean.TRUE);
-        if (((UiState) uiState.getValue()).seasonEpisodes == null) {
-            Integer season = ((UiState) uiState.getValue()).currentSeason;
+        if (((PlayerState) uiState.getValue()).seasonEpisodes == null) {
+            Integer season = ((PlayerState) uiState.getValue()).currentSeason;
             int seasonNumber;
             // Season fallback order is: currentSeason, then the first listed season, then 1. So a
             // title with no season info still requests season 1.
             if (season == null) {
-                SeasonSummaryDto firstSeason = (SeasonSummaryDto) v70.N0(((UiState) uiState.getValue()).seasons);
+                SeasonSummaryDto firstSeason = (SeasonSummaryDto) v70.N0(((PlayerState) uiState.getValue()).seasons);
                 if (firstSeason != null) {
                     season = firstSeason.seasonNumber;
                 } else {
