@@ -9,7 +9,7 @@ import androidx.media3.ui.PlayerView;
 
 import com.tallara.streaming.R;
 
-public final class PlayerControlsBinder implements ObjectTransform {
+public final class PlayerControlsBinder implements ObjectTransform, hh1 {
    public final boolean enabled;
    public final FlowTransform playerState;
    public final ComposableFunction seekCallback;
@@ -86,5 +86,16 @@ public final class PlayerControlsBinder implements ObjectTransform {
       }
 
       return UnitValue.INSTANCE;
+   }
+
+   /** PlayerScreenKt hands the binder to AndroidView as its update callback (hh1). */
+   @Override
+   public final Object b(Object o) {
+      return apply(o);
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      return apply(o);
    }
 }
