@@ -66,7 +66,7 @@ public final class ParamBoundInvoker implements BinaryFunction {
             // Kind 2 uses a fixed flag value, ignoring the stored flags, which instead go to
             // PosterCard as a parameter.
             int changedFlags = ComposableRoutes.changedFlags(24577);
-            PlayerScreenKt.PosterCard(title, imageUrl, this.flags, onLongClick, onClick, context, changedFlags);
+            PlayerScreenKt.AsyncImage(title, imageUrl, this.flags, (fh1) onLongClick, (fh1) onClick, (pc0) context, changedFlags);
             return done;
          }
       }

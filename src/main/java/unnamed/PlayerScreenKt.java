@@ -94,7 +94,7 @@ public abstract class PlayerScreenKt {
     public static final void KeepScreenOn(boolean enabled, pc0 composer, int changed) {
         composer.e0(837608265);
         if (composer.T(changed & 1, (changed & 3) != 2)) {
-            Object localContext = composer.j(AndroidCompositionLocals_androidKt.b);
+            Object localContext = composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Activity activity;
             if (localContext instanceof Activity) {
                 activity = (Activity) localContext;
@@ -170,7 +170,7 @@ public abstract class PlayerScreenKt {
         }
         gi3 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ta0(title, imageUrl, countdown, onPlay, onDismiss, changed);
+            recomposeScope.d = new ParamBoundInvoker(title, imageUrl, countdown, onPlay, onDismiss, changed);
         }
     }
 
@@ -218,7 +218,7 @@ public abstract class PlayerScreenKt {
             }
             composer.q();
             gq2 uiState = a55.l(viewModel.uiState(), composer);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             w92 lifecycleOwner = (w92) composer.j(wc2.a());
             boolean useController = (Boolean) composer.j(zl4.a);
             Object launchFlagSlot = composer.Q();
@@ -404,10 +404,10 @@ public abstract class PlayerScreenKt {
             boolean loadKeysChanged = composer.f(uiState) | composer.h(headersRef) | composer.h(player);
             Object loadEffectSlot = composer.Q();
             if (loadKeysChanged || loadEffectSlot == empty) {
-                loadEffectSlot = new th0(headersRef, player, uiState, prepared, null);
+                loadEffectSlot = new PlayerSourceCoroutine(headersRef, player, uiState, prepared, null);
                 composer.n0(loadEffectSlot);
             }
-            im4.i(loadUrl, loadEmbedded, loadVersion, (vh1) loadEffectSlot, composer);
+            im4.i(loadUrl, loadEmbedded, loadVersion, loadEffectSlot, composer);
             Object playbackErrorSlot = composer.Q();
             if (playbackErrorSlot == empty) {
                 playbackErrorSlot = lq4.E(null);
@@ -470,7 +470,7 @@ public abstract class PlayerScreenKt {
             boolean nextWatchKeysChanged = composer.f(uiState) | composer.h(player);
             Object nextWatchSlot = composer.Q();
             if (nextWatchKeysChanged || nextWatchSlot == empty) {
-                nextWatchSlot = new ta(player, uiState, nextRequested, nextDismissed, nextCardVisible, null, 7);
+                nextWatchSlot = new CoroutineTask(player, uiState, nextRequested, nextDismissed, nextCardVisible, null, 7);
                 composer.n0(nextWatchSlot);
             }
             im4.h(nextWatchUrl, nextEpisode, (vh1) nextWatchSlot, composer);
@@ -480,7 +480,7 @@ public abstract class PlayerScreenKt {
             boolean countdownKeysChanged = composer.f(uiState) | playEpisodeBits == 32;
             Object countdownEffectSlot = composer.Q();
             if (countdownKeysChanged || countdownEffectSlot == empty) {
-                countdownEffectSlot = new ta(nextCardVisible, nextCountdown, onPlayEpisode, uiState, nextRequested, null, 8);
+                countdownEffectSlot = new CoroutineTask(nextCardVisible, nextCountdown, onPlayEpisode, uiState, nextRequested, null, 8);
                 composer.n0(countdownEffectSlot);
             }
             im4.g(composer, (vh1) countdownEffectSlot, nextCardShown);
@@ -488,10 +488,10 @@ public abstract class PlayerScreenKt {
             boolean progressKeysChanged = composer.h(player) | composer.h(viewModel);
             Object progressEffectSlot = composer.Q();
             if (progressKeysChanged || progressEffectSlot == empty) {
-                progressEffectSlot = new q(player, viewModel, null, 29);
+                progressEffectSlot = new CoroutineStep(player, viewModel, null, 29);
                 composer.n0(progressEffectSlot);
             }
-            im4.g(composer, (vh1) progressEffectSlot, progressUrl);
+            im4.g(composer, progressEffectSlot, progressUrl);
             Integer errorResetVersion = currentState(uiState).streamVersion();
             Object errorResetSlot = composer.Q();
             if (errorResetSlot == empty) {
@@ -507,7 +507,7 @@ public abstract class PlayerScreenKt {
             boolean timeoutKeysChanged = composer.f(hasPlayed) | composer.h(player) | composer.f(uiState) | composer.h(viewModel);
             Object timeoutEffectSlot = composer.Q();
             if (timeoutKeysChanged || timeoutEffectSlot == empty) {
-                timeoutEffectSlot = new y93(player, loading, hasPlayed, uiState, statusMessage, viewModel, sourcesRefetched,
+                timeoutEffectSlot = new PlayerWatchdogEffect(player, loading, hasPlayed, uiState, statusMessage, viewModel, sourcesRefetched,
                         playbackError, null);
                 composer.n0(timeoutEffectSlot);
             }

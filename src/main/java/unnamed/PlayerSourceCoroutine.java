@@ -102,7 +102,7 @@ public final class PlayerSourceCoroutine extends SuspendBlock implements TwoArgF
                 ExoPlayer exoPlayer = (ExoPlayer) this.player;
                 ResultChecks.throwIfFailure(result);
                 ObservableValue playerState = (FlowTransform) this.videoSourceState;
-                List list = PlayerScreenKt.playbackSpeeds;
+                List list = PlayerScreenKt.SPEED_OPTIONS;
                 String streamUrl = ((PlayerState) playerState.getValue()).streamUrl;
                 // With no URL, or while loading, nothing is built and the player keeps its current
                 // item.

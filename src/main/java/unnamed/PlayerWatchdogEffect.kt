@@ -11,7 +11,18 @@ class PlayerWatchdogEffect(
     val reporter: SeasonLoadRequest,
     val positionState: MutableStateHolder,
     val durationState: MutableStateHolder
-) {
+) : EffectBlock() {
+    /** The LaunchedEffect form PlayerScreenKt.PlayerScreen builds (its states as gq2, then the completion). */
+    constructor(
+        player: ExoPlayer, loading: gq2, hasPlayed: gq2, uiState: gq2, statusMessage: gq2, viewModel: SeasonLoadRequest,
+        sourcesRefetched: gq2, playbackError: gq2, completion: Any?,
+    ) : this(
+        player, loading as MutableStateHolder, hasPlayed as MutableStateHolder, uiState as MutableStateHolder,
+        statusMessage as MutableStateHolder, viewModel, sourcesRefetched as MutableStateHolder, playbackError as MutableStateHolder,
+    )
+
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = watch()
+
     /**
      * Waits 12 s while buffering or 25 s otherwise, then treats the source as failed if the player
      * is still visible and the check on the player fails.
