@@ -235,8 +235,10 @@ public final class ComposeRuntime {
         @SuppressWarnings("unchecked")
         public void onRemembered() {
             CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+            // Decompiled suspend lambdas cast their receiver and completion: they run through runFrame.
+            Object body = block instanceof SuspendLambda ? SuspendCallsKt.frameBlock(block) : block;
             job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block);
+                    (Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) body);
         }
 
         @Override

@@ -82,3 +82,6 @@ object NoFrame : unnamed.Continuation {
 
     override fun resumeWith(result: Result<Any?>) = throw IllegalStateException("a template lambda was resumed")
 }
+
+/** A decompiled suspend lambda (a SuspendLambda stand-in) as a launch block: it runs through runFrame. */
+fun frameBlock(block: Any): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { runFrame(block, this) }
