@@ -5,7 +5,7 @@ import com.tallara.streaming.data.remote.dto.SeasonSummaryDto;
 import java.util.List;
 
 /**
- * PlayerScreen's small callbacks. Case 11: back while the controls are locked unlocks them.
+ * PlayerScreen's small callbacks. Case 4: the value of a state (a snapshotFlow block). Case 11: back while the controls are locked unlocks them.
  * Cases 12 and 13: the D-pad left/right handlers; while the episodes panel is open they move to
  * the previous/next season (episodeStep keeps its place in the season list) and load its
  * episodes, otherwise the key is left to the focused view.
@@ -35,6 +35,9 @@ public final class vc implements fh1 {
 
     @Override
     public Object invoke() {
+        if (caseId == 4) {
+            return state.getValue();
+        }
         if (caseId == 11) {
             state.setValue(Boolean.FALSE);
             return no4.a;
