@@ -79,6 +79,8 @@ class PlayerTest : AppHarness() {
         repeat(20) { if (savedSeconds(email, "movie/101") == null) idle(100) }
         assertNotNull("saved every 10 s while playing", savedSeconds(email, "movie/101"))
         click("Pausar")
+        // A 10 s save still in flight lands before the one on leaving.
+        idle(1000)
         val leftAt = player().currentPosition / 1000.0
         click("Voltar")
         await("Minha Lista")
