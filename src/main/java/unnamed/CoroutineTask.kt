@@ -106,7 +106,7 @@ class CoroutineTask : la4, vh1 {
         third: Any?,
         fourth: Any?,
         fifth: Any?,
-        completion: wg0,
+        completion: wg0?,
         case: Int,
     ) : super(2, completion) {
         caseId = case
