@@ -126,31 +126,8 @@ object PlayerScreens {
         ComposeRuntime.remember(composer) { MutableStateHolder(initial) } as MutableStateHolder
 }
 
-/**
- * PlayerScreenKt.onSourceFailed(player, uiState, statusMessage, viewModel, hasPlayed, sourcesRefetched,
- * playbackError) under the parameter names PlayerWatchdogEffect calls it with: the next server, else
- * one reload of the list (from the position played so far), else the player stops with the error.
- */
+/** PlayerScreenKt.onSourceFailed under the parameter names PlayerWatchdogEffect calls it with. */
 fun onSourceFailed(
     player: ExoPlayer, qualityState: MutableStateHolder, trackState: MutableStateHolder, reporter: SeasonLoadRequest,
     bufferingState: MutableStateHolder, positionState: MutableStateHolder, durationState: MutableStateHolder,
-) {
-    val ui = qualityState.value as PlayerState
-    val nextIndex = ui.sourceIndex + 1
-    if (nextIndex < ui.sources.size) {
-        trackState.value = "Conectado a outro servidor, aguarde..."
-        reporter.selectSource(nextIndex, null)
-        return
-    }
-    if (positionState.value != true) {
-        positionState.value = true
-        trackState.value = "Buscando servidores novamente, aguarde..."
-        val position = (player.currentPosition / 1000.0).takeIf { bufferingState.value == true && it > 0 }
-        if (position != null && player.duration > 0) reporter.saveProgress(position, player.duration / 1000.0)
-        durationState.value = null
-        reporter.reloadSources(true, position)
-        return
-    }
-    player.stop()
-    durationState.value = "Nenhum dos servidores dispon\u00edveis conseguiu reproduzir este t\u00edtulo agora."
-}
+) = PlayerScreenKt.onSourceFailed(player, qualityState, trackState, reporter, bufferingState, positionState, durationState)

@@ -78,6 +78,8 @@ class PlayerTest : AppHarness() {
         repeat(4) { if (savedSeconds(email, "movie/101") == null) idle(10_000) }
         repeat(20) { if (savedSeconds(email, "movie/101") == null) idle(100) }
         assertNotNull("saved every 10 s while playing", savedSeconds(email, "movie/101"))
+        // Positions in a loop's first 5 s are not saved (PlayerViewModel.saveProgress).
+        awaitDump { player().currentPosition in 6_000..20_000 }
         click("Pausar")
         // A 10 s save still in flight lands before the one on leaving.
         idle(1000)
