@@ -55,9 +55,8 @@ object PlayerScreens {
         }, ui.streamUrl(), ui.streamVersion())
         ComposeRuntime.launchedEffect(composer, CoroutineStep(player, viewModel, null, 29), ui.streamUrl())
         // A load that stays stuck (12 s buffering, 25 s otherwise) fails like a playback error.
-        ComposeRuntime.launchedEffect(composer, effect {
-            PlayerWatchdogEffect(player, loading, hasPlayed, current, status, viewModel, refetched, error).watch()
-        }, loading.value, ui.streamUrl(), ui.streamVersion())
+        ComposeRuntime.launchedEffect(composer, PlayerWatchdogEffect(player, loading, hasPlayed, current, status, viewModel, refetched, error),
+            loading.value, ui.streamUrl(), ui.streamVersion())
         // A status message shows for a few seconds (sp1).
         ComposeRuntime.launchedEffect(composer, sp1(status, null, 3), status.value)
         ComposeRuntime.disposableEffect(composer, { scope: Any? ->
