@@ -35,7 +35,7 @@ class SourceRepository(private val searchRepository: SearchRepository) {
     /** This device's stream session key. */
     private val deviceId: String = UUID.randomUUID().toString()
 
-    /** Streams that played, by title id and source name. */
+    /** Streams that played, by title id and source link. */
     private val known = HashMap<Pair<Int, String>, KnownSource>()
 
     suspend fun fetchMovieSources(mediaId: Int): Result<List<VideoSourceDto>> = fetch("movie", mediaId, null, null)
@@ -78,7 +78,7 @@ class SourceRepository(private val searchRepository: SearchRepository) {
 
     /** Remembers a source that started and opens the stream session for it. */
     suspend fun syncAvailableSource(mediaId: Int, mediaType: String, source: VideoSourceDto, manifestUrl: String, sourceUrl: String) {
-        synchronized(known) { known[mediaId to source.name] = KnownSource(manifestUrl, deviceId, null) }
+        synchronized(known) { known[mediaId to source.title] = KnownSource(manifestUrl, deviceId, null) }
         searchRepository.createSession(deviceId)
     }
 
@@ -91,8 +91,8 @@ class SourceRepository(private val searchRepository: SearchRepository) {
     }
 }
 
-/** The name a source is listed and remembered under. */
-val VideoSourceDto.title: String get() = name
+/** What a source is remembered under: its link, which differs for each episode of a show. */
+val VideoSourceDto.title: String get() = url
 
 /** Sources carry no resume point of their own; the player's start position is used. */
 val VideoSourceDto.resume: SourceResume? get() = null
