@@ -52,3 +52,9 @@ class PlayerWatchdogEffect(
         }
     }
 }
+
+/** PlayerScreenKt.onSourceFailed under the parameter names PlayerWatchdogEffect calls it with. */
+fun onSourceFailed(
+    player: ExoPlayer, qualityState: MutableStateHolder, trackState: MutableStateHolder, reporter: SeasonLoadRequest,
+    bufferingState: MutableStateHolder, positionState: MutableStateHolder, durationState: MutableStateHolder,
+) = PlayerScreenKt.onSourceFailed(player, qualityState, trackState, reporter, bufferingState, positionState, durationState)

@@ -53,8 +53,9 @@ object RouteScreens {
                     AppNavGraph(nav, 1).invoke(RouteFormatter.playerRoute(mediaType, arguments.getInt("id"), season, episode, title))
                 }, { type, id -> AppNavGraph(nav, 1).invoke("details/$type/$id") }, composer, 0)
             }
-            else -> PlayerScreens.show(composer.viewModel(SeasonLoadRequest::class.java), { RouteAction(nav, 25).invoke() },
-                { season, episode, title -> playEpisode(nav, season, episode, title) }, composer, 0)
+            else -> PlayerScreenKt.PlayerScreen({ RouteAction(nav, 25).invoke() },
+                { season, episode, title -> playEpisode(nav, season as Int, episode as Int, title as String) },
+                composer.viewModel(SeasonLoadRequest::class.java), composer as pc0, 1)
         }
         composer.endGroup(false)
         return kotlin.Unit

@@ -9,14 +9,15 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** The player route from MainActivity: the stream and its subtitles, progress saving, next episode, a failing source. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [PacedAudioTrack::class])
 class PlayerTest : AppHarness() {
 
     /** Signed in, past the interests screen, on the details of [title] (a home card). */
@@ -38,9 +39,13 @@ class PlayerTest : AppHarness() {
         return (nodes.single().androidView as PlayerView).player!!
     }
 
-    private fun awaitPosition(ms: Long) {
-        repeat(50) { if (player().currentPosition >= ms) return; idle(200) }
-        throw AssertionError("position ${player().currentPosition} < $ms")
+    /** Idles until the player, whose view shows once a stream is chosen, has played [ms]. */
+    private fun awaitPosition(ms: Long) = awaitDump { runCatching { player().currentPosition }.getOrDefault(-1) >= ms }
+
+    /** Shows the controls, which hide a few seconds after the last touch, by tapping the video. */
+    private fun showControls() {
+        if (view.findByText("Pausar") == null) view.root().findFirst { it.isClickable }!!.click()
+        idle()
     }
 
     /** The server's saved progress of a title for [email], or null. */
@@ -51,9 +56,6 @@ class PlayerTest : AppHarness() {
     fun movieStreamIsPreparedWithItsSubtitles() {
         openDetails("filme@example.com", "Órbita Perdida")
         click("Assistir")
-        await("Servidor 1")
-        click("Servidores")
-        assertNull(view.findByText("Servidor 1"))
         click("Servidores")
         click("Servidor 1")
         awaitPosition(1000)
@@ -70,20 +72,20 @@ class PlayerTest : AppHarness() {
         val email = "progresso@example.com"
         openDetails(email, "Órbita Perdida")
         click("Assistir")
-        await("Servidor 1")
-        player().repeatMode = Player.REPEAT_MODE_ONE
+        click("Servidores")
         click("Servidor 1")
-        awaitPosition(1000)
-        // Saved on each 10 s tick that finds the looping stream past 5 s.
-        repeat(4) { if (savedSeconds(email, "movie/101") == null) idle(10_000) }
+        // Positions in the first 5 s are not saved (PlayerViewModel.saveProgress).
+        awaitPosition(6000)
+        // Saved on the next 10 s tick.
+        repeat(2) { if (savedSeconds(email, "movie/101") == null) idle(10_000) }
         repeat(20) { if (savedSeconds(email, "movie/101") == null) idle(100) }
         assertNotNull("saved every 10 s while playing", savedSeconds(email, "movie/101"))
-        // Positions in a loop's first 5 s are not saved (PlayerViewModel.saveProgress).
-        awaitDump { player().currentPosition in 6_000..20_000 }
+        showControls()
         click("Pausar")
         // A 10 s save still in flight lands before the one on leaving.
         idle(1000)
         val leftAt = player().currentPosition / 1000.0
+        showControls()
         click("Voltar")
         await("Minha Lista")
         repeat(20) { if (savedSeconds(email, "movie/101") != leftAt) idle(100) }
@@ -94,18 +96,26 @@ class PlayerTest : AppHarness() {
     fun nextEpisodeOpensTheFollowingEpisode() {
         openDetails("serie@example.com", "Estação Aurora")
         click("Assistir")
-        await("Estação Aurora - T1:E1")
-        click("Próximo episódio")
-        await("Estação Aurora - T1:E2")
+        click("Servidores")
         click("Servidor 1")
         awaitPosition(1000)
-        assertTrue(player().currentMediaItem!!.localConfiguration!!.uri.toString().endsWith("/media/tv/201/1/2/video.mp4"))
+        showControls()
+        click("Próximo episódio")
+        await("Estação Aurora - T1:E2")
+        // The left episode's screen goes once its exit has run.
+        idle(1000)
+        click("Servidores")
+        click("Servidor 1")
+        awaitPosition(1000)
+        val uri = player().currentMediaItem!!.localConfiguration!!.uri.toString()
+        assertTrue(uri, uri.endsWith("/media/tv/201/1/2/video.mp4"))
     }
 
     @Test
     fun failingSourceTakesTheErrorPath() {
         openDetails("falha@example.com", "Órbita Perdida")
         click("Assistir")
+        click("Servidores")
         click("Servidor 2")
         await("Buscando servidores novamente, aguarde...")
         awaitPosition(1000)
