@@ -8,6 +8,7 @@ import kotlinx.serialization.json.double
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The player route from MainActivity: the stream and its subtitles, progress saving, next episode, a failing source. */
+/** The player route from MainActivity: the stream and its subtitles, progress saving, next episode, a failing source, speed, sleep timer and the episode picker. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [PacedAudioTrack::class])
 class PlayerTest : AppHarness() {
@@ -120,5 +121,36 @@ class PlayerTest : AppHarness() {
         await("Buscando servidores novamente, aguarde...")
         awaitPosition(1000)
         assertTrue(player().currentMediaItem!!.localConfiguration!!.uri.toString().endsWith("/video.mp4"))
+    }
+
+    @Test
+    fun speedAndSleepTimerReachThePlayer() {
+        openDetails("controles@example.com", "Órbita Perdida")
+        click("Assistir")
+        click("Servidores")
+        click("Servidor 1")
+        awaitPosition(1000)
+        showControls()
+        click("Velocidade")
+        click("1,5x")
+        assertEquals(1.5f, player().playbackParameters.speed)
+        showControls()
+        click("Timer de soneca")
+        click("15 minutos")
+        idle(15 * 60_000)
+        assertFalse("paused by the sleep timer", player().playWhenReady)
+    }
+
+    @Test
+    fun episodePickerOpensAnEpisode() {
+        openDetails("episodios@example.com", "Estação Aurora")
+        click("Assistir")
+        click("Servidores")
+        click("Servidor 1")
+        awaitPosition(1000)
+        showControls()
+        click("Episódios")
+        click("3. Eclipse")
+        await("Estação Aurora - T1:E3")
     }
 }
