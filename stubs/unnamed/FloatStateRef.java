@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's MutableFloatState (mutableFloatStateOf). */
-public final class FloatStateRef extends MutableStateHolder {
+public final class FloatStateRef extends MutableStateHolder implements PositionSource {
     public FloatStateRef(float initial) {
         super(initial);
     }
@@ -12,5 +12,10 @@ public final class FloatStateRef extends MutableStateHolder {
 
     public float floatValue() {
         return ((Number) getValue()).floatValue();
+    }
+
+    @Override
+    public float getFraction() {
+        return floatValue();
     }
 }

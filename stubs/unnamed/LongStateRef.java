@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's MutableLongState (mutableLongStateOf). */
-public final class LongStateRef extends MutableStateHolder implements LongStateHolder {
+public final class LongStateRef extends MutableStateHolder implements LongStateHolder, TimeSource {
     public LongStateRef(long initial) {
         super(initial);
     }
@@ -12,5 +12,10 @@ public final class LongStateRef extends MutableStateHolder implements LongStateH
 
     public long longValue() {
         return ((Number) getValue()).longValue();
+    }
+
+    @Override
+    public long getTime() {
+        return longValue();
     }
 }

@@ -87,12 +87,12 @@ public final class SizeModifiers {
         UiEmit.container(composer, "LazyLayout", modifier, null, true, null, false);
     }
 
-    /** The player's control icons (content of its icon buttons). */
-    public static final ArgumentHolder backIcon = icon(-11, "Filled.Replay10", "Voltar 10 segundos");
-    public static final ArgumentHolder speedIcon = icon(-12, "Filled.Speed", "Velocidade");
-    public static final ArgumentHolder rewindIcon = icon(-13, "Filled.FastRewind", "Retroceder");
-    public static final ArgumentHolder forwardIcon = icon(-14, "Filled.FastForward", "Avan\u00e7ar");
-    public static final ArgumentHolder settingsIcon = icon(-15, "Filled.Settings", "Configura\u00e7\u00f5es");
+    /** The player control bar's icons (PlayerControlsContent: lock, volume, -10 s, +10 s, episodes). */
+    public static final ArgumentHolder backIcon = icon(-11, "Filled.Lock", "Bloquear");
+    public static final ArgumentHolder speedIcon = icon(-12, "Filled.VolumeUp", "Volume");
+    public static final ArgumentHolder rewindIcon = icon(-13, "Filled.Replay10", "Voltar 10 segundos");
+    public static final ArgumentHolder forwardIcon = icon(-14, "Filled.Forward10", "Avan\u00e7ar 10 segundos");
+    public static final ArgumentHolder settingsIcon = icon(-15, "Filled.VideoLibrary", "Epis\u00f3dios");
 
     private static ArgumentHolder icon(int key, String name, String description) {
         return new ArgumentHolder(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {

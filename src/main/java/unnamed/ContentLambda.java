@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The bar's previous (case 7) and next (case 8) icons, dimmed when the button is off. */
+/** The bar's previous (case 7) and next (case 8) episode icons. */
 public final class ContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final boolean enabled;
     private final int kind;
@@ -13,7 +13,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
     @Override
     public Object invoke(Object composer, Object changed) {
         UiEmit.icon((UiComposer) composer, new VectorImage(kind == 7 ? "Filled.SkipPrevious" : "Filled.SkipNext"),
-                kind == 7 ? "Anterior" : "Pr\u00f3ximo", null);
+                kind == 7 ? "Epis\u00f3dio anterior" : "Pr\u00f3ximo epis\u00f3dio", null);
         return no4.a;
     }
 }

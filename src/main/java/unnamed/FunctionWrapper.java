@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 /**
  * Click callbacks of the player controls (merged lambda class; kind picks the body). Each first
  * tells the controls a user interaction happened (which keeps them shown); kind 23 then toggles
- * play / pause, kind 24 opens the speed menu. Kind 15 toggles a media card's title in My List.
+ * play / pause, kind 24 shows the volume slider. Kind 15 toggles a media card's title in My List.
  */
 public final class FunctionWrapper implements ComposeCallback, ClickAction {
     private final Object first;

@@ -16,10 +16,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.roundToInt
 
 /*
- * The parts of the player's own overlays that PlayerEpisodeUiKt builds: the controls overlay of
- * playerControls (seek bar, play/pause, +/-10 s, previous/next episode, lock, volume, episodes
- * button, tap and double-tap gestures, and the effects that poll the position and hide transient
- * messages), the episodes side panel of episodesPanel (season tabs, episode list, scrolling to the
+ * The parts of the player's own overlays that PlayerEpisodeUiKt builds: around playerControls'
+ * bar (PlayerControlsContent) the tap and double-tap gestures, the locked screen, the volume
+ * slider and the effects that poll the position and hide transient messages, the episodes side panel of episodesPanel (season tabs, episode list, scrolling to the
  * playing episode) and seekSlider's track. Their constructors follow the compiled call sites.
  */
 
@@ -44,11 +43,6 @@ private fun UiComposer.group(key: Int, block: () -> Unit) {
     endReplaceGroup()
 }
 
-private fun row(composer: UiComposer, modifier: Any?, content: (UiComposer) -> Unit) {
-    UiEmit.layout(composer, LayoutKindPolicy.row(Arrangements.start, Alignments.centerVertically), modifier,
-        { _: Any?, c: Any?, _: Any? -> content(c as UiComposer) })
-}
-
 private fun column(composer: UiComposer, modifier: Any?, alignment: AlignmentSpec, content: (UiComposer) -> Unit) {
     UiEmit.layout(composer, LayoutKindPolicy.column(Arrangements.top, alignment), modifier,
         { _: Any?, c: Any?, _: Any? -> content(c as UiComposer) })
@@ -57,11 +51,6 @@ private fun column(composer: UiComposer, modifier: Any?, alignment: AlignmentSpe
 private fun iconButton(composer: UiComposer, icon: String, description: String, enabled: Boolean = true, onClick: () -> Any?) {
     UiHelpers.iconButton(onClick, NONE, enabled, null, null, null,
         { c: Any?, _: Any? -> UiEmit.icon(c as UiComposer, VectorImage(icon), description, NONE) }, composer, 0, 0)
-}
-
-private fun textButton(composer: UiComposer, label: String, onClick: () -> Any?) {
-    UiHelpers.textButton(onClick, NONE, true, null, null, null,
-        { _: Any?, c: Any?, _: Any? -> UiEmit.text(c as UiComposer, label, NONE) }, composer, 0, 0)
 }
 
 // ---- playerControls ---------------------------------------------------------------------------------
@@ -88,16 +77,8 @@ class ControlsAutoHideEffect(
     private val scrubbing: MutableStateRef, private val position: LongStateRef, private val duration: LongStateRef,
     completion: Any?,
 ) : EffectBlock() {
-    override suspend fun run(scope: CoroutineScope) {
-        if (!controlsVisible || isLocked) return
-        while (true) {
-            if (scrubbing.value != true) {
-                position.set(player.currentPosition.coerceAtLeast(0L))
-                duration.set(player.duration.coerceAtLeast(0L))
-            }
-            delay(500L)
-        }
-    }
+    override suspend fun run(scope: CoroutineScope) =
+        PositionPollingCoroutine(controlsVisible, isLocked, player, scrubbing as MutableStateHolder, position, duration)
 }
 
 /** Clears a transient value after a while: kind 1 the +/-10 s feedback text, kind 2 the volume panel. */
@@ -167,91 +148,6 @@ class LockedOverlayContent(private val onUnlock: Callback0, val kind: Int) : (An
             UiEmit.text(c, "Tela bloqueada", NONE)
         }
         return Unit
-    }
-}
-
-/**
- * The control bar: the seek row (position, seek bar, duration) and the buttons (lock, volume,
- * previous episode, -10 s, play/pause, +10 s, next episode, episodes). Episode buttons show for
- * series only, and each is enabled only when there is such an episode.
- */
-class ControlsContent(
-    private val onUserActivity: Callback0, private val player: ExoPlayer, private val scrubbing: MutableStateRef,
-    private val scrubFraction: FloatStateRef, private val duration: LongStateRef, private val position: LongStateRef,
-    private val onLock: Callback0, private val volumeVisible: MutableStateRef, private val isSeries: Boolean,
-    private val onPrevious: Callback0, private val hasPrevious: Boolean, private val onNext: Callback0,
-    private val hasNext: Boolean, private val feedback: MutableStateRef, private val playing: MutableStateRef,
-    private val hasSeasons: Boolean, private val onEpisodes: Callback0,
-) : (Any?, Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val durationMs = duration.longValue()
-        val isScrubbing = scrubbing.value == true
-        val fraction = when {
-            isScrubbing -> scrubFraction.floatValue()
-            durationMs > 0L -> (position.longValue().toFloat() / durationMs).coerceIn(0f, 1f)
-            else -> 0f
-        }
-        val shownPosition = if (isScrubbing) (fraction * durationMs).toLong() else position.longValue()
-        val bar = InsetsOps.systemBarsPadding(PaddingOps.paddingSymmetric(CombinedModifier.inert(NONE, "fillMaxWidth", 1f), 16f, 8f))
-        column(composer as UiComposer, bar, Alignments.centerHorizontally) { c ->
-            row(c, CombinedModifier.inert(NONE, "fillMaxWidth", 1f)) { r ->
-                UiEmit.text(r, playerSymbol(shownPosition), NONE)
-                seekSlider(
-                    fraction,
-                    Callback1 { value ->
-                        scrubbing.value = true
-                        scrubFraction.set((value as Number).toFloat())
-                        onUserActivity()
-                    },
-                    CombinedModifier.inert(NONE, "weight", 1f),
-                    durationMs > 0L,
-                    null,
-                    { finishScrub() },
-                    r, 0, 0x10,
-                )
-                UiEmit.text(r, playerSymbol(durationMs), NONE)
-            }
-            row(c, NONE) { r -> buttons(r) }
-        }
-        return Unit
-    }
-
-    private fun finishScrub() {
-        val target = (scrubFraction.floatValue() * duration.longValue()).toLong()
-        player.seekTo(target)
-        position.set(target)
-        scrubbing.value = false
-        onUserActivity()
-    }
-
-    private fun buttons(c: UiComposer) {
-        iconButton(c, "Filled.Lock", "Bloquear") { onLock() }
-        iconButton(c, "Filled.VolumeUp", "Volume") {
-            volumeVisible.value = volumeVisible.value != true
-            onUserActivity()
-        }
-        c.group(if (isSeries) 1 else 0) {
-            if (isSeries) iconButton(c, "Filled.SkipPrevious", "Episódio anterior", hasPrevious) { onPrevious() }
-        }
-        iconButton(c, "Filled.Replay10", "Voltar 10 segundos") {
-            seekBy(player, position, feedback, -10_000L)
-            onUserActivity()
-        }
-        val isPlaying = playing.value == true
-        iconButton(c, if (isPlaying) "Filled.Pause" else "Filled.PlayArrow", if (isPlaying) "Pausar" else "Reproduzir") {
-            if (player.playWhenReady) player.pause() else player.play()
-            onUserActivity()
-        }
-        iconButton(c, "Filled.Forward10", "Avançar 10 segundos") {
-            seekBy(player, position, feedback, 10_000L)
-            onUserActivity()
-        }
-        c.group(if (isSeries) 3 else 2) {
-            if (isSeries) iconButton(c, "Filled.SkipNext", "Próximo episódio", hasNext) { onNext() }
-        }
-        c.group(if (hasSeasons) 5 else 4) {
-            if (hasSeasons) textButton(c, "Episódios") { onEpisodes() }
-        }
     }
 }
 

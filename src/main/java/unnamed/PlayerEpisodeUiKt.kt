@@ -1496,10 +1496,11 @@ fun playerControls(
             showControls, boxScope.align(Alignments.controlsAnchor), controlsEnter, controlsExit, null,
             ComposableLambdas.remember(
                 -853498114,
-                ControlsContent(
-                    onUserActivity, player, scrubbingState, scrubFraction, durationState, positionState, onPlayPause,
-                    volumeVisibleState, showPrevious, onPrevious, showNext, onNext, fullscreenEnabled, feedbackState,
-                    playingState, extraEnabled, onExtra,
+                PlayerControlsContent(
+                    onUserActivity as ComposeCallback, player, scrubbingState as FlowTransform, scrubFraction, durationState,
+                    positionState, onPlayPause as ComposeCallback, volumeVisibleState as FlowTransform, showPrevious,
+                    onPrevious as ComposeCallback, showNext, onNext as ComposeCallback, fullscreenEnabled,
+                    feedbackState as FlowTransform, playingState as FlowTransform, extraEnabled, onExtra as ComposeCallback,
                 ),
                 composer,
             ),
