@@ -88,8 +88,9 @@ public abstract class PlayerScreenKt {
     }
 
     /**
-     * Applies keep-screen-on to the hosting Activity. When the context is not an Activity, null is
-     * passed through and the effect has nothing to apply it to.
+     * Takes the hosting Activity fullscreen while the player shows (et0, undone by
+     * FullscreenRestorer). When the context is not an Activity, null is passed through and the
+     * effect has nothing to apply it to.
      */
     public static final void KeepScreenOn(boolean enabled, pc0 composer, int changed) {
         composer.e0(837608265);

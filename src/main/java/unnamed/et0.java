@@ -1,11 +1,18 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
+import android.view.Window;
 import android.view.WindowManager;
 
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
+
 /**
- * KeepScreenOn's effect (case 3): while enabled, the hosting activity's window keeps the screen on;
- * leaving the composition clears the flag again. Without an activity there is nothing to apply.
+ * KeepScreenOn's effect (case 3): the player takes the activity's window fullscreen (screen kept
+ * on, landscape, system bars hidden); leaving the composition hands back to FullscreenRestorer,
+ * which keeps the orientation when the screen was started in its launch mode (enabled).
+ * Without an activity there is nothing to apply.
  */
 public final class et0 implements hh1 {
     private final Activity activity;
@@ -20,13 +27,14 @@ public final class et0 implements hh1 {
 
     @Override
     public Object b(Object scope) {
-        if (activity != null && enabled) {
-            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        if (activity == null) {
+            return (Releasable) () -> { };
         }
-        return (Releasable) () -> {
-            if (activity != null && enabled) {
-                activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-            }
-        };
+        Window window = activity.getWindow();
+        int originalOrientation = activity.getRequestedOrientation();
+        window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
+        new WindowInsetsControllerCompat(window, window.getDecorView()).hide(WindowInsetsCompat.Type.systemBars());
+        return (Releasable) new FullscreenRestorer(window, enabled, originalOrientation, activity)::restore;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.pm.ActivityInfo
+import android.view.WindowManager
 import androidx.media3.common.C
 import androidx.media3.common.Player
 import androidx.media3.ui.PlayerView
@@ -16,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The player route from MainActivity: the stream and its subtitles, progress saving, next episode, a failing source, speed, sleep timer and the episode picker. */
+/** The player route from MainActivity: the stream and its subtitles, progress saving, next episode, a failing source, speed, sleep timer, the episode picker and fullscreen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [PacedAudioTrack::class])
 class PlayerTest : AppHarness() {
@@ -152,5 +154,21 @@ class PlayerTest : AppHarness() {
         click("Episódios")
         click("3. Eclipse")
         await("Estação Aurora - T1:E3")
+    }
+
+    @Test
+    fun fullscreenIsRestoredOnLeaving() {
+        openDetails("tela@example.com", "Órbita Perdida")
+        val orientation = activity.requestedOrientation
+        click("Assistir")
+        await("Servidores")
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.requestedOrientation)
+        assertTrue(activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0)
+        // FullscreenRestorer keeps the orientation within 1.5 s of ClampKt.lastChangeTime.
+        idle(1500)
+        click("Voltar")
+        await("Assistir")
+        assertEquals(orientation, activity.requestedOrientation)
+        assertEquals(0, activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
     }
 }
