@@ -100,12 +100,8 @@ class PlayerState(
     @JvmField val nextTarget: NextEpisodeInfo? = nextEpisode
     @JvmField val previousSource: Int? = season
 
-    /** Request headers of the playing source: its own when it names a referer, none for embeds. */
-    @JvmField val requestHeaders: Map<String, String> =
-        headers.ifEmpty {
-            val source = sources.getOrNull(selectedIndex)
-            if (source != null && !embedded && !source.referer.isNullOrBlank()) source.headers.orEmpty() else emptyMap()
-        }
+    /** Request headers of the playing source (VideoSourceLoader: its own when it names a referer). */
+    @JvmField val requestHeaders: Map<String, String> = headers
 
     /** Nothing to hide controls over: no stream yet, or an embedded page. */
     val isNotVisible: Boolean get() = streamUrl == null || embedded

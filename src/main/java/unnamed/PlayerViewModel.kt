@@ -303,6 +303,7 @@ open class PlayerViewModel(
                             playStage = PlayStage.Playing,
                         )
                     }
+                    if (selected.isPlayable) VideoSourceLoader(source, this@PlayerViewModel, index, null)()
                     selected.manifestUrl.takeIf { selected.isPlayable }?.let { manifestUrl ->
                         syncJob?.cancel()
                         // Started as a child of playJob, so choosing another source cancels the
