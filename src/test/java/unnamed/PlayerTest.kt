@@ -1,10 +1,14 @@
 package unnamed
 
+import android.app.UiModeManager
 import android.content.pm.ActivityInfo
+import android.content.res.Configuration
+import android.view.View
 import android.view.WindowManager
 import androidx.media3.common.C
 import androidx.media3.common.Player
 import androidx.media3.ui.PlayerView
+import com.tallara.streaming.R
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.double
 import kotlinx.serialization.json.jsonObject
@@ -16,9 +20,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The player route from MainActivity: the stream and its subtitles, progress saving, next episode, a failing source, speed, sleep timer, the episode picker and fullscreen. */
+/** The player route from MainActivity: the stream and its subtitles, progress saving, next episode, a failing source, speed, sleep timer, the episode picker, fullscreen and the TV controller. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [PacedAudioTrack::class])
 class PlayerTest : AppHarness() {
@@ -170,5 +176,22 @@ class PlayerTest : AppHarness() {
         await("Assistir")
         assertEquals(orientation, activity.requestedOrientation)
         assertEquals(0, activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+    }
+
+    @Test
+    fun tvControllerSpeedButtonReachesThePlayer() {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(UiModeManager::class.java)).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION)
+        openDetails("tv@example.com", "Órbita Perdida")
+        click("Assistir")
+        click("Servidores")
+        click("Servidor 1")
+        awaitPosition(1000)
+        // On a TV the player's own controller shows, its buttons bound by PlayerControlsBinder.
+        val nodes = ArrayList<UiNode>()
+        view.root().collect({ it.androidView is PlayerView }, nodes)
+        nodes.single().androidView!!.findViewById<View>(R.id.mova_speed)!!.performClick()
+        idle()
+        click("2x")
+        assertEquals(2f, player().playbackParameters.speed)
     }
 }
