@@ -18,8 +18,9 @@ import kotlin.math.roundToInt
 /*
  * The parts of the player's own overlays that PlayerEpisodeUiKt builds: around playerControls'
  * bar (PlayerControlsContent) the tap and double-tap gestures, the locked screen, the volume
- * slider and the effects that poll the position and hide transient messages, the episodes side panel of episodesPanel (season tabs, episode list, scrolling to the
- * playing episode) and seekSlider's track. Their constructors follow the compiled call sites.
+ * slider and the effects that poll the position and hide transient messages; the episodes side
+ * panel of episodesPanel (season tabs, episode list, scrolling to the playing episode) and
+ * seekSlider's track. Their constructors follow the compiled call sites.
  */
 
 private val NONE: CombinedModifier = CombinedModifier.EMPTY

@@ -867,18 +867,18 @@ public abstract class PlayerScreenKt {
                 boolean hasPrevious = currentState(uiState).previousEpisode() != null;
                 boolean hasNext = currentState(uiState).nextEpisode != null;
                 boolean hasSeasons = !currentState(uiState).seasons.isEmpty();
-                Object showControlsSlot = composer.Q();
-                if (showControlsSlot == empty) {
-                    showControlsSlot = new u93(controlsVisible, playerViewRef, interactionCount, 0);
-                    composer.n0(showControlsSlot);
+                Object toggleControlsSlot = composer.Q();
+                if (toggleControlsSlot == empty) {
+                    toggleControlsSlot = new u93(controlsVisible, playerViewRef, interactionCount, 0);
+                    composer.n0(toggleControlsSlot);
                 }
-                fh1 onShowControls = (fh1) showControlsSlot;
-                Object hideControlsSlot = composer.Q();
-                if (hideControlsSlot == empty) {
-                    hideControlsSlot = new u93(playerViewRef, controlsVisible, interactionCount, 1);
-                    composer.n0(hideControlsSlot);
+                fh1 onToggleControls = (fh1) toggleControlsSlot;
+                Object userActivitySlot = composer.Q();
+                if (userActivitySlot == empty) {
+                    userActivitySlot = new u93(playerViewRef, controlsVisible, interactionCount, 1);
+                    composer.n0(userActivitySlot);
                 }
-                fh1 onHideControls = (fh1) hideControlsSlot;
+                fh1 onUserActivity = (fh1) userActivitySlot;
                 Object lockSlot = composer.Q();
                 if (lockSlot == empty) {
                     lockSlot = new b93(controlsLocked, controlsVisible, 0);
@@ -913,7 +913,7 @@ public abstract class PlayerScreenKt {
                 }
                 fh1 onOpenEpisodes = (fh1) (gi1) openEpisodesSlot;
                 PlayerEpisodeUiKt.playerControls(player, controlsShown, lockedShown, hasSeasonInfo, hasPrevious, hasNext, hasSeasons,
-                        onShowControls, onHideControls, onLock, onUnlock, onPreviousEpisode, onNextEpisode, onOpenEpisodes,
+                        onToggleControls, onUserActivity, onLock, onUnlock, onPreviousEpisode, onNextEpisode, onOpenEpisodes,
                         composer, 918552576);
                 composer.s();
             } else {

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-/** The bar's rewind (kind 1) and forward (kind 0) buttons: marks activity and seeks 10 s. */
+/** The bar's rewind (kind 1) and forward (kind 0) buttons: marks activity and seeks 10 s (seekBy, with its feedback). */
 public final class SeekLambda implements ComposeCallback {
     private final ComposeCallback onActivity;
     private final ExoPlayer player;
@@ -21,11 +21,7 @@ public final class SeekLambda implements ComposeCallback {
     @Override
     public Object invoke() {
         onActivity.invoke();
-        if (kind == 1) {
-            player.seekBack();
-        } else {
-            player.seekForward();
-        }
+        PlayerEpisodeUiKt.seekBy(player, (LongStateRef) position, (MutableStateRef) feedback, kind == 1 ? -10_000L : 10_000L);
         return no4.a;
     }
 }

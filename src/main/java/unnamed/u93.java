@@ -3,8 +3,9 @@ package unnamed;
 import androidx.media3.ui.PlayerView;
 
 /**
- * The custom controls' show (kind 0: controlsVisible, playerViewRef, interactionCount) and hide
- * (kind 1: playerViewRef, controlsVisible, interactionCount) callbacks.
+ * The custom controls' tap (kind 0: controlsVisible, playerViewRef, interactionCount), which hides
+ * shown controls and shows hidden ones, and user-activity (kind 1: playerViewRef, controlsVisible,
+ * interactionCount, PlayerScreenKt.retryLoad's order) callbacks.
  */
 public final class u93 implements fh1 {
     private final gq2 first;
@@ -21,14 +22,16 @@ public final class u93 implements fh1 {
 
     @Override
     public Object invoke() {
-        if (kind == 0) {
-            PlayerScreenKt.retryLoad(second, first, interactionCount);
-        } else {
-            second.setValue(Boolean.FALSE);
-            PlayerView view = (PlayerView) first.getValue();
+        if (kind == 1) {
+            PlayerScreenKt.retryLoad(first, second, interactionCount);
+        } else if ((Boolean) first.getValue()) {
+            first.setValue(Boolean.FALSE);
+            PlayerView view = (PlayerView) second.getValue();
             if (view != null) {
                 view.hideController();
             }
+        } else {
+            PlayerScreenKt.retryLoad(second, first, interactionCount);
         }
         return no4.a;
     }

@@ -94,7 +94,6 @@ class PlayerTest : AppHarness() {
         // A 10 s save still in flight lands before the one on leaving.
         idle(1000)
         val leftAt = player().currentPosition / 1000.0
-        showControls()
         click("Voltar")
         await("Minha Lista")
         repeat(20) { if (savedSeconds(email, "movie/101") != leftAt) idle(100) }
@@ -132,13 +131,15 @@ class PlayerTest : AppHarness() {
     }
 
     @Test
-    fun speedAndSleepTimerReachThePlayer() {
+    fun seekSpeedAndSleepTimerReachThePlayer() {
         openDetails("controles@example.com", "Órbita Perdida")
         click("Assistir")
         click("Servidores")
         click("Servidor 1")
         awaitPosition(1000)
         showControls()
+        click("Avançar 10 segundos")
+        assertTrue(player().currentPosition >= 11_000)
         click("Velocidade")
         click("1,5x")
         assertEquals(1.5f, player().playbackParameters.speed)
