@@ -42,11 +42,13 @@ class PlayerTest : AppHarness() {
         await("Assistir")
     }
 
-    private fun player(): Player {
+    private fun playerView(): PlayerView {
         val nodes = ArrayList<UiNode>()
         view.root().collect({ it.androidView is PlayerView }, nodes)
-        return (nodes.single().androidView as PlayerView).player!!
+        return nodes.single().androidView as PlayerView
     }
+
+    private fun player(): Player = playerView().player!!
 
     /** Idles until the player, whose view shows once a stream is chosen, has played [ms]. */
     private fun awaitPosition(ms: Long) = awaitDump { runCatching { player().currentPosition }.getOrDefault(-1) >= ms }
@@ -188,9 +190,7 @@ class PlayerTest : AppHarness() {
         click("Servidor 1")
         awaitPosition(1000)
         // On a TV the player's own controller shows, its buttons bound by PlayerControlsBinder.
-        val nodes = ArrayList<UiNode>()
-        view.root().collect({ it.androidView is PlayerView }, nodes)
-        nodes.single().androidView!!.findViewById<View>(R.id.mova_speed)!!.performClick()
+        playerView().findViewById<View>(R.id.mova_speed)!!.performClick()
         idle()
         click("2x")
         assertEquals(2f, player().playbackParameters.speed)
