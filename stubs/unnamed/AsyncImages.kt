@@ -95,11 +95,18 @@ class AsyncPainter(request: ImageRequestSpec, imageLoader: ImageLoaderImpl) : Re
     override fun onAbandoned() = onForgotten()
 }
 
-/** The painter element of an image node: the node shows the painter's request data (its url) and its description. */
+/** The painter element of an image node: the node shows the painter's request data (its url), its load and its description. */
 class ContentPainterElement(val painter: AsyncPainter, val alignment: AlignmentSpec, val contentScale: ContentScaling) :
     CombinedModifier.NodePayload {
     override fun applyTo(node: UiNode) {
         node.url = painter.request.data.takeIf { it !== DataMarkers.NONE }?.toString()
+        node.load = {
+            when (painter.state.value) {
+                is PainterState.Success -> "loaded"
+                is PainterState.Error -> "failed"
+                else -> "loading"
+            }
+        }
         node.contentDescription = node.modifiers().find(CombinedModifier.SemanticsElement::class.java)?.description
     }
 }

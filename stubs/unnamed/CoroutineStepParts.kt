@@ -2,9 +2,7 @@
 
 package unnamed
 
-import android.content.Context
 import android.graphics.drawable.Drawable
-import android.net.Uri
 import android.view.View
 import androidx.compose.runtime.MonotonicFrameClock
 import java.util.concurrent.atomic.AtomicReference
@@ -159,11 +157,6 @@ fun ImageExecuteStep(loader: Any?, request: PainterRequest, case: Int): suspend 
 
 fun interface ImageRequestRunner {
     suspend fun execute(request: PainterRequest): ImageOutcome
-}
-
-/** Reads the picked image's bytes (null when it can't be read). */
-fun ContentReadStep(context: Context, uri: Uri, case: Int): suspend CoroutineScope.() -> ByteArray? = {
-    runCatching { context.contentResolver.openInputStream(uri)?.use { it.readBytes() } }.getOrNull()
 }
 
 suspend fun collectEach(flow: kotlinx.coroutines.flow.Flow<Any?>, collector: FlowCollector<Any?>) = flow.collect(collector)

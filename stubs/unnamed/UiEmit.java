@@ -48,15 +48,6 @@ public final class UiEmit {
         return node;
     }
 
-    /** AsyncImage(url, contentDescription, modifier). */
-    public static UiNode image(UiComposer composer, Object url, String contentDescription, Object modifier) {
-        UiNode node = open(composer, UiNode.IMAGE, modifier);
-        node.url = url == null ? null : url.toString();
-        node.contentDescription = contentDescription;
-        close(composer);
-        return node;
-    }
-
     /** Spacer(modifier). */
     public static UiNode spacer(UiComposer composer, Object modifier) {
         UiNode node = open(composer, "Spacer", modifier);

@@ -40,6 +40,8 @@ public class UiNode {
     public String text;
     public String label;
     public String url;
+    /** The image's load as the dump shows it: loading, loaded or failed. */
+    public Function0<String> load;
     public String vectorName;
     public String contentDescription;
     /** A () -> Any? run by click(). */
@@ -244,6 +246,9 @@ public class UiNode {
         }
         if (url != null) {
             line.append(" url=").append(url);
+        }
+        if (load != null) {
+            line.append(" [").append(load.invoke()).append(']');
         }
         if (vectorName != null) {
             line.append(" vector=").append(vectorName);

@@ -393,3 +393,8 @@ class CoroutineStep(
         }
     }
 }
+
+/** The photo pick's read (case 13): the picked image as the upload's square JPEG, null when it can't be read. */
+fun ContentReadStep(context: android.content.Context, uri: Uri, case: Int): suspend CoroutineScope.() -> ByteArray? = {
+    runCatching { SharedDefaults.compressBitmapFromUri(uri, context) }.getOrNull()
+}

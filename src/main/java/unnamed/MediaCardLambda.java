@@ -38,7 +38,7 @@ public final class MediaCardLambda implements ComposeLambda {
         String poster = media.posterPath == null ? null : "http://localhost/api/v1/images/tmdb/w342" + media.posterPath;
         UiEmit.container(composer, "Card", modifier, (ComposeCallback) () -> onOpen.invoke(media, 0), true,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
-                    UiEmit.image((UiComposer) c, poster, title, null);
+                    ScreenKit.image((UiComposer) c, poster, title);
                     return UiEmit.text((UiComposer) c, title, null);
                 }, true);
         return kotlin.Unit.INSTANCE;

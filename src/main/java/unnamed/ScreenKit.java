@@ -47,8 +47,8 @@ public final class ScreenKit {
         return UiEmit.text(composer, text, null);
     }
 
-    public static UiNode image(UiComposer composer, String url, String description) {
-        return UiEmit.image(composer, url, description, null);
+    public static void image(UiComposer composer, String url, String description) {
+        UiExtensions.remoteImage(url, description, null, ScaleModes.CROP, composer, 0, 4);
     }
 
     /** A clickable container (Button, Card, list row) named kind; content gets the composer. */

@@ -21,8 +21,9 @@ import org.robolectric.android.controller.ActivityController
 import server.StubServer
 
 /**
- * The host's part for the app's tests and the README example: the stub backend on a free port of
- * this machine (one per test class: accounts made in one test stay for the next), MainActivity
+ * The host's part for the app's tests and the README example: the stub backend on port 80 of this
+ * machine, where the app's image URLs point (one per test class: accounts made in one test stay
+ * for the next), MainActivity
  * run by Robolectric, and the text of the screen it shows.
  */
 open class AppHarness {
@@ -118,8 +119,8 @@ open class AppHarness {
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            server = StubServer(0) { mail += it }.start()
-            System.setProperty("tallara.baseUrl", "http://localhost:${server.port}")
+            server = StubServer(80) { mail += it }.start()
+            System.setProperty("tallara.baseUrl", "http://localhost")
         }
 
         @AfterClass

@@ -18,7 +18,9 @@ class AppStartTest : AppHarness() {
     fun firstScreen() {
         launch()
         await("Começar")
-        awaitDump { view.dump().contains("Image url=") }
+        // The onboarding wall's posters load from the stub backend through the app's image loader.
+        awaitDump { view.dump().contains("[loaded]") && !view.dump().contains("[loading]") }
+        assertFalse(view.dump(), view.dump().contains("[failed]"))
         println(view.dump())
     }
 

@@ -3,7 +3,11 @@ package unnamed
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import java.awt.image.BufferedImage
+import java.io.ByteArrayInputStream
 import java.io.File
+import java.net.URL
+import javax.imageio.ImageIO
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -78,7 +82,8 @@ class ProfilesTest : AppHarness() {
         click("Escolher foto")
         val picker = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
-        val file = File(activity.cacheDir, "foto.jpg").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
+        val file = File(activity.cacheDir, "foto.png")
+        ImageIO.write(BufferedImage(900, 700, BufferedImage.TYPE_INT_RGB), "png", file)
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         idle()
         await("Trocar foto")
@@ -86,7 +91,12 @@ class ProfilesTest : AppHarness() {
         await("Quem está assistindo?")
         val end = System.currentTimeMillis() + 5000
         while (!serverProfiles(email).contains("photo-") && System.currentTimeMillis() < end) idle()
-        assertTrue(serverProfiles(email), serverProfiles(email).contains("\"photo\":\"photo-"))
+        // The upload is the first commit's compressed photo: a JPEG cropped square, at most 512 px.
+        val photo = Regex("photo-\\d+\\.jpg").find(serverProfiles(email))!!.value
+        val bytes = URL("http://localhost/api/v1/avatars/$photo").readBytes()
+        assertEquals(listOf(0xFF, 0xD8), bytes.take(2).map { it.toInt() and 0xFF })
+        val jpeg = ImageIO.read(ByteArrayInputStream(bytes))
+        assertEquals(listOf(512, 512), listOf(jpeg.width, jpeg.height))
         click("ana")
         click("Remover foto")
         await("Escolher foto")

@@ -72,7 +72,7 @@ class UpkeepTest : AppHarness() {
         val manager = app.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
         val request = shadowOf(manager).getRequest(update.downloadId)
         assertNotNull(request)
-        assertEquals("http://localhost:${server.port}/api/v1/apk/download", shadowOf(request).uri.toString())
+        assertEquals("http://localhost/api/v1/apk/download", shadowOf(request).uri.toString())
         assertTrue(update.uiState.value.downloading)
         shadowOf(request).status = DownloadManager.STATUS_SUCCESSFUL
         until("no install intent") { update.uiState.value.installIntent != null }

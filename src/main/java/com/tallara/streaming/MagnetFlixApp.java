@@ -17,6 +17,7 @@ import unnamed.DispatcherBase;
 import unnamed.DispatcherPool;
 import unnamed.HttpCallFactory;
 import okhttp3.OkHttpClient;
+import unnamed.ImageLoaderFactory;
 import unnamed.ImageLoaderImpl;
 import unnamed.IoDispatcher;
 import unnamed.JobHandle;
@@ -29,7 +30,7 @@ import unnamed.SuspendLambdaBody;
  * Application entry point. Its component manager is created once per Application object and
  * supplies the singleton graph that inject() reads.
  */
-public final class MagnetFlixApp extends Application implements ComponentHolder {
+public final class MagnetFlixApp extends Application implements ComponentHolder, ImageLoaderFactory {
 
     public OkHttpClient okHttpClient;
 
@@ -49,6 +50,7 @@ public final class MagnetFlixApp extends Application implements ComponentHolder 
      * Uses the shared okHttpClient, so inject() must run first; otherwise a null client is passed
      * to the call factory.
      */
+    @Override
     public final ImageLoaderImpl createImageLoader() {
         BatchJob builder = new BatchJob(this);
         builder.callFactory = new HttpCallFactory(okHttpClient);
