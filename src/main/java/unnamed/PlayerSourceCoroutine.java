@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class serves three coroutine bodies, selected by label. Label 0 starts two effect jobs,
@@ -80,7 +81,7 @@ public final class PlayerSourceCoroutine extends SuspendBlock implements TwoArgF
             case 1:
                 return new PlayerSourceCoroutine((AtomicReference) this.reference, (ExoPlayer) this.player, (FlowTransform) this.videoSourceState, (FlowTransform) this.subtitleState, continuation);
             default:
-                PlayerSourceCoroutine installCoroutine = new PlayerSourceCoroutine((ApkUpdateTask) this.player, (FlowTransform) this.videoSourceState, (Context) this.subtitleState, continuation, 2);
+                PlayerSourceCoroutine installCoroutine = new PlayerSourceCoroutine((ApkUpdateState) this.player, (FlowTransform) this.videoSourceState, (Context) this.subtitleState, continuation, 2);
                 installCoroutine.reference = value;
                 return installCoroutine;
         }
@@ -224,8 +225,8 @@ public final class PlayerSourceCoroutine extends SuspendBlock implements TwoArgF
             default:
                 LaunchScope installScope = (LaunchScope) this.reference;
                 ResultChecks.throwIfFailure(result);
-                ApkInfoUiState apkInfoUiState = (ApkInfoUiState) ((FlowTransform) this.videoSourceState).getValue();
-                Intent intent = apkInfoUiState.launchIntent;
+                ApkUpdateUiState apkInfoUiState = (ApkUpdateUiState) ((FlowTransform) this.videoSourceState).getValue();
+                Intent intent = apkInfoUiState.getInstallIntent();
                 if (intent != null) {
                     Context context = (Context) this.subtitleState;
                     try {
@@ -234,12 +235,12 @@ public final class PlayerSourceCoroutine extends SuspendBlock implements TwoArgF
                     } catch (Throwable ignored) {
                         // Launch failures are ignored
                     }
-                    UiStateFlow uiStateFlow = ((ApkUpdateTask) this.player).uiState;
+                    MutableStateFlow<ApkUpdateUiState> uiStateFlow = ((ApkUpdateState) this.player).getUiState();
                     // Compare-and-set retry: if another writer changed the state in between, the
                     // copy is rebuilt from the latest value.
                     while (true) {
-                        Object value = uiStateFlow.getValue();
-                        if (uiStateFlow.compareAndSet(value, ApkInfoUiState.copy((ApkInfoUiState) value, null, false, false, false, null, 14))) {
+                        ApkUpdateUiState value = uiStateFlow.getValue();
+                        if (uiStateFlow.compareAndSet(value, ApkUpdateUiState.Companion.copyDefault(value, null, false, false, false, null, 14))) {
                             break;
                         }
                     }

@@ -184,6 +184,7 @@ public final class ScreenContent implements vh1 {
                         composer6.n0(remembered);
                     }
                     ut1.b((NavigationController) ComposableHelpers.G(copyOf, animatedState, (ClickAction) remembered, composer6, 0, 4), null, composer6, 0);
+                    UpdateDialog.show(composer6);
                     return unit;
                 }
                 composer6.W();

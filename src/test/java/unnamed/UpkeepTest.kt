@@ -12,8 +12,6 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -63,23 +61,24 @@ class UpkeepTest : AppHarness() {
     }
 
     @Test
-    fun updateDownloadsAndBuildsInstallIntent() {
-        val update = graph.create(ApkUpdateState::class.java) as ApkUpdateState
-        until("no update offered") { update.uiState.value.apkInfo != null }
-        assertEquals("1.1.0", update.uiState.value.apkInfo!!.versionName)
-        update.download()
-        idle()
-        val manager = app.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
-        val request = shadowOf(manager).getRequest(update.downloadId)
-        assertNotNull(request)
-        assertEquals("http://localhost/api/v1/apk/download", shadowOf(request).uri.toString())
-        assertTrue(update.uiState.value.downloading)
-        shadowOf(request).status = DownloadManager.STATUS_SUCCESSFUL
-        until("no install intent") { update.uiState.value.installIntent != null }
-        val intent = update.uiState.value.installIntent!!
-        assertEquals("application/vnd.android.package-archive", intent.type)
-        assertTrue(intent.data.toString().endsWith("/${update.downloadId}"))
-        assertFalse(update.uiState.value.downloading || update.uiState.value.failed)
+    fun updateOfferedDismissedDownloadedAndInstalled() {
+        launch()
+        click("Agora não")
+        awaitDump { view.findByText("Nova versão disponível") == null }
+        // A new activity has a new view model store, so the offer comes again.
+        launch()
+        await("Nova versão disponível: 1.1.0")
+        click("Atualizar")
+        await("Baixando atualização...")
+        val manager = shadowOf(activity.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
+        // The first download this test enqueues has id 0.
+        val request = shadowOf(manager.getRequest(0))
+        assertEquals("http://localhost/api/v1/apk/download", request.uri.toString())
+        request.status = DownloadManager.STATUS_SUCCESSFUL
+        awaitDump { view.findByText("Nova versão disponível") == null }
+        val install = shadowOf(activity).nextStartedActivity
+        assertEquals("application/vnd.android.package-archive", install.type)
+        assertTrue(install.data.toString().endsWith("/0"))
     }
 
     @Test
