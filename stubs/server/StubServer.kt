@@ -363,12 +363,17 @@ class StubServer(port: Int, private val log: (String) -> Unit = ::println) {
             return Reply(buildJsonObject { put("success", false); put("error_message", "Nenhuma fonte encontrada para este título.") })
         }
         val media = "/api/v1/media/$type/${title.id}/$season/$episode"
+        // Where the account left this title or episode off: each source resumes there.
+        val resume = runCatching { progress[c.user()]?.get(progressKey(type, title.id, season, episode))?.get("position_seconds") }.getOrNull()
         return Reply(buildJsonObject {
             put("success", true)
             put("title", if (type == "tv") "${title.name} - T$season:E$episode" else title.name)
             put("scraper_name", "stub")
             put("sources", JsonArray(listOf("Servidor 1" to "video.mp4", "Servidor 2" to "index.m3u8").map { (name, file) ->
-                buildJsonObject { put("name", name); put("url", "$media/$file"); put("type", file.substringAfter('.')); put("is_hls", file.endsWith("m3u8")) }
+                buildJsonObject {
+                    put("name", name); put("url", "$media/$file"); put("type", file.substringAfter('.')); put("is_hls", file.endsWith("m3u8"))
+                    resume?.let { put("resume", buildJsonObject { put("position", it) }) }
+                }
             }))
             put("audio_tracks", JsonArray(listOf(buildJsonObject { put("language", "pt"); put("label", "Português") })))
             put("subtitles", JsonArray(listOf("pt" to "Português", "en" to "English").map { (lang, label) ->
@@ -380,7 +385,7 @@ class StubServer(port: Int, private val log: (String) -> Unit = ::println) {
     }
 
     /**
-     * The stream links' files: "video.mp4" is a playable 30 s audio stream (PCM WAV, made here),
+     * The stream links' files: "video.mp4" is a playable 60 s audio stream (PCM WAV, made here),
      * the subtitles a short WebVTT file in their language; the HLS link has no stream behind it.
      */
     private fun media(file: String): Reply = when {
@@ -398,10 +403,10 @@ class StubServer(port: Int, private val log: (String) -> Unit = ::println) {
         const val VERIFY = "verification"
         const val RESET = "password reset"
 
-        /** 30 s of 8 kHz mono 8-bit PCM (a quiet tone) in a WAV container: the stub's playable stream. */
+        /** 60 s of 8 kHz mono 8-bit PCM (a quiet tone) in a WAV container: the stub's playable stream. */
         private val WAV: ByteArray = run {
             val rate = 8000
-            val samples = ByteArray(rate * 30) { i -> (128 + 20 * Math.sin(i * 2 * Math.PI * 440 / rate)).toInt().toByte() }
+            val samples = ByteArray(rate * 60) { i -> (128 + 20 * Math.sin(i * 2 * Math.PI * 440 / rate)).toInt().toByte() }
             val header = java.nio.ByteBuffer.allocate(44).order(java.nio.ByteOrder.LITTLE_ENDIAN)
             header.put("RIFF".toByteArray()).putInt(36 + samples.size).put("WAVE".toByteArray())
             header.put("fmt ".toByteArray()).putInt(16).putShort(1).putShort(1).putInt(rate).putInt(rate).putShort(1).putShort(8)

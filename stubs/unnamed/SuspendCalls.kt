@@ -51,8 +51,8 @@ typealias Outcome = ResultBox
 typealias OutcomeFailure = FailedResult
 typealias ResultFailure = FailedResult
 
-/** A Kotlin continuation seen through the raw Continuation type decompiled frames cast their completion to. */
-class FrameContinuation(private val delegate: Continuation<Any?>) : unnamed.Continuation {
+/** A Kotlin continuation seen through the raw Continuation types decompiled frames cast their completion to (Continuation, wg0). */
+class FrameContinuation(private val delegate: Continuation<Any?>) : unnamed.Continuation, wg0 {
     override val context get() = delegate.context
 
     override fun resumeWith(result: Result<Any?>) = delegate.resumeWith(result)

@@ -289,7 +289,7 @@ class CoroutineTask : la4, vh1 {
                     ex1.N(result)
                     try {
                         val r = arg1 as gq2
-                        val wl = lq4.R(vc(4, r))
+                        val wl = lq4.R(StateActionLambda(4, r))
                         val r1 = r40(p, arg2 as lf4, arg3 as xe4, arg4 as ou1, 1)
                         label = 1
                         if (wl.a(r1, this) === mi) {

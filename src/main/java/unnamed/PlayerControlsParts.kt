@@ -82,21 +82,6 @@ class ControlsAutoHideEffect(
         PositionPollingCoroutine(controlsVisible, isLocked, player, scrubbing as MutableStateHolder, position, duration)
 }
 
-/** Clears a transient value after a while: kind 1 the +/-10 s feedback text, kind 2 the volume panel. */
-class ClearValueEffect(private val state: MutableStateRef, completion: Any?, val kind: Int) : EffectBlock() {
-    override suspend fun run(scope: CoroutineScope) {
-        if (kind == 1) {
-            if (state.value == null) return
-            delay(800L)
-            state.value = null
-        } else {
-            if (state.value != true) return
-            delay(3000L)
-            state.value = false
-        }
-    }
-}
-
 /** Hides the unlock hint of a locked screen 2.5 s after it shows. */
 class LockOverlayEffect(private val isLocked: Boolean, private val lockHint: MutableStateRef, completion: Any?) : EffectBlock() {
     override suspend fun run(scope: CoroutineScope) {
@@ -200,16 +185,6 @@ class DismissTapHandler(private val onDismiss: Callback0, val kind: Int) : TapGe
 
     override fun onTap() {
         onDismiss()
-    }
-}
-
-/** Scrolls the season tabs to the selected season. */
-class ScrollToSelectedEffect(
-    private val seasons: List<*>, private val tabs: FocusController, private val selectedSeason: Int, completion: Any?,
-) : EffectBlock() {
-    override suspend fun run(scope: CoroutineScope) {
-        val index = seasons.indexOfFirst { (it as SeasonSummaryDto).seasonNumber == selectedSeason }
-        if (index >= 0) tabs.animateScrollTo(index)
     }
 }
 

@@ -17,6 +17,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.platform.LocalContext
 import androidx.media3.exoplayer.ExoPlayer
 import com.tallara.streaming.data.remote.dto.EpisodeDto
+import com.tallara.streaming.data.remote.dto.SeasonSummaryDto
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
 
 const val ZERO: Int = 0
@@ -1002,10 +1003,11 @@ fun episodesPanel(
             val scrollInvalid = (seasonsBits == 4) or (selectedBits == 32) or composer.changed(tabsState)
             var scrollEffect = composer.rememberedValue()
             if (scrollInvalid || scrollEffect === empty) {
-                scrollEffect = ScrollToSelectedEffect(seasons, tabsState, selectedSeason, null)
+                val lookup = SeasonPositionLookup(seasons as List<SeasonSummaryDto>, tabsState, selectedSeason)
+                scrollEffect = effect { lookup.findSeasonPosition() }
                 composer.updateRememberedValue(scrollEffect)
             }
-            EffectOps.launchedEffect2(selectedSeason, seasons, scrollEffect as Callback2, composer)
+            EffectOps.launchedEffect2(selectedSeason, seasons, scrollEffect, composer)
             val arrangement = SpacedArrangement(8.0f, SpacingAlignment(2))
             val contentPadding = PaddingSpec(16.0f, 4.0f, 16.0f, 4.0f)
             val tabsInvalid = (seasonsBits == 4) or (selectedBits == 32) or ((0x70000000 and dirty) == 536870912)
@@ -1346,11 +1348,11 @@ fun playerControls(
         val feedback = feedbackState.getValue() as String?
         var clearFeedback = composer.rememberedValue()
         if (clearFeedback === empty) {
-            clearFeedback = ClearValueEffect(feedbackState, null, 1)
+            clearFeedback = DelayedFlagToggle(feedbackState as MutableStateHolder, null, 1)
             composer.updateRememberedValue(clearFeedback)
         }
         // Keyed on the feedback text, so each new message relaunches the clearing effect.
-        EffectOps.launchedEffect(composer, clearFeedback as Callback2, feedback)
+        EffectOps.launchedEffect(composer, clearFeedback, feedback)
         var lockHintRemembered = composer.rememberedValue()
         if (lockHintRemembered === empty) {
             lockHintRemembered = StateFactory.mutableStateOf(false)
@@ -1410,11 +1412,11 @@ fun playerControls(
         val volume = volumeState.floatValue()
         var hideVolume = composer.rememberedValue()
         if (hideVolume === empty) {
-            hideVolume = ClearValueEffect(volumeVisibleState, null, 2)
+            hideVolume = DelayedFlagToggle(volumeVisibleState as MutableStateHolder, null, 2)
             composer.updateRememberedValue(hideVolume)
         }
         // Relaunched on every change of volume visibility or volume level.
-        EffectOps.launchedEffect2(volumeVisible, volume, hideVolume as Callback2, composer)
+        EffectOps.launchedEffect2(volumeVisible, volume, hideVolume, composer)
         val volumeResetInvalid = visibleBits == 32
         var volumeReset = composer.rememberedValue()
         if (volumeResetInvalid || volumeReset === empty) {

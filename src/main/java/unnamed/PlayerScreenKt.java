@@ -328,7 +328,8 @@ public abstract class PlayerScreenKt {
             stalledValue.getClass();
             Object stallEffectSlot = composer.Q();
             if (stallEffectSlot == empty) {
-                stallEffectSlot = new x93(stalled, stallVisible, null, 0);
+                stallEffectSlot = (vh1) (effectScope, frame) -> DelayedVisibilityCoroutineKt.DelayedVisibilityCoroutine(
+                        (MutableStateHolder) stalled, (MutableStateHolder) stallVisible, 0, (kotlin.coroutines.Continuation) frame);
                 composer.n0(stallEffectSlot);
             }
             // A separate visible flag lags behind stalled, or debounces it, via this effect. A
@@ -384,7 +385,8 @@ public abstract class PlayerScreenKt {
             Boolean loadingValue = readIsLoading(loading);
             Object loadingEffectSlot = composer.Q();
             if (loadingEffectSlot == empty) {
-                loadingEffectSlot = new x93(loading, loadingVisible, null, 1);
+                loadingEffectSlot = (vh1) (effectScope, frame) -> DelayedVisibilityCoroutineKt.DelayedVisibilityCoroutine(
+                        (MutableStateHolder) loading, (MutableStateHolder) loadingVisible, 1, (kotlin.coroutines.Continuation) frame);
                 composer.n0(loadingEffectSlot);
             }
             im4.g(composer, (vh1) loadingEffectSlot, loadingValue);
@@ -518,10 +520,10 @@ public abstract class PlayerScreenKt {
             String messageValue = (String) statusMessage.getValue();
             Object messageEffectSlot = composer.Q();
             if (messageEffectSlot == empty) {
-                messageEffectSlot = new sp1(statusMessage, null, 3);
+                messageEffectSlot = new DelayedFlagToggle((MutableStateHolder) statusMessage, null, 3);
                 composer.n0(messageEffectSlot);
             }
-            im4.g(composer, (vh1) messageEffectSlot, messageValue);
+            im4.g(composer, messageEffectSlot, messageValue);
             Object controlsVisibleSlot = composer.Q();
             if (controlsVisibleSlot == empty) {
                 controlsVisibleSlot = lq4.E(Boolean.TRUE);
@@ -617,7 +619,7 @@ public abstract class PlayerScreenKt {
             boolean lockedValue = (Boolean) controlsLocked.getValue();
             Object unlockBackSlot = composer.Q();
             if (unlockBackSlot == empty) {
-                unlockBackSlot = new vc(11, controlsLocked);
+                unlockBackSlot = new StateActionLambda(11, controlsLocked);
                 composer.n0(unlockBackSlot);
             }
             xz4.e(lockedValue, (fh1) unlockBackSlot, composer, 48, 0);
@@ -674,14 +676,14 @@ public abstract class PlayerScreenKt {
             boolean previousHandlerChanged = composer.f(uiState) | composer.h(viewModel);
             Object previousHandlerSlot = composer.Q();
             if (previousHandlerChanged || previousHandlerSlot == empty) {
-                previousHandlerSlot = new vc(viewModel, uiState, episodesOpen, episodeStep, 12);
+                previousHandlerSlot = new StateActionLambda(viewModel, uiState, episodesOpen, episodeStep, 12);
                 composer.n0(previousHandlerSlot);
             }
             fh1 previousHandler = (fh1) previousHandlerSlot;
             boolean nextHandlerChanged = composer.f(uiState) | composer.h(viewModel);
             Object nextHandlerSlot = composer.Q();
             if (nextHandlerChanged || nextHandlerSlot == empty) {
-                nextHandlerSlot = new vc(viewModel, uiState, episodesOpen, episodeStep, 13);
+                nextHandlerSlot = new StateActionLambda(viewModel, uiState, episodesOpen, episodeStep, 13);
                 composer.n0(nextHandlerSlot);
             }
             fh1 nextHandler = (fh1) nextHandlerSlot;

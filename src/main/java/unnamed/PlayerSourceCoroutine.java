@@ -220,6 +220,11 @@ public final class PlayerSourceCoroutine extends SuspendBlock implements TwoArgF
                 PlayerImpl playerImpl = (PlayerImpl) exoPlayer;
                 // The item is set before prepare() so that preparation uses the new source.
                 playerImpl.setMediaItem(mediaEntry);
+                // A source with a start position (where the title was left off) starts there.
+                Double startPosition = ((PlayerState) playerState.getValue()).startPosition;
+                if (startPosition != null) {
+                    playerImpl.seekTo((long) (startPosition * 1000.0));
+                }
                 playerImpl.prepare();
                 return unit;
             default:

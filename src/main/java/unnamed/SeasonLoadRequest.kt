@@ -4,8 +4,6 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.tallara.streaming.data.local.ContinueWatchingEntry
 import com.tallara.streaming.data.local.WatchProgressStore
-import com.tallara.streaming.data.remote.dto.DetailsDto
-import com.tallara.streaming.data.remote.dto.SeasonSummaryDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
@@ -42,13 +40,16 @@ class SeasonLoadRequest(
                 mutableState.update { it.copy(subtitles = sourceRepository.subtitles(), adsEnabled = result.showAds) }
             }
         }
-        viewModelScope.launch { loadDetails() }
+        // The title's details, seasons and next episode (SuspendTask case 0, the stream session's detail job).
+        detailJob = viewModelScope.launch { mediaStateLambda(this@SeasonLoadRequest, sourceRepository.resolveSubtitle()) }
         if (mediaType == "tv") loadSeason(season ?: 1)
     }
 
     fun uiState(): StateFlow<PlayerState> = state
 
-    fun reloadSources(autoPlay: Boolean, startPosition: Double?) = loadSources(autoPlay, startPosition)
+    fun reloadSources(autoPlay: Boolean, startPosition: Double?) {
+        viewModelScope.launch { loadStreamLambda(this@SeasonLoadRequest, startPosition, autoPlay) }
+    }
 
     fun selectSource(index: Int, startPosition: Double?) = playSource(index, startPosition)
 
@@ -69,30 +70,5 @@ class SeasonLoadRequest(
             position, duration, System.currentTimeMillis(),
         )
         viewModelScope.launch { runCatching { localDatabase.saveEntry(entry) } }
-    }
-
-    /** Title, poster and seasons of the title; for an episode also its neighbours. */
-    suspend fun loadDetails() {
-        val details: DetailsDto = detailsRepository.fetchDetails(mediaType, mediaId).getOrNull() ?: return
-        @Suppress("UNCHECKED_CAST")
-        val seasons = (details.seasons.orEmpty() as List<SeasonSummaryDto>).filter { it.seasonNumber > 0 && it.episodeCount > 0 }
-        val seriesTitle = details.seriesTitle()
-        mutableState.update {
-            it.copy(
-                titleId = it.titleId.ifBlank { seriesTitle },
-                posterPath = details.posterPath,
-                seasons = seasons,
-                previousEpisode = previousOf(seriesTitle),
-            )
-        }
-        val season = season
-        val episode = episode
-        if (mediaType == "tv" && season != null && episode != null) loadNextEpisode(details, season, episode)
-    }
-
-    private fun previousOf(seriesTitle: String): NextEpisodeInfo? {
-        val season = season ?: return null
-        val episode = episode ?: return null
-        return if (episode > 1) NextEpisodeInfo(season, episode - 1, "$seriesTitle - T$season:E${episode - 1}", null) else null
     }
 }

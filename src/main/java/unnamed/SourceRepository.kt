@@ -7,6 +7,7 @@ import com.tallara.streaming.data.remote.dto.VideoSourceDto
 import com.tallara.streaming.data.remote.dto.WatchProgressDto
 import java.util.UUID
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.serialization.Serializable
 
 /** What playing a source takes: its stream or embed page, and the stream session's key. */
 class PlayableSelection(
@@ -24,7 +25,8 @@ class KnownSource(val manifestUrl: String?, val subtitleUrl: String?, val cacheM
 /** Where a seek lands: the stream to play and the position in it (seconds). */
 class SeekState(val manifestUrl: String?, val startPosition: Double?)
 
-/** Where a source was left off, in seconds. */
+/** Where a source was left off, in seconds (the backend's "resume" of a source). */
+@Serializable
 class SourceResume(val position: Double)
 
 /** The player's sources: the servers' stream search, embed detection and the stream session. */
@@ -93,9 +95,6 @@ class SourceRepository(private val searchRepository: SearchRepository) {
 
 /** What a source is remembered under: its link, which differs for each episode of a show. */
 val VideoSourceDto.title: String get() = url
-
-/** Sources carry no resume point of their own; the player's start position is used. */
-val VideoSourceDto.resume: SourceResume? get() = null
 
 val WatchProgressDto.progress: Double? get() = positionSeconds.takeIf { it > 0.0 }
 

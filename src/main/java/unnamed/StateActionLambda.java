@@ -10,18 +10,41 @@ import java.util.List;
 
 import kotlin.Unit;
 
-public final class StateActionLambda implements ComposeCallback {
+public final class StateActionLambda implements fh1 {
     public final int kind;
     public final FlowTransform state;
+    public final PlayerViewModel viewModel;
+    public final FlowTransform state2;
+    public final FlowTransform state3;
 
     public StateActionLambda(int i2, FlowTransform state) {
         this.kind = i2;
         this.state = state;
+        this.viewModel = null;
+        this.state2 = null;
+        this.state3 = null;
     }
 
     public StateActionLambda(PlayerViewModel playerViewModel, FlowTransform state, FlowTransform state2, FlowTransform state3, int i2) {
         this.kind = i2;
         this.state = state;
+        this.viewModel = playerViewModel;
+        this.state2 = state2;
+        this.state3 = state3;
+    }
+
+    /**
+     * While the episodes panel (state2) is open, the D-pad moves to a neighbouring season: its place
+     * (state3) and its episodes. Otherwise, or past the first or last season, the key is left to the
+     * focused view.
+     */
+    private Boolean moveToSeason(SeasonSummaryDto season, int index) {
+        if (season == null || !((Boolean) this.state2.getValue())) {
+            return Boolean.FALSE;
+        }
+        this.state3.setValue(index);
+        ((SeasonLoadRequest) this.viewModel).loadSeason(season.seasonNumber);
+        return Boolean.TRUE;
     }
 
     @Override
@@ -94,7 +117,7 @@ public final class StateActionLambda implements ComposeCallback {
                     position++;
                 }
                 SeasonSummaryDto previous = (SeasonSummaryDto) CollectionsUtils.getOrNull(selected - 1, ((PlayerState) this.state.getValue()).seasons);
-                return Boolean.FALSE;
+                return moveToSeason(previous, selected - 1);
             case 13:
                 Integer season2 = ((PlayerState) this.state.getValue()).selectedSeason;
                 if (season2 == null) {
@@ -111,7 +134,7 @@ public final class StateActionLambda implements ComposeCallback {
                     position2++;
                 }
                 SeasonSummaryDto following = (SeasonSummaryDto) CollectionsUtils.getOrNull(selected2 + 1, ((PlayerState) this.state.getValue()).seasons);
-                return Boolean.FALSE;
+                return moveToSeason(following, selected2 + 1);
             case 14:
                 View view = (PlayerView) this.state.getValue();
                 if (view != null) {

@@ -98,7 +98,7 @@ class SuspendTask(private val taskId: Int, private val firstArg: Any?, private v
                 val current = value as PlayerState
                 val baseTitle = (details?.let { DetailsFormatter.title(it) }) ?: ""
                 val label = "" + baseTitle + " - T" + season + ":E" + (episode - 1)
-                val copy = current.copy(nextEpisode = NextEpisode(season, episode - 1, label, null))
+                val copy = current.copy(previousEpisode = NextEpisode(season, episode - 1, label, null))
                 if (state.compareAndSet(value, copy)) break
             }
         }

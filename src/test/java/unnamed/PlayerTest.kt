@@ -3,6 +3,7 @@ package unnamed
 import android.app.UiModeManager
 import android.content.pm.ActivityInfo
 import android.content.res.Configuration
+import android.view.KeyEvent
 import android.view.View
 import android.view.WindowManager
 import androidx.media3.common.C
@@ -24,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The player route from MainActivity: the stream and its subtitles, progress saving, next episode, a failing source, speed, sleep timer, the episode picker, fullscreen and the TV controller. */
+/** The player route from MainActivity: the stream and its subtitles, progress saving, resuming, next episode and up next, a failing source, speed, sleep timer, the episode picker, fullscreen and the TV controller. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [PacedAudioTrack::class])
 class PlayerTest : AppHarness() {
@@ -57,6 +58,18 @@ class PlayerTest : AppHarness() {
     private fun showControls() {
         if (view.findByText("Pausar") == null) view.root().findFirst { it.isClickable }!!.click()
         idle()
+    }
+
+    /** The episode's own player route opened (no stream chosen yet) and its first server plays [path]. */
+    private fun assertEpisodeOpened(path: String) {
+        awaitDump { runCatching { playerView() }.isFailure }
+        // The left episode's screen goes once its exit has run.
+        idle(1000)
+        click("Servidores")
+        click("Servidor 1")
+        awaitPosition(1000)
+        val uri = player().currentMediaItem!!.localConfiguration!!.uri.toString()
+        assertTrue(uri, uri.endsWith(path))
     }
 
     /** The server's saved progress of a title for [email], or null. */
@@ -111,14 +124,33 @@ class PlayerTest : AppHarness() {
         awaitPosition(1000)
         showControls()
         click("Próximo episódio")
-        await("Estação Aurora - T1:E2")
-        // The left episode's screen goes once its exit has run.
-        idle(1000)
+        assertEpisodeOpened("/media/tv/201/1/2/video.mp4")
+    }
+
+    @Test
+    fun savedProgressResumesThere() {
+        val email = "retomar@example.com"
+        openDetails(email, "Rota 66 Norte")
+        api("POST", "watch-progress", """{"media_type":"movie","tmdb_id":104,"position_seconds":20,"duration_seconds":60}""", token(email))
+        click("Assistir")
         click("Servidores")
         click("Servidor 1")
-        awaitPosition(1000)
-        val uri = player().currentMediaItem!!.localConfiguration!!.uri.toString()
-        assertTrue(uri, uri.endsWith("/media/tv/201/1/2/video.mp4"))
+        // Played from 0, the stream (paced in real time) would reach 20 s only after await's 15 s.
+        awaitPosition(20_000)
+    }
+
+    @Test
+    fun upNextCountdownOpensTheNextEpisode() {
+        val email = "contagem@example.com"
+        openDetails(email, "Estação Aurora")
+        api("POST", "watch-progress", """{"media_type":"tv","tmdb_id":201,"season":1,"episode":1,"position_seconds":40,"duration_seconds":60}""", token(email))
+        click("Assistir")
+        click("Servidores")
+        click("Servidor 1")
+        // In the last 30 s the up-next card counts down from 8 and opens episode 2 by itself.
+        await("Próximo episódio em 8 s")
+        idle(9000)
+        assertEpisodeOpened("/media/tv/201/1/2/video.mp4")
     }
 
     @Test
@@ -153,7 +185,7 @@ class PlayerTest : AppHarness() {
     }
 
     @Test
-    fun episodePickerOpensAnEpisode() {
+    fun episodePickerMovesBetweenSeasonsAndOpensAnEpisode() {
         openDetails("episodios@example.com", "Estação Aurora")
         click("Assistir")
         click("Servidores")
@@ -161,8 +193,12 @@ class PlayerTest : AppHarness() {
         awaitPosition(1000)
         showControls()
         click("Episódios")
+        // While the panel is open the D-pad moves between seasons.
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT))
+        await("1. Retorno")
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT))
         click("3. Eclipse")
-        await("Estação Aurora - T1:E3")
+        assertEpisodeOpened("/media/tv/201/1/3/video.mp4")
     }
 
     @Test

@@ -19,10 +19,12 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SerializationErrors;
 import unnamed.SerializerHelpers;
 import unnamed.SerializerMarker;
+import unnamed.SourceResume;
 import unnamed.ToStringHelper;
 
 /**
- * One playable source of a stream lookup: its server name, address, type and request headers.
+ * One playable source of a stream lookup: its server name, address, type, request headers and
+ * where the account left it off.
  */
 @Serializable
 public final class VideoSourceDto {
@@ -34,9 +36,11 @@ public final class VideoSourceDto {
     public final String directUrl;
     public final String referer;
     public final Map<String, String> headers;
+    public final SourceResume resume;
 
     // Bit i of seenMask marks element i as present; absent ones take their defaults.
-    public VideoSourceDto(int seenMask, String name, String url, String type, boolean isHls, String directUrl, String referer, Map headers) {
+    public VideoSourceDto(int seenMask, String name, String url, String type, boolean isHls, String directUrl, String referer, Map headers,
+            SourceResume resume) {
         this.name = (seenMask & 1) == 0 ? null : name;
         this.url = (seenMask & 2) == 0 ? null : url;
         this.type = (seenMask & 4) == 0 ? null : type;
@@ -44,9 +48,11 @@ public final class VideoSourceDto {
         this.directUrl = (seenMask & 16) == 0 ? null : directUrl;
         this.referer = (seenMask & 32) == 0 ? null : referer;
         this.headers = (seenMask & 64) == 0 ? MapsKt.emptyMap() : headers;
+        this.resume = (seenMask & 128) == 0 ? null : resume;
     }
 
-    public VideoSourceDto(String name, String url, String type, boolean isHls, String directUrl, String referer, Map headers) {
+    public VideoSourceDto(String name, String url, String type, boolean isHls, String directUrl, String referer, Map headers,
+            SourceResume resume) {
         this.name = name;
         this.url = url;
         this.type = type;
@@ -54,6 +60,7 @@ public final class VideoSourceDto {
         this.directUrl = directUrl;
         this.referer = referer;
         this.headers = headers;
+        this.resume = resume;
     }
 
     @Override
@@ -71,7 +78,8 @@ public final class VideoSourceDto {
                 && isHls == dto.isHls
                 && Intrinsics.areEqual(directUrl, dto.directUrl)
                 && Intrinsics.areEqual(referer, dto.referer)
-                && Intrinsics.areEqual(headers, dto.headers);
+                && Intrinsics.areEqual(headers, dto.headers)
+                && Intrinsics.areEqual(resume, dto.resume);
     }
 
     @Override
@@ -84,12 +92,13 @@ public final class VideoSourceDto {
         result = ToStringHelper.combineHash(result, 31, directUrl);
         result = ToStringHelper.combineHash(result, 31, referer);
         result = ToStringHelper.combineHash(result, 31, headers);
+        result = ToStringHelper.combineHash(result, 31, resume);
         return result;
     }
 
     @Override
     public final String toString() {
-        return "VideoSourceDto(" + "name=" + name + ", " + "url=" + url + ", " + "type=" + type + ", " + "is_hls=" + isHls + ", " + "direct_url=" + directUrl + ", " + "referer=" + referer + ", " + "headers=" + headers + ")";
+        return "VideoSourceDto(" + "name=" + name + ", " + "url=" + url + ", " + "type=" + type + ", " + "is_hls=" + isHls + ", " + "direct_url=" + directUrl + ", " + "referer=" + referer + ", " + "headers=" + headers + ", " + "resume=" + resume + ")";
     }
 
     @SerializerMarker
@@ -98,7 +107,7 @@ public final class VideoSourceDto {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.tallara.streaming.data.remote.dto.VideoSourceDto", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.tallara.streaming.data.remote.dto.VideoSourceDto", INSTANCE, 8);
             desc.addElement("name", true);
             desc.addElement("url", true);
             desc.addElement("type", true);
@@ -106,6 +115,7 @@ public final class VideoSourceDto {
             desc.addElement("direct_url", true);
             desc.addElement("referer", true);
             desc.addElement("headers", true);
+            desc.addElement("resume", true);
             descriptor = desc;
         }
 
@@ -114,7 +124,7 @@ public final class VideoSourceDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{SerializerHelpers.nullable(StringSerializer.INSTANCE), SerializerHelpers.nullable(StringSerializer.INSTANCE), SerializerHelpers.nullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, SerializerHelpers.nullable(StringSerializer.INSTANCE), SerializerHelpers.nullable(StringSerializer.INSTANCE), new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE)};
+            return new KSerializer[]{SerializerHelpers.nullable(StringSerializer.INSTANCE), SerializerHelpers.nullable(StringSerializer.INSTANCE), SerializerHelpers.nullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, SerializerHelpers.nullable(StringSerializer.INSTANCE), SerializerHelpers.nullable(StringSerializer.INSTANCE), new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE), SerializerHelpers.nullable(SourceResume.Companion.serializer())};
         }
 
         @Override
@@ -130,6 +140,7 @@ public final class VideoSourceDto {
             String directUrl = null;
             String referer = null;
             Map headers = MapsKt.emptyMap();
+            SourceResume resume = null;
             while (true) {
                 int index = input.decodeElementIndex(desc);
                 if (index == -1) {
@@ -164,13 +175,17 @@ public final class VideoSourceDto {
                         headers = (Map) input.decodeSerializableElement(desc, 6, serializers[6], headers);
                         seenMask |= 64;
                         break;
+                    case 7:
+                        resume = (SourceResume) input.decodeNullableSerializableElement(desc, 7, SourceResume.Companion.serializer(), resume);
+                        seenMask |= 128;
+                        break;
                     default:
                         SerializationErrors.unknownField(index);
                         return null;
                 }
             }
             input.endStructure(desc);
-            return new VideoSourceDto(seenMask, name, url, type, isHls, directUrl, referer, headers);
+            return new VideoSourceDto(seenMask, name, url, type, isHls, directUrl, referer, headers, resume);
         }
 
         @Override
@@ -203,6 +218,9 @@ public final class VideoSourceDto {
             }
             if (output.shouldEncodeElementDefault(desc, 6) || !value.headers.isEmpty()) {
                 output.encodeSerializableElement(desc, 6, serializers[6], value.headers);
+            }
+            if (output.shouldEncodeElementDefault(desc, 7) || value.resume != null) {
+                output.encodeNullableSerializableElement(desc, 7, SourceResume.Companion.serializer(), value.resume);
             }
             output.endStructure(desc);
         }
