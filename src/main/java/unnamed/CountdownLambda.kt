@@ -13,6 +13,9 @@ import kotlinx.coroutines.launch
 typealias DownloadViewModel = CountdownLambda
 typealias DownloadState = CountdownUiState
 
+/** The resend (SuspendLambdaBody.registerDevice) names it RegisterViewModel. */
+typealias RegisterViewModel = CountdownLambda
+
 /**
  * verify_email/{email}: the 6-digit code, verifyEmail (which stores the session), and resending the
  * code behind a 60 s countdown.
@@ -21,10 +24,11 @@ class CountdownLambda(savedStateHandle: SavedStateHandle, val repository: Accoun
     val state = MutableStateFlow(CountdownUiState(email = savedStateHandle.get<Any>("email")?.toString().orEmpty()))
     val uiState: StateFlow<CountdownUiState> get() = state
     private var countdown: Job? = null
+    val accountRepository: AccountRepository get() = repository
 
     init {
         // A code was just sent by the signup, so the resend waits its 60 s from the start.
-        startCountdown()
+        onRegistered()
     }
 
     /** Keeps digits only, at most six. */
@@ -44,19 +48,19 @@ class CountdownLambda(savedStateHandle: SavedStateHandle, val repository: Accoun
 
     fun resend() {
         if (state.value.resendSeconds > 0) return
-        viewModelScope.launch {
-            repository.resendVerificationCode(state.value.email, "verification")
-                .onSuccess { startCountdown() }
-                .onFailure { e -> state.update { it.copy(error = ErrorMapper.map(e)) } }
-        }
+        viewModelScope.launch { registerDevice() }
     }
 
-    private fun startCountdown() {
+    /** A code was sent: the next resend waits 60 s. */
+    fun onRegistered() {
         countdown?.cancel()
         @Suppress("UNCHECKED_CAST")
         countdown = viewModelScope.launch(block = SeasonLoadCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
     }
 }
+
+/** resendVerificationCode under the name the resend calls it. */
+suspend fun AccountRepository.register(email: String, purpose: String) = resendVerificationCode(email, purpose)
 
 /** verifyEmail under the name the verify coroutine calls it. */
 suspend fun AccountRepository.verifyCode(email: String, code: String) = verifyEmail(email, code)

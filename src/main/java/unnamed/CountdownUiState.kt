@@ -17,6 +17,10 @@ data class CountdownUiState(
     @JvmField
     val resendCountdown: Int = resendSeconds
 
+    /** The address the resend sends the code to, under the name it reads. */
+    @JvmField
+    val deviceName: String = email
+
     companion object {
         /** copy as compiled callers make it: each set bit of [mask] keeps that field (declaration order). */
         fun copy(state: CountdownUiState, email: String?, isLoading: Boolean, error: String?, isVerified: Boolean, resendSeconds: Int, mask: Int) =

@@ -25,7 +25,7 @@ class AuthFlowTest : AppHarness() {
     }
 
     @Test
-    fun signUpThenVerify() {
+    fun signUpResendThenVerify() {
         val email = "ana@example.com"
         launch()
         click("Começar")
@@ -35,6 +35,10 @@ class AuthFlowTest : AppHarness() {
         type("Confirmar senha", "segredo1")
         click("Cadastrar")
         await(email)
+        // After the 60 s countdown a new code can be sent, and it verifies.
+        idle(61_000)
+        click("Reenviar código")
+        awaitDump { mail.count { it.startsWith("e-mail to $email: your ${StubServer.VERIFY} code") } == 2 }
         typeField(0, code(email, StubServer.VERIFY))
         click("Confirmar")
         await("Quem está assistindo?")
