@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import com.tallara.streaming.data.remote.dto.MediaSummaryDto
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class MediaListViewModel(
@@ -31,7 +32,7 @@ class MediaListViewModel(
         requestLoad()
     }
 
-    suspend fun fetchPage(page: Int): Result<List<*>> {
+    suspend fun fetchPage(page: Int): Result<List<MediaSummaryDto>> {
         return when (kind) {
             "trending_today" -> repository.fetchDailyTrendingPage(page)
             "popular_movies" -> repository.fetchReviews(page)
