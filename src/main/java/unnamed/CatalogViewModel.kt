@@ -28,9 +28,6 @@ class CatalogViewModel(
     )
     val uiState: StateFlow<MediaListState> = _uiState.asStateFlow()
 
-    /** The profile's My List as the media cards read it (CatalogState.savedItems). */
-    val savedState = MutableStateHolder(CatalogState(emptyList()))
-
     /** Where the profile shown in the top bar is read from. */
     val authStore: AuthStore = authStore
 
@@ -42,7 +39,6 @@ class CatalogViewModel(
         loadContent();
         viewModelScope.launch(block = CatalogTask(this, null, 0))
         authStore.authFlow.onEach(PreferenceTask(this, null, 4)).launchIn(viewModelScope)
-        loadSaved()
     }
 
     /**
@@ -88,24 +84,6 @@ class CatalogViewModel(
         // The edit runs only after every entry has been passed to saveWatchProgress; if one of
         // those calls throws, the edit is not reached.
         progressStore.context.dataStore.edit(PreferenceTask(progressStore, null, 1))
-    }
-
-    /** Loads My List; a failure keeps the saved titles shown. */
-    fun loadSaved() {
-        viewModelScope.launch {
-            catalogRepository.getFavorites().onSuccess { list -> savedState.value = CatalogState(list.map { it.toItem() }) }
-        }
-    }
-
-    /** Adds [media] to My List, or removes it when saved, then loads the list again. */
-    fun toggleSaved(media: com.tallara.streaming.data.remote.dto.MediaSummaryDto) {
-        val type = media.mediaTypeOr("movie")
-        val saved = (savedState.value as CatalogState).savedItems.any { it.id == media.id && it.mediaTypeOr("movie") == type }
-        viewModelScope.launch {
-            val result = if (saved) catalogRepository.deleteFavorite(type, media.id)
-            else catalogRepository.addFavorite(media.id, type, media.title ?: media.name.orEmpty(), media.posterPath.orEmpty(), media.voteAverage)
-            if (result.isSuccess) loadSaved()
-        }
     }
 
     fun loadContent() {

@@ -18,7 +18,7 @@ public final class FunctionWrapper implements ComposeCallback, ClickAction {
         this.kind = kind;
     }
 
-    /** Kind 15: a media card's My List toggle (first the CatalogViewModel, second the title). */
+    /** Kind 15: a media card's My List toggle (first the HomeViewModel, second the title). */
     public FunctionWrapper(int kind, Object first, Object second) {
         this(first, second, kind);
     }
@@ -26,7 +26,7 @@ public final class FunctionWrapper implements ComposeCallback, ClickAction {
     @Override
     public Object invoke() {
         if (kind == 15) {
-            ((CatalogViewModel) first).toggleSaved((com.tallara.streaming.data.remote.dto.MediaSummaryDto) second);
+            ((HomeViewModel) first).toggleMyList((com.tallara.streaming.data.remote.dto.MediaSummaryDto) second);
             return kotlin.Unit.INSTANCE;
         }
         ((ComposeCallback) first).invoke();

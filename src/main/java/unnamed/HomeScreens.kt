@@ -104,11 +104,14 @@ fun NewAndHotScreen(nav: NavigationController, viewModel: ContentViewModelBase, 
 
 /**
  * See all (route "see_all/{kind}"): the kind's titles as media cards (genres, "Assistir", the My
- * List toggle of [catalog]); composing the last card asks the view model for the next page until a
- * page comes back empty.
+ * List toggle of [home], whose My List loads on each resume); composing the last card asks the
+ * view model for the next page until a page comes back empty.
  */
-fun SeeAllScreen(nav: NavigationController, viewModel: MediaListViewModel, catalog: CatalogViewModel, composer: UiComposer, changed: Int) {
+fun SeeAllScreen(nav: NavigationController, viewModel: MediaListViewModel, home: HomeViewModel, composer: UiComposer, changed: Int) {
     val ui = ComposeRuntime.collectAsState(viewModel.uiState, viewModel.uiState.value, composer).value as MediaFeedState
+    val lifecycleOwner = composer.consume(LifecycleLocals.owner) as LifecycleOwnerRef
+    UiEffects.disposableEffect(lifecycleOwner, LifecycleObserverSetup(21, lifecycleOwner, home), composer)
+    val saved = MutableStateHolder(CatalogState((ComposeRuntime.collectAsState(home.uiState, home.uiState.value, composer).value as HomeUiState).myList))
     val body = object : SuspendFunction2 {
         override fun invoke(media: Any?, play: Any?): Any {
             media as MediaSummaryDto
@@ -123,7 +126,7 @@ fun SeeAllScreen(nav: NavigationController, viewModel: MediaListViewModel, catal
             (scope as ListContentScope).items(ui.items.size, { i: Any? -> QuadCallback.key(ui.items[i as Int]) }, null,
                 { _: Any?, index: Any?, inner: Any?, _: Any? ->
                     val item = ui.items[index as Int]
-                    MediaSummaryContent(item, body, false, null, 1.7777778f, catalog, catalog.savedState).invoke(inner, 0)
+                    MediaSummaryContent(item, body, false, null, 1.7777778f, home, saved).invoke(inner, 0)
                     if (index == ui.items.size - 1 && !ui.endReached) {
                         ComposeRuntime.launchedEffect(inner as UiComposer, { _: Any?, _: Any? -> viewModel.requestLoad(); Unit }, ui.items.size)
                     }

@@ -19,10 +19,10 @@ public final class MediaSummaryContent implements SuspendFunction2 {
    public final boolean compact;
    public final Modifier2 modifier;
    public final float aspectRatio;
-   public final CatalogViewModel colors;
+   public final HomeViewModel colors;
    public final FlowTransform stateFlow;
 
-   public MediaSummaryContent(MediaSummaryDto mediaSummary, SuspendFunction2 body, boolean compact, Modifier2 modifier, float aspectRatio, CatalogViewModel colors, FlowTransform stateFlow) {
+   public MediaSummaryContent(MediaSummaryDto mediaSummary, SuspendFunction2 body, boolean compact, Modifier2 modifier, float aspectRatio, HomeViewModel colors, FlowTransform stateFlow) {
       this.mediaSummary = mediaSummary;
       this.body = body;
       this.compact = compact;
@@ -145,7 +145,7 @@ public final class MediaSummaryContent implements SuspendFunction2 {
             savedAction = null;
          } else {
             composer.startReplaceableGroup(440463464);
-            CatalogViewModel viewModel = this.colors;
+            HomeViewModel viewModel = this.colors;
             boolean savedChanged = composer.changedInstance(viewModel) | composer.changed(media);
             Object rememberedSaved = composer.rememberedValue();
             if (savedChanged || rememberedSaved == empty) {

@@ -31,7 +31,7 @@ object RouteScreens {
             1, 2 -> ProfileFormScreen(composer.viewModel(ProfileEditor::class.java), { nav.popBackStack() }, { nav.popBackStack() }, composer, 0)
             3 -> HomeScreen(nav, composer.viewModel(CatalogViewModel::class.java), composer, 0)
             4 -> MyListScreen(nav, composer.viewModel(FavoritesViewModel::class.java), composer, 0)
-            5 -> SeeAllScreen(nav, composer.viewModel(MediaListViewModel::class.java), composer.viewModel(CatalogViewModel::class.java), composer, 0)
+            5 -> SeeAllScreen(nav, composer.viewModel(MediaListViewModel::class.java), composer.viewModel(HomeViewModel::class.java), composer, 0)
             6 -> NewAndHotScreen(nav, composer.viewModel(ContentViewModelBase::class.java), composer, 0)
             7 -> UiUtils.homeScreen({ inner: Any?, _: Any? ->
                 AccountScreen((inner as UiComposer).viewModel(SettingsViewModel::class.java), inner.graph().get(SessionStore::class.java),

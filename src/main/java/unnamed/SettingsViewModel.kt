@@ -26,9 +26,7 @@ class SettingsViewModel(val accountRepository: AccountRepository) : ViewModel() 
     @JvmField var backwardSource: RemoteSource? = null
 
     init {
-        viewModelScope.launch {
-            accountRepository.getProfiles().onSuccess { profiles.value = it }
-        }
+        viewModelScope.launch { loadProfiles() }
     }
 
     /** Settles the drag at target (no fling animation here). */

@@ -61,7 +61,7 @@ class HomeTest : AppHarness() {
     }
 
     @Test
-    fun seeAllLoadsTheSecondPage() {
+    fun seeAllLoadsTheSecondPageAndTogglesMyList() {
         home("ver@example.com")
         click("Ver tudo")
         await("Voltar")
@@ -69,6 +69,11 @@ class HomeTest : AppHarness() {
         await("Cartas de Lisboa")
         // A card names the title's genres.
         await("Ficção científica, Aventura")
+        // A card's toggle saves its title in My List, and again takes it out.
+        click("Minha Lista")
+        await("Na Minha Lista")
+        click("Na Minha Lista")
+        gone("Na Minha Lista")
     }
 
     @Test

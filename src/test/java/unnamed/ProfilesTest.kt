@@ -148,12 +148,15 @@ class ProfilesTest : AppHarness() {
     @Test
     fun accountScreenShowsProfileAndLogsOut() {
         signedIn("perfil8@example.com")
+        addProfile("Lia")
         click("ana")
         click("Continuar")
         click("Minha conta")
         await("Sair da conta")
         await("perfil8@example.com")
+        // The account's profiles, the one in use and the others.
         assertTrue(view.dump(), view.findByText("ana") != null)
+        await("Lia")
         click("Sair da conta")
         await("Esqueceu a senha?")
     }
