@@ -30,7 +30,8 @@ import kotlinx.serialization.json.put
 
 class ApiError(val status: Int, val detail: String) : Exception(detail)
 
-class Reply(val status: Int, val type: String, val bytes: ByteArray) {
+/** A reply, sent after [delayMs] (a slow server's stream). */
+class Reply(val status: Int, val type: String, val bytes: ByteArray, val delayMs: Long = 0) {
     constructor(json: JsonElement, status: Int = 200) : this(status, "application/json", json.toString().toByteArray())
 }
 
@@ -147,6 +148,7 @@ class StubServer(port: Int, private val log: (String) -> Unit = ::println) {
     }
 
     private fun respond(exchange: HttpExchange, reply: Reply) {
+        Thread.sleep(reply.delayMs)
         exchange.responseHeaders.add("Content-Type", reply.type)
         exchange.sendResponseHeaders(reply.status, reply.bytes.size.toLong().takeIf { it > 0 } ?: -1)
         exchange.responseBody.write(reply.bytes)
@@ -369,9 +371,16 @@ class StubServer(port: Int, private val log: (String) -> Unit = ::println) {
             put("success", true)
             put("title", if (type == "tv") "${title.name} - T$season:E$episode" else title.name)
             put("scraper_name", "stub")
-            put("sources", JsonArray(listOf("Servidor 1" to "video.mp4", "Servidor 2" to "index.m3u8").map { (name, file) ->
+            // A title's own servers (catalog.json "servers"), else a playable stream and an HLS link with none behind it.
+            val servers = title.o["servers"]?.jsonArray?.map { it.jsonArray[0].jsonPrimitive.content to it.jsonArray[1].jsonPrimitive.content }
+                ?: listOf("Servidor 1" to "video.mp4", "Servidor 2" to "index.m3u8")
+            put("sources", JsonArray(servers.map { (name, file) ->
                 buildJsonObject {
-                    put("name", name); put("url", "$media/$file"); put("type", file.substringAfter('.')); put("is_hls", file.endsWith("m3u8"))
+                    // An embed page is played by a web view, at its full address.
+                    val embed = file.endsWith(".html")
+                    put("name", name); put("is_hls", file.endsWith("m3u8"))
+                    put("url", if (embed) "http://${c.exchange.requestHeaders.getFirst("Host")}$media/$file" else "$media/$file")
+                    put("type", if (embed) "iframe" else file.substringAfter('.'))
                     resume?.let { put("resume", buildJsonObject { put("position", it) }) }
                 }
             }))
@@ -386,10 +395,13 @@ class StubServer(port: Int, private val log: (String) -> Unit = ::println) {
 
     /**
      * The stream links' files: "video.mp4" is a playable 60 s audio stream (PCM WAV, made here),
+     * "slow.mp4" the same from a server that takes 20 s to answer, "embed.html" a page playing it,
      * the subtitles a short WebVTT file in their language; the HLS link has no stream behind it.
      */
     private fun media(file: String): Reply = when {
         file == "video.mp4" -> Reply(200, "audio/wav", WAV)
+        file == "slow.mp4" -> Reply(200, "audio/wav", WAV, delayMs = 20_000)
+        file == "embed.html" -> Reply(200, "text/html", "<html><body><video src=\"video.mp4\" autoplay></video></body></html>".toByteArray())
         file.endsWith(".vtt") -> Reply(200, "text/vtt", vtt(file.removeSuffix(".vtt")).toByteArray())
         else -> throw ApiError(404, "Arquivo não encontrado.")
     }

@@ -5,7 +5,7 @@ public final class LazyListOps {
     /** LazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content). */
     public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling,
             boolean userScrollEnabled, Object overscroll, Object content, UiComposer composer, int changed, int defaults) {
-        UiEmit.lazyList(composer, "LazyColumn", UiEmit.modifier(modifier, defaults, 1), content);
+        UiEmit.lazyList(composer, "LazyColumn", UiEmit.modifier(modifier, defaults, 1), content).listState = state;
     }
 
     /** LazyRow(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content). */

@@ -53,6 +53,8 @@ public class UiNode {
     /** A (value) -> Any? called by type(). */
     public Object onValueChange;
     public View androidView;
+    /** A lazy list's state (where it is scrolled to), when it has one. */
+    public Object listState;
 
     public UiNode() {
         this(LAYOUT);

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.platform.LocalContext
+import com.tallara.streaming.data.remote.dto.EpisodeDto
 import com.tallara.streaming.data.remote.dto.SeasonSummaryDto
 
 /**
@@ -86,7 +87,15 @@ object DetailsScreen {
                     },
                     ClickAction { anchor.requestFocus() }, open,
                 )
-                UiEmit.lazyList(c, "LazyColumn", SizeModifiers.fillMaxSize, content)
+                // The list scrolls to the episode to resume once its season's episodes are in.
+                val listState = ListStates.remember(0, c, 1)
+                val episodes = ui.episodes.filterIsInstance<EpisodeDto>()
+                val shown = MediaListState(false, false, null, null, emptyList(), emptyList(), emptyList(), emptyList(), emptyList(),
+                    emptyList(), emptyList(), "", "", "", season, episodes)
+                val resume = ui.summary?.let { PlaybackPosition(it.season, it.episode) }
+                ComposeRuntime.launchedEffect(c, effect { episodeScrollCoroutine(isSeries && !ui.episodesLoading, resume, shown, listState) },
+                    season, episodes.size, resume?.episodeNumber)
+                LazyListOps.lazyColumn(SizeModifiers.fillMaxSize, listState, null, null, null, null, true, null, content, c, 0, 0)
             }
         }
         composer.endRestartGroup()

@@ -76,7 +76,7 @@ class DetailsTest : AppHarness() {
     }
 
     @Test
-    fun showSeasonSwitchListsEpisodesWithProgress() {
+    fun showScrollsToResumeSwitchesSeasonsWithProgress() {
         signInToSearch("fabi@example.com")
         api("POST", "watch-progress", """{"tmdb_id":201,"media_type":"tv","season":2,"episode":1,"position_seconds":600,"duration_seconds":2880}""")
         api("POST", "watch-progress", """{"tmdb_id":201,"media_type":"tv","season":1,"episode":2,"position_seconds":2800,"duration_seconds":2880}""")
@@ -84,6 +84,8 @@ class DetailsTest : AppHarness() {
         click("Estação Aurora")
         await("Continuar T2:E1")
         await("1. Retorno")
+        // The list scrolls to the episode to resume, past its three leading items.
+        awaitDump { (view.root().findFirst { it.listState != null }?.listState as FocusController?)?.firstVisibleItemIndex == 3 }
         assertEquals(listOf(600f / 2880), progressBars())
         click("Temporada 1")
         await("1. Chegada")

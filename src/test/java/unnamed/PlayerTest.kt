@@ -6,6 +6,7 @@ import android.content.res.Configuration
 import android.view.KeyEvent
 import android.view.View
 import android.view.WindowManager
+import android.webkit.WebView
 import androidx.media3.common.C
 import androidx.media3.common.Player
 import androidx.media3.ui.PlayerView
@@ -25,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The player route from MainActivity: the stream and its subtitles, progress saving, resuming, next episode and up next, a failing source, speed, sleep timer, the episode picker, fullscreen and the TV controller. */
+/** The player route from MainActivity: the stream and its subtitles (and their menu), progress saving, resuming, next episode and up next, a stalled source and an embed page, a failing source, speed, sleep timer, the episode picker, fullscreen and the TV controller. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [PacedAudioTrack::class])
 class PlayerTest : AppHarness() {
@@ -50,6 +51,8 @@ class PlayerTest : AppHarness() {
     }
 
     private fun player(): Player = playerView().player!!
+
+    private fun webView(): WebView? = view.root().findFirst { it.androidView is WebView }?.androidView as WebView?
 
     /** Idles until the player, whose view shows once a stream is chosen, has played [ms]. */
     private fun awaitPosition(ms: Long) = awaitDump { runCatching { player().currentPosition }.getOrDefault(-1) >= ms }
@@ -89,6 +92,16 @@ class PlayerTest : AppHarness() {
         assertEquals(listOf("pt", "en"), subtitles.map { it.language })
         assertEquals(listOf("Português", "English"), subtitles.map { it.label })
         assertEquals(C.SELECTION_FLAG_DEFAULT, subtitles[0].selectionFlags)
+        // The subtitle menu picks a track, or turns them off.
+        showControls()
+        click("Legendas")
+        click("English")
+        val chosen = player().trackSelectionParameters.overrides.values.single()
+        assertEquals("en", chosen.mediaTrackGroup.getFormat(chosen.trackIndices[0]).language)
+        showControls()
+        click("Legendas")
+        click("Desativado")
+        assertTrue(C.TRACK_TYPE_TEXT in player().trackSelectionParameters.disabledTrackTypes)
     }
 
     @Test
@@ -151,6 +164,19 @@ class PlayerTest : AppHarness() {
         await("Próximo episódio em 8 s")
         idle(9000)
         assertEpisodeOpened("/media/tv/201/1/2/video.mp4")
+    }
+
+    @Test
+    fun stalledSourceMovesToAnEmbedPage() {
+        openDetails("lento@example.com", "Pequenos Gigantes")
+        click("Assistir")
+        click("Servidores")
+        click("Servidor 1")
+        // Its server does not answer: 25 s on, the watchdog moves to the next one, an embed page shown in a web view.
+        idle(26_000)
+        await("Conectado a outro servidor, aguarde...")
+        awaitDump { webView() != null }
+        assertTrue(shadowOf(webView()).lastLoadedUrl.endsWith("/media/movie/105/0/0/embed.html"))
     }
 
     @Test
