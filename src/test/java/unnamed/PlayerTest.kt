@@ -191,7 +191,7 @@ class PlayerTest : AppHarness() {
     }
 
     @Test
-    fun seekSpeedAndSleepTimerReachThePlayer() {
+    fun seekBarSpeedAndSleepTimerReachThePlayer() {
         openDetails("controles@example.com", "Órbita Perdida")
         click("Assistir")
         click("Servidores")
@@ -200,6 +200,12 @@ class PlayerTest : AppHarness() {
         showControls()
         click("Avançar 10 segundos")
         assertTrue(player().currentPosition >= 11_000)
+        // The bar shows the stream's length; its slider seeks to a fraction of it.
+        await("01:00")
+        @Suppress("UNCHECKED_CAST")
+        (view.root().findFirst { it.name() == "Slider" }!!.onValueChange as (Any?) -> Any?)(0.5f)
+        idle()
+        assertTrue(player().currentPosition in 30_000L..35_000L)
         click("Velocidade")
         click("1,5x")
         assertEquals(1.5f, player().playbackParameters.speed)
