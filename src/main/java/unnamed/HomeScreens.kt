@@ -24,9 +24,7 @@ private fun homeBody(nav: NavigationController, viewModel: CatalogViewModel, com
     val ui = ComposeRuntime.collectAsState(viewModel.uiState, viewModel.uiState.value, composer).value as MediaListState
     // HomeViewModel's My List (reloaded on each resume, as the tabbed scaffold has it) backs the hero's toggle.
     val home = composer.viewModel(HomeViewModel::class.java)
-    val lifecycleOwner = composer.consume(LifecycleLocals.owner) as LifecycleOwnerRef
-    UiEffects.disposableEffect(lifecycleOwner, LifecycleObserverSetup(21, lifecycleOwner, home), composer)
-    val myList = (ComposeRuntime.collectAsState(home.uiState, home.uiState.value, composer).value as HomeUiState).myList
+    val myList = myList(home, composer)
     val session = MutableStateHolder(SessionUser(ui.profileName, ui.profileId, ui.profileAvatar))
     ScreenKit.column(composer, SizeModifiers.fillMaxSize) { c ->
         HomeSections.topBar({ RouteAction(nav, 3).invoke() }, { RouteAction(nav, 18).invoke() }, { RouteAction(nav, 9).invoke() }, session, c)
@@ -109,9 +107,7 @@ fun NewAndHotScreen(nav: NavigationController, viewModel: ContentViewModelBase, 
  */
 fun SeeAllScreen(nav: NavigationController, viewModel: MediaListViewModel, home: HomeViewModel, composer: UiComposer, changed: Int) {
     val ui = ComposeRuntime.collectAsState(viewModel.uiState, viewModel.uiState.value, composer).value as MediaFeedState
-    val lifecycleOwner = composer.consume(LifecycleLocals.owner) as LifecycleOwnerRef
-    UiEffects.disposableEffect(lifecycleOwner, LifecycleObserverSetup(21, lifecycleOwner, home), composer)
-    val saved = MutableStateHolder(CatalogState((ComposeRuntime.collectAsState(home.uiState, home.uiState.value, composer).value as HomeUiState).myList))
+    val saved = MutableStateHolder(CatalogState(myList(home, composer)))
     val body = object : SuspendFunction2 {
         override fun invoke(media: Any?, play: Any?): Any {
             media as MediaSummaryDto
@@ -136,6 +132,13 @@ fun SeeAllScreen(nav: NavigationController, viewModel: MediaListViewModel, home:
         })
         if (ui.loading || ui.loadingMore) ScreenKit.group(c, 1) { LoadingIndicators.indicator(null, 0L, 0f, 0L, 0, 0f, it, 0, 61) }
     }
+}
+
+/** [home]'s My List, reloaded on every resume of the screen that shows it. */
+private fun myList(home: HomeViewModel, composer: UiComposer): List<MediaSummaryDto> {
+    val lifecycleOwner = composer.consume(LifecycleLocals.owner) as LifecycleOwnerRef
+    UiEffects.disposableEffect(lifecycleOwner, LifecycleObserverSetup(21, lifecycleOwner, home), composer)
+    return (ComposeRuntime.collectAsState(home.uiState, home.uiState.value, composer).value as HomeUiState).myList
 }
 
 /** My List (route "my_list"): the profile's favourites as cards, or the empty-list text. */
