@@ -10,7 +10,7 @@ import androidx.media3.exoplayer.ExoPlayer
 /**
  * PlayerScreen's player listener for one stream (keyed on its url and version): loading while the
  * first frames come, stalled when it buffers after it played, the audio and subtitle tracks the
- * stream offers, the next episode when it ends, and onSourceFailed when playback fails.
+ * stream offers, the next episode when it ends, and onSourceFailed when playback of a stream (not an embed page) fails.
  */
 class j93(
     private val player: ExoPlayer,
@@ -63,6 +63,8 @@ class j93(
             override fun onPlayerError(error: PlaybackException) {
                 loading.value = false
                 stalled.value = false
+                // ExoPlayer can't read an embed page: only the web view's own failure (fa3) fails an embedded source.
+                if ((uiState.value as PlayerState).isEmbedded()) return
                 PlayerScreenKt.onSourceFailed(player, uiState, statusMessage, viewModel, hasPlayed, sourcesRefetched, playbackError)
             }
         }

@@ -18,6 +18,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -177,6 +178,11 @@ class PlayerTest : AppHarness() {
         await("Conectado a outro servidor, aguarde...")
         awaitDump { webView() != null }
         assertTrue(shadowOf(webView()).lastLoadedUrl.endsWith("/media/movie/105/0/0/embed.html"))
+        // The embed page stays: ExoPlayer's failure to read it is no failed source.
+        repeat(30) { idle(1000) }
+        assertTrue(shadowOf(webView()).lastLoadedUrl.endsWith("/media/movie/105/0/0/embed.html"))
+        assertNull(view.findByText("Buscando servidores novamente"))
+        assertNull(view.findByText("Nenhum dos servidores disponíveis"))
     }
 
     @Test
