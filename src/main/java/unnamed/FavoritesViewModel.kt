@@ -10,6 +10,8 @@ import kotlinx.coroutines.launch
 /** My List: the active profile's favourites, loaded at start (and again on later resumes). */
 class FavoritesViewModel(val repository: FavoritesRemoteRepository) : ViewModel() {
     val state = MutableStateFlow(FavoritesUiState(emptyList(), true))
+    /** Its first resume is the load at start, which the My List screen's resume observer skips. */
+    val resumeState = ResumeState()
 
     init {
         viewModelScope.launch { loadFavorites() }

@@ -144,6 +144,13 @@ private fun myList(home: HomeViewModel, composer: UiComposer): List<MediaSummary
 /** My List (route "my_list"): the profile's favourites as cards, or the empty-list text. */
 fun MyListScreen(nav: NavigationController, viewModel: FavoritesViewModel, composer: UiComposer, changed: Int) {
     val ui = ComposeRuntime.collectAsState(viewModel.state, viewModel.state.value, composer).value as FavoritesUiState
+    // While shown, each later resume (back from a title, or the app brought back) reloads the list (LifecycleCallback kind 1).
+    val lifecycleOwner = composer.consume(wc2.a()) as w92
+    im4.d(lifecycleOwner, hh1 {
+        val observer = LifecycleCallback(1, viewModel.resumeState, viewModel)
+        lifecycleOwner.session.addObserver(observer)
+        Releasable { lifecycleOwner.session.removeObserver(observer) }
+    }, composer)
     ScreenKit.column(composer, SizeModifiers.fillMaxSize) { c ->
         IndicatorKt.b(IndicatorStyle.c, null, null, null, 0f, null, null, c, 6, 254)
         ScreenKit.group(c, if (ui.loading) 1 else 2) { g ->

@@ -110,6 +110,25 @@ class HomeTest : AppHarness() {
     }
 
     @Test
+    fun myListReloadsWhenTheScreenComesBack() {
+        signIn("volta@example.com")
+        for ((id, title) in listOf(106 to "Cartas de Lisboa", 102 to "Café com Ruído")) {
+            api("POST", "favorites", """{"tmdb_id":$id,"media_type":"movie","title":"$title","poster_path":null,"vote_average":7.0}""",
+                token("volta@example.com"))
+        }
+        click("ana")
+        click("Minha conta")
+        click("Minha Lista")
+        click("Café com Ruído")
+        await("Assistir")
+        click("Minha Lista")
+        awaitDump { view.dump().contains("vector=Filled.Add") }
+        view.pressBack()
+        await("Cartas de Lisboa")
+        gone("Café com Ruído")
+    }
+
+    @Test
     fun serverErrorShowsTheHomeError() {
         signIn("erro@example.com")
         val port = server.port
