@@ -87,7 +87,7 @@ class StubServer(port: Int, private val log: (String) -> Unit = ::println) {
         route("PUT profiles/*") { c -> profile(c).apply { name = c.str("name"); isKids = c.json["is_kids"]?.jsonPrimitive?.intOrNull ?: 0
             avatar = c.json["avatar"]?.jsonPrimitive?.contentOrNull ?: "avatar-1" }; ok("Perfil atualizado.") },
         route("DELETE profiles/*") { c -> profiles.remove(profile(c)); ok("Perfil excluído.") },
-        route("POST profiles/*/photo") { c -> profile(c).photo = firstPart(c); ok("Foto enviada.") },
+        route("POST profiles/*/photo") { c -> profile(c).photo = photoPart(c); ok("Foto enviada.") },
         route("DELETE profiles/*/photo") { c -> profile(c).photo = null; ok("Foto removida.") },
         route("GET onboarding/posters") { Reply(buildJsonObject { put("posters", JsonArray(catalog.posters())) }) },
         route("GET favorites") { c -> Reply(JsonArray(favorites[c.user()].orEmpty().reversed())) },
@@ -281,13 +281,13 @@ class StubServer(port: Int, private val log: (String) -> Unit = ::println) {
         return Reply(buildJsonObject { put("status", "ok"); put("message", "Perfil criado."); put("profile_id", p.id) })
     }
 
-    /** The first part of a multipart body (the app sends the photo as a part without a name). */
-    private fun firstPart(c: Call): ByteArray {
+    /** The multipart body's form field "photo", as a form posts the file. */
+    private fun photoPart(c: Call): ByteArray {
         val boundary = c.exchange.requestHeaders.getFirst("Content-Type")?.substringAfter("boundary=", "")
         val text = String(c.body, Charsets.ISO_8859_1)
-        if (boundary.isNullOrEmpty() || "--$boundary" !in text) throw ApiError(422, "Envie a foto como multipart.")
-        val part = text.substringAfter("--$boundary").substringAfter("\r\n\r\n").substringBefore("\r\n--$boundary")
-        return part.toByteArray(Charsets.ISO_8859_1)
+        val part = text.split("--$boundary").takeIf { !boundary.isNullOrEmpty() }
+            ?.firstOrNull { "name=\"photo\"" in it.substringBefore("\r\n\r\n") } ?: throw ApiError(422, "Envie a foto como multipart.")
+        return part.substringAfter("\r\n\r\n").removeSuffix("\r\n").toByteArray(Charsets.ISO_8859_1)
     }
 
     private fun avatar(c: Call): Reply {

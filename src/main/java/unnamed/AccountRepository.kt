@@ -180,8 +180,8 @@ class AccountRepository(
         // The body is always labelled as JPEG, whatever format the bytes are actually in.
         val mediaType = "image/jpeg".toMediaType()
         val requestBody = bytes.toRequestBody(mediaType)
-        // The part is created from the body alone, so it carries no form-field name or filename.
-        val filePart = MultipartBody.Part.create(requestBody)
+        // The part carries the "photo" form-field name and a filename.
+        val filePart = MultipartBody.Part.createFormData("photo", "avatar.jpg", requestBody)
         api.uploadAvatar(id = profileId, photo = filePart)
         Unit
     }.onFailure { if (it is CancellationException) throw it }
