@@ -65,6 +65,7 @@ class AuthStore(val context: Context) {
             prefs[userIdKey] = userId
             prefs[usernameKey] = username
             prefs[emailKey] = email
+            prefs.remove(profileIdKey)
             prefs.remove(profileNameKey)
             prefs.remove(profileIsKidsKey)
             prefs.remove(profileAvatarKey)
@@ -77,7 +78,7 @@ class AuthStore(val context: Context) {
     }
 
     suspend fun setUserId(id: Int, name: String, isKids: Boolean, avatarUrl: String?, profilePhotoUrl: String?) {
-        ContextHolder.get(context).edit { prefs ->
+        val updated = ContextHolder.get(context).edit { prefs ->
             prefs[profileIdKey] = id
             prefs[profileNameKey] = name
             prefs[profileIsKidsKey] = isKids
@@ -85,6 +86,7 @@ class AuthStore(val context: Context) {
             prefs[profileAvatarKey] = avatarUrl.orEmpty()
             prefs[profilePhotoKey] = profilePhotoUrl.orEmpty()
         }
+        cachedUserId = updated[userIdKey]
         userLoaded = true
     }
 
@@ -94,7 +96,7 @@ class AuthStore(val context: Context) {
             it.remove(userIdKey)
             it.remove(usernameKey)
             it.remove(emailKey)
-            // setUserId writes the profile id key; setToken leaves it and only clearSession removes it.
+            // setUserId writes the profile id key; setToken and clearSession remove it.
             it.remove(profileIdKey)
             it.remove(profileNameKey)
             it.remove(profileIsKidsKey)
