@@ -482,10 +482,12 @@ class CoroutineTask : la4, vh1 {
                     cancelled = try {
                         if ((s.value as List<*>).size > 1) {
                             u1.value = false
-                            // The size check guards p!!: p is non-null only when the list held
-                            // more than one entry at the start. If the list grows from one entry
-                            // to more while waiting, p is still null here.
-                            r.e(p!!, false)
+                            // p is non-null only when the list held more than one entry at the
+                            // start. If the list grows from one entry to more while waiting, p is
+                            // still null here and r.e is skipped.
+                            if (p != null) {
+                                r.e(p, false)
+                            }
                         }
                         false
                     } catch (e: CancellationException) {
