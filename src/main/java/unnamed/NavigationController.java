@@ -59,7 +59,7 @@ public final class NavigationController extends rs2 {
             }
             if (options.clearBackStack) {
                 while (!backStack.isEmpty()) {
-                    backStack.remove(backStack.size() - 1).clear();
+                    popped.add(backStack.remove(backStack.size() - 1));
                 }
             }
             backStack.add(new RouteArgs(a, route, destination, arguments));
@@ -76,7 +76,7 @@ public final class NavigationController extends rs2 {
     public void navigateTab(String route) {
         gl backStack = b.f;
         while (backStack.size() > 1) {
-            backStack.remove(backStack.size() - 1).clear();
+            popped.add(backStack.remove(backStack.size() - 1));
         }
         if (backStack.isEmpty() || !route.equals(backStack.get(0).route)) {
             navigate(route, null);
