@@ -173,6 +173,7 @@ open class PlayerViewModel(
             }
             result
                 .onSuccess { sources ->
+                    sourceUrl = null
                     subtitleUrl = null
                     mutableState.update {
                         it.copy(
@@ -280,7 +281,7 @@ open class PlayerViewModel(
                         selectedUrl = null,
                         manifestUrl = url,
                         subtitleUrl = known.subtitleUrl,
-                        startPosition = startPosition,
+                        startPosition = source.resume?.position ?: startPosition,
                         cacheMessage = known.cacheMessage,
                         playStage = PlayStage.Playing,
                     )

@@ -151,6 +151,12 @@ class PlayerTest : AppHarness() {
         click("Servidor 1")
         // Played from 0, the stream (paced in real time) would reach 20 s only after await's 15 s.
         awaitPosition(20_000)
+        // Played again, the source known from the first play starts where that play was left.
+        click("Voltar")
+        click("Assistir")
+        click("Servidores")
+        click("Servidor 1")
+        awaitPosition(20_000)
     }
 
     @Test
