@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 internal suspend fun RetryableSource.retryOnceOrAll(
     allServers: Boolean,
     currentAttempt: Int,
@@ -7,6 +9,8 @@ internal suspend fun RetryableSource.retryOnceOrAll(
     var finalAttempt = currentAttempt
     return try {
         fetch(allServers) to allServers
+    } catch (e: CancellationException) {
+        throw e
     } catch (t: Throwable) {
         // A failure across all servers reports the policy's maximum attempt count instead of the
         // current attempt.
