@@ -47,7 +47,7 @@ class SearchViewModel(
             // collectLatest cancels a search still running when a newer settled query arrives, so
             // stale results never overwrite newer ones. The 350 ms debounce waits for typing to
             // pause.
-            _query.debounce(350).distinctUntilChanged().collectLatest { q ->
+            _query.debounce(350).distinctUntilChanged { old, new -> old == new && !_state.value.isLoading }.collectLatest { q ->
                 search(q)
             }
         }

@@ -52,6 +52,10 @@ class DetailsTest : AppHarness() {
         search("costa")
         await("Nenhum resultado encontrado")
         assertNull(view.dump(), view.findByText("Família Tranquila"))
+        // Back to the searched query before the pause ends: it is searched again, not left loading.
+        type("Buscar filmes e séries", "costas")
+        search("costa")
+        await("Nenhum resultado encontrado")
     }
 
     @Test
