@@ -195,11 +195,14 @@ class SuspendTask(private val taskId: Int, private val firstArg: Any?, private v
 
     private suspend fun startPlayback(controller: PlaybackController, action: PlaybackAction): Any {
         val playing = controller.mutableState
-        // The flag is set before taking the mutex; if the action throws or is cancelled, the reset
-        // below is skipped and the flag stays true.
+        // The flag is set before taking the mutex; it is reset below however the action ends,
+        // including when it throws or is cancelled.
         playing.value = true
-        controller.mutex.mutateWith(controller.playbackScope, MutatePriority.UserInput, action)
-        playing.value = false
+        try {
+            controller.mutex.mutateWith(controller.playbackScope, MutatePriority.UserInput, action)
+        } finally {
+            playing.value = false
+        }
         return kotlin.Unit
     }
 
