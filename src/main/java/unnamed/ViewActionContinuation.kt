@@ -84,13 +84,10 @@ class ViewActionContinuation(
                     val handler: Handler? = view.handler
                     // The action mode has to be started on the view's own thread.
                     if (Looper.myLooper() !== handler?.looper) {
-                        // The show runnable is created once and cached on the controller, so it
-                        // can be removed again by identity during cleanup.
-                        var showRunnable = controller.showRunnable
-                        if (showRunnable == null) {
-                            showRunnable = ActionModeRunnable(controller, callbacks, signal, 0)
-                            controller.showRunnable = showRunnable
-                        }
+                        // The show runnable is created for this call and stored on the controller,
+                        // so it can be removed again by identity during cleanup.
+                        val showRunnable = ActionModeRunnable(controller, callbacks, signal, 0)
+                        controller.showRunnable = showRunnable
                         view.post(showRunnable)
                     } else {
                         // If the platform refuses to start the action mode, the coroutine ends at
