@@ -6,6 +6,7 @@ import com.tallara.streaming.data.remote.dto.SubtitleTrackDto
 import com.tallara.streaming.data.remote.dto.VideoSourceDto
 import com.tallara.streaming.data.remote.dto.WatchProgressDto
 import java.util.UUID
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.Serializable
 
@@ -73,7 +74,7 @@ class SourceRepository(private val searchRepository: SearchRepository) {
         val embed = isEmbed(this)
         val url = if (embed) this.url else searchRepository.resolveSourceUrl(this)
         PlayableSelection(url, deviceId, if (embed) url else null, url, !embed, null)
-    }
+    }.onFailure { if (it is CancellationException) throw it }
 
     suspend fun String.fetchSeekState(position: Int): Result<SeekState> =
         Result.success(SeekState(this, position.toDouble()))
