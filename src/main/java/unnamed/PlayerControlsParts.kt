@@ -73,7 +73,7 @@ class PlayerStateObserver(val kind: Int, private val player: ExoPlayer, private 
  * While the controls show and are not locked, reads the player's position and duration every
  * half second (the seek bar and times), except while the user drags the seek bar.
  */
-class ControlsAutoHideEffect(
+class PositionPollEffect(
     private val controlsVisible: Boolean, private val isLocked: Boolean, private val player: ExoPlayer,
     private val scrubbing: MutableStateRef, private val position: LongStateRef, private val duration: LongStateRef,
     completion: Any?,

@@ -1328,17 +1328,17 @@ fun playerControls(
         val scrubFraction = fractionRemembered as FloatStateRef
         val visibleBits = dirty and 0x70
         val lockedBits = dirty and 0x380
-        val autoHideInvalid = (visibleBits == 32) or (lockedBits == 256) or composer.changedInstance(player)
-        var autoHideEffect = composer.rememberedValue()
-        if (autoHideInvalid || autoHideEffect === empty) {
+        val positionPollInvalid = (visibleBits == 32) or (lockedBits == 256) or composer.changedInstance(player)
+        var positionPollEffect = composer.rememberedValue()
+        if (positionPollInvalid || positionPollEffect === empty) {
             // Rebuilt when controlsVisible, isLocked or the player changes. The effect itself
             // restarts only when controlsVisible or isLocked changes.
-            autoHideEffect = ControlsAutoHideEffect(
+            positionPollEffect = PositionPollEffect(
                 controlsVisible, isLocked, player, scrubbingState, positionState, durationState, null,
             )
-            composer.updateRememberedValue(autoHideEffect)
+            composer.updateRememberedValue(positionPollEffect)
         }
-        EffectOps.launchedEffect2(controlsVisible, isLocked, autoHideEffect as Callback2, composer)
+        EffectOps.launchedEffect2(controlsVisible, isLocked, positionPollEffect as Callback2, composer)
         var feedbackRemembered = composer.rememberedValue()
         if (feedbackRemembered === empty) {
             feedbackRemembered = StateFactory.mutableStateOf(null)
