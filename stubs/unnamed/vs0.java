@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for the merged navigation helpers reached under this name: L = a tab's navigation. */
 public final class vs0 {
-    public static void L(rs2 controller, String route) {
+    public static void L(NavController controller, String route) {
         ((NavigationController) controller).navigateTab(route);
     }
 

@@ -438,14 +438,14 @@ class CoroutineTask : la4, vh1 {
                 val s = arg2 as gq2
                 val mi = mi0.COROUTINE_SUSPENDED
                 val q1 = label
-                val p: tr2?
+                val p: NavBackStackEntry?
                 var cancelled: Boolean
                 if (q1 != 0) {
                     if (q1 != 1) {
                         pz0.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    p = arg0 as tr2?
+                    p = arg0 as NavBackStackEntry?
                     cancelled = try {
                         ex1.N(result)
                         false
@@ -459,9 +459,9 @@ class CoroutineTask : la4, vh1 {
                     // to r.g before waiting; with one or no entries p stays null.
                     if ((s.value as List<*>).size > 1) {
                         t.l(0.0f)
-                        p = v70.U0(s.value as List<*>) as tr2
+                        p = v70.U0(s.value as List<*>) as NavBackStackEntry
                         r.g(p)
-                        r.g((s.value as List<*>)[(s.value as List<*>).size - 2] as tr2)
+                        r.g((s.value as List<*>)[(s.value as List<*>).size - 2] as NavBackStackEntry)
                     } else {
                         p = null
                     }

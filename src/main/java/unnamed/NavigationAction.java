@@ -10,27 +10,27 @@ import kotlin.jvm.functions.Function0;
 public final class NavigationAction implements Function0 {
 
     public final int kind;
-    public final rs2 controller;
+    public final NavController controller;
 
-    public NavigationAction(final rs2 controller, final int kind) {
+    public NavigationAction(final NavController controller, final int kind) {
         this.kind = kind;
         this.controller = controller;
     }
 
     @Override
     public final Object invoke() {
-        final rs2 controller = this.controller;
+        final NavController controller = this.controller;
         // Several kinds share a route: 4 and 17 with 2, 16 with 7, 15 with 6, 13 with 8, 12 with
         // 9, and 0 with 5.
         switch (this.kind) {
             case 18: {
-                final xx2 f = controller.f;
+                final OnBackPressedCallback f = controller.f;
                 final boolean g = controller.g;
                 boolean a = false;
                 // a is set only when g is true and more than one back stack entry has a
-                // destination that is not an ms2.
+                // destination that is not a NavGraph.
                 if (g) {
-                    final gl f2 = controller.b.f;
+                    final BackStack f2 = controller.b.f;
                     int n;
                     // A null stack falls to the else branch and fails on iterator().
                     if (f2 != null && f2.isEmpty()) {
@@ -39,11 +39,11 @@ public final class NavigationAction implements Function0 {
                     else {
                         final Iterator iterator = f2.iterator();
                         n = 0;
-                        // Counts entries whose destination is not an ms2.
+                        // Counts entries whose destination is not a NavGraph.
                         while (iterator.hasNext()) {
                             // The count overflow check throws rather than wrapping to a negative
                             // count.
-                            if (!(((tr2) iterator.next()).l instanceof ms2) && ++n < 0) {
+                            if (!(((NavBackStackEntry) iterator.next()).l instanceof NavGraph) && ++n < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }
@@ -72,12 +72,12 @@ public final class NavigationAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                // Kinds 3 and 14 both go to "login" but with different hp1 options.
-                controller.a("login", new hp1(27));
+                // Kinds 3 and 14 both go to "login" but with different ClearBackStackOptions kinds.
+                controller.a("login", new ClearBackStackOptions(27));
                 return Unit.INSTANCE;
             }
             case 13: {
-                rs2.b(controller, "profiles");
+                NavController.b(controller, "profiles");
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -97,7 +97,7 @@ public final class NavigationAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                rs2.b(controller, "profiles");
+                NavController.b(controller, "profiles");
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -109,7 +109,7 @@ public final class NavigationAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                rs2.b(controller, "signup");
+                NavController.b(controller, "signup");
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -117,7 +117,7 @@ public final class NavigationAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                controller.a("login", new hp1(22));
+                controller.a("login", new ClearBackStackOptions(22));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -125,21 +125,21 @@ public final class NavigationAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                rs2.b(controller, "forgot_password");
+                NavController.b(controller, "forgot_password");
                 return Unit.INSTANCE;
             }
             case 0: {
-                rs2.b(controller, "signup");
+                NavController.b(controller, "signup");
                 return Unit.INSTANCE;
             }
             default: {
-                // Any unlisted kind returns a new zs2 after the null checks on context and s, and
+                // Any unlisted kind returns a new ComposeNavigator after the null checks on context and s, and
                 // does not navigate.
                 final Context a2 = controller.a;
-                final vt2 s = controller.b.s;
+                final NavigatorProvider s = controller.b.s;
                 a2.getClass();
                 s.getClass();
-                return new zs2();
+                return new ComposeNavigator();
             }
         }
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * change replaces the current entry in a snapshot state, so the NavHost recomposes with the new
  * screen, and updates whether the back press pops (NavigationAction case 18).
  */
-public final class NavigationController extends rs2 {
+public final class NavigationController extends NavController {
     /** The controller the bars navigate with (provided by the NavHost). */
     public static final ExecutorDispatcher LOCAL = new ExecutorDispatcher((kotlin.jvm.functions.Function0<Object>) () -> null);
 
@@ -53,7 +53,7 @@ public final class NavigationController extends rs2 {
             if (arguments == null) {
                 continue;
             }
-            gl backStack = b.f;
+            BackStack backStack = b.f;
             if (options.launchSingleTop && !backStack.isEmpty() && backStack.get(backStack.size() - 1).destination == destination) {
                 return;
             }
@@ -74,7 +74,7 @@ public final class NavigationController extends rs2 {
      * tab's route on top of it unless it is that root.
      */
     public void navigateTab(String route) {
-        gl backStack = b.f;
+        BackStack backStack = b.f;
         while (backStack.size() > 1) {
             popped.add(backStack.remove(backStack.size() - 1));
         }
@@ -87,7 +87,7 @@ public final class NavigationController extends rs2 {
 
     /** Leaves the current entry; false when it is the last one. */
     public boolean popBackStack() {
-        gl backStack = b.f;
+        BackStack backStack = b.f;
         if (backStack.size() <= 1) {
             return false;
         }
@@ -126,7 +126,7 @@ public final class NavigationController extends rs2 {
     }
 
     private void changed() {
-        gl backStack = b.f;
+        BackStack backStack = b.f;
         current.setValue(backStack.isEmpty() ? null : backStack.get(backStack.size() - 1));
         new NavigationAction(this, 18).invoke();
     }

@@ -16,7 +16,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * store of the view models its screen creates (they get the arguments as SavedStateHandle values
  * through the activity's factory, and are cleared when the entry leaves the stack).
  */
-public final class RouteArgs extends tr2 implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, HasDefaultExtras {
+public final class RouteArgs extends NavBackStackEntry implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, HasDefaultExtras {
     private static int nextId;
 
     public final int id = ++nextId;

@@ -169,7 +169,7 @@ public final class ScreenContent implements vh1 {
                 if (composer6.T(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
                     // The empty input array means the saved state has no keys beyond its position,
                     // so it is restored for the lifetime of this call site.
-                    ut2[] emptyInputs = new ut2[0];
+                    Navigator[] emptyInputs = new Navigator[0];
                     Context context = (Context) composer6.j(AndroidCompositionLocals_androidKt.getLocalContext());
                     Object[] copyOf = Arrays.copyOf(emptyInputs, 0);
                     ArgumentMapper argumentMapper = new ArgumentMapper(5);

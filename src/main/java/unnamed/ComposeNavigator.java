@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for navigation-compose's ComposeNavigator. */
-public final class zs2 extends ut2 {
+public final class ComposeNavigator extends Navigator {
 }

@@ -3,17 +3,17 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The navigation controller's core as the merged navigation lambdas see it (minified NavController):
+ * The navigation controller's core as the merged navigation lambdas see it:
  * context, back-stack state, the back-press callback and whether back presses pop. NavigationController
  * implements it.
  */
-public abstract class rs2 {
+public abstract class NavController {
     public final Context a;
     public final NavControllerState b = new NavControllerState();
-    public final xx2 f = new xx2();
+    public final OnBackPressedCallback f = new OnBackPressedCallback();
     public boolean g = true;
 
-    protected rs2(Context context) {
+    protected NavController(Context context) {
         this.a = context;
     }
 
@@ -24,7 +24,7 @@ public abstract class rs2 {
     public abstract boolean c();
 
     /** navigate(route) with no options. */
-    public static void b(rs2 controller, String route) {
+    public static void b(NavController controller, String route) {
         controller.a(route, null);
     }
 }

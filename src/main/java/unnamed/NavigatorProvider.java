@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for navigation's NavigatorProvider (the app uses one composable navigator). */
-public final class vt2 {
+public final class NavigatorProvider {
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A back stack entry as the navigation lambdas see it: its destination (l). */
-public abstract class tr2 {
+public abstract class NavBackStackEntry {
     public final Object l;
 
-    protected tr2(Object destination) {
+    protected NavBackStackEntry(Object destination) {
         this.l = destination;
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Option builder lambdas of the login navigations (cases 22, 27): login becomes the only entry. */
-public final class hp1 implements Function1<Object, Object> {
+public final class ClearBackStackOptions implements Function1<Object, Object> {
     public final int kind;
 
-    public hp1(int kind) {
+    public ClearBackStackOptions(int kind) {
         this.kind = kind;
     }
 

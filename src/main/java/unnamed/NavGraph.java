@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for navigation's NavGraph destination type (the app's graph is flat: no entry has one). */
-public final class ms2 {
+public final class NavGraph {
 }

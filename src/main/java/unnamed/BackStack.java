@@ -3,5 +3,5 @@ package unnamed;
 import java.util.ArrayList;
 
 /** The back stack: entries from the start destination (first) to the current one (last). */
-public final class gl extends ArrayList<RouteArgs> {
+public final class BackStack extends ArrayList<RouteArgs> {
 }

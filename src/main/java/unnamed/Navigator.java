@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for navigation's Navigator type (rememberNavController's extra navigators). */
-public class ut2 {
+public class Navigator {
 }
