@@ -66,14 +66,14 @@ public abstract class PlayerScreenKt {
             boolean factoryChanged = (dirty & 0x70) == 32 | (composer.f(loadFailed) | composer.f(reloadKey)) | urlBits == 4;
             Object factorySlot = composer.Q();
             if (factoryChanged || factorySlot == empty) {
-                yd factory = new yd(url, onFailure, loadFailed, reloadKey, 9);
+                WebPlayerFactory factory = new WebPlayerFactory(url, onFailure, loadFailed, reloadKey, 9);
                 composer.n0(factory);
                 factorySlot = factory;
             }
             hh1 viewFactory = (hh1) factorySlot;
             Object updateSlot = composer.Q();
             if (updateSlot == empty) {
-                updateSlot = new xr2(20);
+                updateSlot = new WebViewNoUpdate(20);
                 composer.n0(updateSlot);
             }
             uj2.b(viewFactory, fillMaxSize, (hh1) updateSlot, null, composer, 3120, 20);
@@ -83,12 +83,12 @@ public abstract class PlayerScreenKt {
         }
         gi3 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new gt0(url, onFailure, changed, 1);
+            recomposeScope.d = new WebPlayerRestart(url, onFailure, changed, 1);
         }
     }
 
     /**
-     * Takes the hosting Activity fullscreen while the player shows (et0, undone by
+     * Takes the hosting Activity fullscreen while the player shows (KeepScreenOnEffect, undone by
      * FullscreenRestorer). When the context is not an Activity, null is passed through and the
      * effect has nothing to apply it to.
      */
@@ -107,7 +107,7 @@ public abstract class PlayerScreenKt {
             boolean activityChanged = composer.h(activity);
             Object effectSlot = composer.Q();
             if (activityChanged || effectSlot == hc0.a) {
-                effectSlot = new et0(activity, enabled, 3);
+                effectSlot = new KeepScreenOnEffect(activity, enabled, 3);
                 composer.n0(effectSlot);
             }
             im4.d(activity, (hh1) effectSlot, composer);
@@ -116,7 +116,7 @@ public abstract class PlayerScreenKt {
         }
         gi3 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new b30(changed, enabled);
+            recomposeScope.d = new KeepScreenOnRestart(changed, enabled);
         }
     }
 
@@ -136,7 +136,7 @@ public abstract class PlayerScreenKt {
             zc1 focusRequester = (zc1) (focusSlot == empty ? h34.j(composer) : focusSlot);
             Object focusEffectSlot = composer.Q();
             if (focusEffectSlot == empty) {
-                focusEffectSlot = new rp1(focusRequester, null, 3);
+                focusEffectSlot = new RequestFocusEffect(focusRequester, null, 3);
                 composer.n0(focusEffectSlot);
             }
             im4.g(composer, (vh1) focusEffectSlot, no4.a);
@@ -163,7 +163,7 @@ public abstract class PlayerScreenKt {
             to3 shape = ((xy3) composer.j(az3.a)).d;
             long cardColor = y8.g(4280032284L);
             ea4.a(y04.l(320.0F), shape, cardColor, 0L, null,
-                    kw.D(1579241097, new jm(imageUrl, title, countdown, onPlay, focusRequester, onDismiss), composer), composer,
+                    kw.D(1579241097, new UpNextOrOptionsBlock(imageUrl, title, countdown, onPlay, focusRequester, onDismiss), composer), composer,
                     12583302, 120);
             composer.p(true);
         } else {
@@ -395,7 +395,7 @@ public abstract class PlayerScreenKt {
                     | composer.h(adsLoader);
             Object lifecycleEffectSlot = composer.Q();
             if (lifecycleKeysChanged || lifecycleEffectSlot == empty) {
-                lifecycleEffectSlot = new ih0(lifecycleOwner, player, viewModel, launchFlag, adsLoader, 3);
+                lifecycleEffectSlot = new PlayerLifecycleEffect(lifecycleOwner, player, viewModel, launchFlag, adsLoader, 3);
                 composer.n0(lifecycleEffectSlot);
             }
             im4.d(unit, (hh1) lifecycleEffectSlot, composer);
@@ -463,7 +463,7 @@ public abstract class PlayerScreenKt {
                     | composer.f(subtitleTracks);
             Object listenerSlot = composer.Q();
             if (listenerChanged || listenerSlot == empty) {
-                listenerSlot = new j93(player, viewModel, loading, hasPlayed, sourcesRefetched, uiState, onPlayEpisode,
+                listenerSlot = new PlayerStreamListener(player, viewModel, loading, hasPlayed, sourcesRefetched, uiState, onPlayEpisode,
                         nextRequested, stalled, audioTracks, subtitleTracks, statusMessage, playbackError);
                 composer.n0(listenerSlot);
             }
@@ -498,7 +498,7 @@ public abstract class PlayerScreenKt {
             Integer errorResetVersion = currentState(uiState).streamVersion();
             Object errorResetSlot = composer.Q();
             if (errorResetSlot == empty) {
-                errorResetSlot = new sv0(playbackError, null, 2);
+                errorResetSlot = new ErrorResetEffect(playbackError, null, 2);
                 composer.n0(errorResetSlot);
             }
             // playbackError is cleared every time streamVersion changes, so a new attempt never
@@ -604,7 +604,7 @@ public abstract class PlayerScreenKt {
             boolean speedPlayerChanged = composer.h(player);
             Object speedEffectSlot = composer.Q();
             if (speedPlayerChanged || speedEffectSlot == empty) {
-                speedEffectSlot = new yp(player, playbackSpeed, null, 8);
+                speedEffectSlot = new PlaybackSpeedEffect(player, playbackSpeed, null, 8);
                 composer.n0(speedEffectSlot);
             }
             im4.g(composer, (vh1) speedEffectSlot, speedValue);
@@ -662,7 +662,7 @@ public abstract class PlayerScreenKt {
                     | composer.h(scope);
             Object keyHandlerSlot = composer.Q();
             if (keyHandlerChanged || keyHandlerSlot == empty) {
-                keyHandlerSlot = new k93(playerViewRef, useController, navigationIds, anyMenuOpen, scope, uiState,
+                keyHandlerSlot = new DpadUpHandler(playerViewRef, useController, navigationIds, anyMenuOpen, scope, uiState,
                         controlsVisible, interactionCount, focusRequester);
                 composer.n0(keyHandlerSlot);
             }
@@ -696,7 +696,7 @@ public abstract class PlayerScreenKt {
             boolean tokenChanged = composer.h(keyTokenSlot);
             Object tokenEffectSlot = composer.Q();
             if (tokenChanged || tokenEffectSlot == empty) {
-                tokenEffectSlot = new l93(keyTokenSlot, 0);
+                tokenEffectSlot = new DpadKeysEffect(keyTokenSlot, 0);
                 composer.n0(tokenEffectSlot);
             }
             im4.d(unit, (hh1) tokenEffectSlot, composer);
@@ -704,7 +704,7 @@ public abstract class PlayerScreenKt {
             boolean menuChanged = composer.g(anyMenuOpen);
             Object menuEffectSlot = composer.Q();
             if (menuChanged || menuEffectSlot == empty) {
-                menuEffectSlot = new z83(playerViewRef, anyMenuOpen, null, 2);
+                menuEffectSlot = new MenuHidesControllerEffect(playerViewRef, anyMenuOpen, null, 2);
                 composer.n0(menuEffectSlot);
             }
             im4.g(composer, (vh1) menuEffectSlot, menuKey);
@@ -713,7 +713,7 @@ public abstract class PlayerScreenKt {
             boolean viewStateChanged = composer.f(uiState);
             Object viewEffectSlot = composer.Q();
             if (viewStateChanged || viewEffectSlot == empty) {
-                viewEffectSlot = new z93(playerViewRef, uiState, null, 0);
+                viewEffectSlot = new StreamFocusEffect(playerViewRef, uiState, null, 0);
                 composer.n0(viewEffectSlot);
             }
             im4.h(viewUrl, viewEmbedded, (vh1) viewEffectSlot, composer);
@@ -726,7 +726,7 @@ public abstract class PlayerScreenKt {
             boolean playingListenerChanged = composer.h(player);
             Object playingListenerSlot = composer.Q();
             if (playingListenerChanged || playingListenerSlot == empty) {
-                playingListenerSlot = new qa(player, isPlaying, playerViewRef, controlsVisible, interactionCount, 3);
+                playingListenerSlot = new PlayerViewHooks(player, isPlaying, playerViewRef, controlsVisible, interactionCount, 3);
                 composer.n0(playingListenerSlot);
             }
             im4.d(player, (hh1) playingListenerSlot, composer);
@@ -743,7 +743,7 @@ public abstract class PlayerScreenKt {
             boolean hideChanged = composer.f(uiState) | composer.g(anyMenuOpen);
             Object hideEffectSlot = composer.Q();
             if (hideChanged || hideEffectSlot == empty) {
-                hideEffectSlot = new ba3(anyMenuOpen, playerViewRef, uiState, nextCardVisible, isPlaying, controlsFocused,
+                hideEffectSlot = new ControlsAutoHideEffect(anyMenuOpen, playerViewRef, uiState, nextCardVisible, isPlaying, controlsFocused,
                         controlsVisible, null);
                 composer.n0(hideEffectSlot);
             }
@@ -798,7 +798,7 @@ public abstract class PlayerScreenKt {
                 boolean retryKeysChanged = composer.f(uiState) | composer.f(hasPlayed) | composer.h(player) | composer.h(viewModel);
                 Object retrySlot = composer.Q();
                 if (retryKeysChanged || retrySlot == empty) {
-                    retrySlot = new ea3(player, viewModel, uiState, hasPlayed, playbackError);
+                    retrySlot = new PlaybackRetryAction(player, viewModel, uiState, hasPlayed, playbackError);
                     composer.n0(retrySlot);
                 }
                 lf5.e(errorText, (fh1) (gi1) retrySlot, null, composer, 0, 4);
@@ -810,7 +810,7 @@ public abstract class PlayerScreenKt {
                 boolean failureKeysChanged = composer.f(uiState) | composer.f(hasPlayed) | composer.h(player) | composer.h(viewModel);
                 Object failureSlot = composer.Q();
                 if (failureKeysChanged || failureSlot == empty) {
-                    failureSlot = new fa3(player, uiState, statusMessage, viewModel, hasPlayed, sourcesRefetched, playbackError);
+                    failureSlot = new WebPlayerFailure(player, uiState, statusMessage, viewModel, hasPlayed, sourcesRefetched, playbackError);
                     composer.n0(failureSlot);
                 }
                 WebPlayer(embedUrl, (fh1) (gi1) failureSlot, composer, 0);
@@ -821,7 +821,7 @@ public abstract class PlayerScreenKt {
                 boolean viewKeysChanged = composer.h(playerView) | composer.h(player);
                 Object viewFactorySlot = composer.Q();
                 if (viewKeysChanged || viewFactorySlot == empty) {
-                    viewFactorySlot = new qa(playerView, player, playerViewRef, controlsVisible, interactionCount, 4);
+                    viewFactorySlot = new PlayerViewHooks(playerView, player, playerViewRef, controlsVisible, interactionCount, 4);
                     composer.n0(viewFactorySlot);
                 }
                 hh1 viewFactory = (hh1) viewFactorySlot;
@@ -871,39 +871,39 @@ public abstract class PlayerScreenKt {
                 boolean hasSeasons = !currentState(uiState).seasons.isEmpty();
                 Object toggleControlsSlot = composer.Q();
                 if (toggleControlsSlot == empty) {
-                    toggleControlsSlot = new u93(controlsVisible, playerViewRef, interactionCount, 0);
+                    toggleControlsSlot = new ControlsTapAction(controlsVisible, playerViewRef, interactionCount, 0);
                     composer.n0(toggleControlsSlot);
                 }
                 fh1 onToggleControls = (fh1) toggleControlsSlot;
                 Object userActivitySlot = composer.Q();
                 if (userActivitySlot == empty) {
-                    userActivitySlot = new u93(playerViewRef, controlsVisible, interactionCount, 1);
+                    userActivitySlot = new ControlsTapAction(playerViewRef, controlsVisible, interactionCount, 1);
                     composer.n0(userActivitySlot);
                 }
                 fh1 onUserActivity = (fh1) userActivitySlot;
                 Object lockSlot = composer.Q();
                 if (lockSlot == empty) {
-                    lockSlot = new b93(controlsLocked, controlsVisible, 0);
+                    lockSlot = new LockControlsOrDismissNext(controlsLocked, controlsVisible, 0);
                     composer.n0(lockSlot);
                 }
                 fh1 onLock = (fh1) lockSlot;
                 Object unlockSlot = composer.Q();
                 if (unlockSlot == empty) {
-                    unlockSlot = new c93(controlsLocked, playerViewRef, controlsVisible, interactionCount, 0);
+                    unlockSlot = new CloseAndShowControls(controlsLocked, playerViewRef, controlsVisible, interactionCount, 0);
                     composer.n0(unlockSlot);
                 }
                 fh1 onUnlock = (fh1) unlockSlot;
                 boolean previousKeysChanged = composer.f(uiState) | playEpisodeBits == 32;
                 Object previousEpisodeSlot = composer.Q();
                 if (previousKeysChanged || previousEpisodeSlot == empty) {
-                    previousEpisodeSlot = new nc(25, uiState, onPlayEpisode);
+                    previousEpisodeSlot = new PreviousEpisodeOrRetry(25, uiState, onPlayEpisode);
                     composer.n0(previousEpisodeSlot);
                 }
                 fh1 onPreviousEpisode = (fh1) previousEpisodeSlot;
                 boolean nextKeysChanged = composer.f(uiState) | playEpisodeBits == 32;
                 Object nextEpisodeSlot = composer.Q();
                 if (nextKeysChanged || nextEpisodeSlot == empty) {
-                    nextEpisodeSlot = new ca3(onPlayEpisode, uiState, nextRequested, 0);
+                    nextEpisodeSlot = new RequestPlaybackRef(onPlayEpisode, uiState, nextRequested, 0);
                     composer.n0(nextEpisodeSlot);
                 }
                 fh1 onNextEpisode = (fh1) (gi1) nextEpisodeSlot;
@@ -942,7 +942,7 @@ public abstract class PlayerScreenKt {
                 boolean serverKeysChanged = composer.f(uiState) | composer.f(hasPlayed) | composer.h(player) | composer.h(viewModel);
                 Object serverSelectSlot = composer.Q();
                 if (serverKeysChanged || serverSelectSlot == empty) {
-                    serverSelectSlot = new e93(serverMenuOpen, playerViewRef, controlsVisible, interactionCount, player,
+                    serverSelectSlot = new ServerSelectAction(serverMenuOpen, playerViewRef, controlsVisible, interactionCount, player,
                             viewModel, uiState, hasPlayed);
                     composer.n0(serverSelectSlot);
                 }
@@ -950,7 +950,7 @@ public abstract class PlayerScreenKt {
                 boolean serverScopeChanged = composer.h(scope);
                 Object serverDismissSlot = composer.Q();
                 if (serverScopeChanged || serverDismissSlot == empty) {
-                    serverDismissSlot = new f93(scope, serverMenuOpen, playerViewRef, controlsVisible, interactionCount,
+                    serverDismissSlot = new MenuDismissAction(scope, serverMenuOpen, playerViewRef, controlsVisible, interactionCount,
                             focusRequester, 0);
                     composer.n0(serverDismissSlot);
                 }
@@ -994,7 +994,7 @@ public abstract class PlayerScreenKt {
                 boolean audioTracksChanged = composer.f(audioTracks);
                 Object audioSelectSlot = composer.Q();
                 if (audioTracksChanged || audioSelectSlot == empty) {
-                    audioSelectSlot = new g93(audioMenuOpen, playerViewRef, controlsVisible, interactionCount, audioTracks,
+                    audioSelectSlot = new TrackSelectAction(audioMenuOpen, playerViewRef, controlsVisible, interactionCount, audioTracks,
                             player, 0);
                     composer.n0(audioSelectSlot);
                 }
@@ -1002,7 +1002,7 @@ public abstract class PlayerScreenKt {
                 boolean audioScopeChanged = composer.h(scope);
                 Object audioDismissSlot = composer.Q();
                 if (audioScopeChanged || audioDismissSlot == empty) {
-                    audioDismissSlot = new f93(scope, audioMenuOpen, playerViewRef, controlsVisible, interactionCount,
+                    audioDismissSlot = new MenuDismissAction(scope, audioMenuOpen, playerViewRef, controlsVisible, interactionCount,
                             focusRequester, 1);
                     composer.n0(audioDismissSlot);
                 }
@@ -1037,7 +1037,7 @@ public abstract class PlayerScreenKt {
                 boolean subtitleKeysChanged = composer.h(player) | composer.f(subtitleTracks);
                 Object subtitleSelectSlot = composer.Q();
                 if (subtitleKeysChanged || subtitleSelectSlot == empty) {
-                    subtitleSelectSlot = new g93(subtitleMenuOpen, playerViewRef, controlsVisible, interactionCount, player,
+                    subtitleSelectSlot = new TrackSelectAction(subtitleMenuOpen, playerViewRef, controlsVisible, interactionCount, player,
                             subtitleTracks);
                     composer.n0(subtitleSelectSlot);
                 }
@@ -1045,7 +1045,7 @@ public abstract class PlayerScreenKt {
                 boolean subtitleScopeChanged = composer.h(scope);
                 Object subtitleDismissSlot = composer.Q();
                 if (subtitleScopeChanged || subtitleDismissSlot == empty) {
-                    subtitleDismissSlot = new f93(scope, subtitleMenuOpen, playerViewRef, controlsVisible, interactionCount,
+                    subtitleDismissSlot = new MenuDismissAction(scope, subtitleMenuOpen, playerViewRef, controlsVisible, interactionCount,
                             focusRequester, 2);
                     composer.n0(subtitleDismissSlot);
                 }
@@ -1072,13 +1072,13 @@ public abstract class PlayerScreenKt {
                 }
                 Object speedSelectSlot = composer.Q();
                 if (speedSelectSlot == empty) {
-                    speedSelectSlot = new h93(speedMenuOpen, playerViewRef, controlsVisible, interactionCount, playbackSpeed, 0);
+                    speedSelectSlot = new OptionSelectAction(speedMenuOpen, playerViewRef, controlsVisible, interactionCount, playbackSpeed, 0);
                     composer.n0(speedSelectSlot);
                 }
                 hh1 onSpeedSelected = (hh1) speedSelectSlot;
                 Object speedDismissSlot = composer.Q();
                 if (speedDismissSlot == empty) {
-                    speedDismissSlot = new c93(speedMenuOpen, playerViewRef, controlsVisible, interactionCount, 1);
+                    speedDismissSlot = new CloseAndShowControls(speedMenuOpen, playerViewRef, controlsVisible, interactionCount, 1);
                     composer.n0(speedDismissSlot);
                 }
                 OptionsDialog("Velocidade", speedLabels, selectedSpeed, onSpeedSelected, (fh1) speedDismissSlot, composer,
@@ -1103,14 +1103,14 @@ public abstract class PlayerScreenKt {
                 }
                 Object timerSelectSlot = composer.Q();
                 if (timerSelectSlot == empty) {
-                    timerSelectSlot = new h93(timerMenuOpen, playerViewRef, controlsVisible, interactionCount, sleepTimerMinutes,
+                    timerSelectSlot = new OptionSelectAction(timerMenuOpen, playerViewRef, controlsVisible, interactionCount, sleepTimerMinutes,
                             1);
                     composer.n0(timerSelectSlot);
                 }
                 hh1 onTimerSelected = (hh1) timerSelectSlot;
                 Object timerDismissSlot = composer.Q();
                 if (timerDismissSlot == empty) {
-                    timerDismissSlot = new c93(timerMenuOpen, playerViewRef, controlsVisible, interactionCount, 2);
+                    timerDismissSlot = new CloseAndShowControls(timerMenuOpen, playerViewRef, controlsVisible, interactionCount, 2);
                     composer.n0(timerDismissSlot);
                 }
                 OptionsDialog("Timer de soneca", timerLabels, selectedTimer, onTimerSelected, (fh1) timerDismissSlot, composer,
@@ -1157,28 +1157,28 @@ public abstract class PlayerScreenKt {
                 boolean seasonVmChanged = composer.h(viewModel);
                 Object seasonSelectSlot = composer.Q();
                 if (seasonVmChanged || seasonSelectSlot == empty) {
-                    seasonSelectSlot = new a0(viewModel, 29);
+                    seasonSelectSlot = new SeasonTabAction(viewModel, 29);
                     composer.n0(seasonSelectSlot);
                 }
                 hh1 onSeasonSelected = (hh1) seasonSelectSlot;
                 boolean episodeKeysChanged = composer.f(uiState) | playEpisodeBits == 32;
                 Object episodeSelectSlot = composer.Q();
                 if (episodeKeysChanged || episodeSelectSlot == empty) {
-                    episodeSelectSlot = new ut(onPlayEpisode, uiState, episodesOpen, 11);
+                    episodeSelectSlot = new EpisodeSelectAction(onPlayEpisode, uiState, episodesOpen, 11);
                     composer.n0(episodeSelectSlot);
                 }
                 hh1 onEpisodeSelected = (hh1) episodeSelectSlot;
                 boolean retryKeysChanged = composer.f(uiState) | composer.h(viewModel);
                 Object retryEpisodesSlot = composer.Q();
                 if (retryKeysChanged || retryEpisodesSlot == empty) {
-                    retryEpisodesSlot = new nc(26, uiState, viewModel);
+                    retryEpisodesSlot = new PreviousEpisodeOrRetry(26, uiState, viewModel);
                     composer.n0(retryEpisodesSlot);
                 }
                 fh1 onRetryEpisodes = (fh1) retryEpisodesSlot;
                 boolean closeKeysChanged = composer.g(useController) | composer.h(scope);
                 Object closeEpisodesSlot = composer.Q();
                 if (closeKeysChanged || closeEpisodesSlot == empty) {
-                    closeEpisodesSlot = new i93(useController, scope, episodesOpen, playerViewRef, controlsVisible,
+                    closeEpisodesSlot = new EpisodesCloseAction(useController, scope, episodesOpen, playerViewRef, controlsVisible,
                             interactionCount, focusRequester);
                     composer.n0(closeEpisodesSlot);
                 }
@@ -1216,13 +1216,13 @@ public abstract class PlayerScreenKt {
                 boolean playNextKeysChanged = composer.f(uiState) | playEpisodeBits == 32;
                 Object playNextSlot = composer.Q();
                 if (playNextKeysChanged || playNextSlot == empty) {
-                    playNextSlot = new ca3(onPlayEpisode, uiState, nextRequested, 1);
+                    playNextSlot = new RequestPlaybackRef(onPlayEpisode, uiState, nextRequested, 1);
                     composer.n0(playNextSlot);
                 }
                 fh1 onPlayNext = (fh1) (gi1) playNextSlot;
                 Object dismissNextSlot = composer.Q();
                 if (dismissNextSlot == empty) {
-                    dismissNextSlot = new b93(nextCardVisible, nextDismissed, 1);
+                    dismissNextSlot = new LockControlsOrDismissNext(nextCardVisible, nextDismissed, 1);
                     composer.n0(dismissNextSlot);
                 }
                 AsyncImage(nextTitle, imageUrl, countdown, onPlayNext, (fh1) dismissNextSlot, composer, 24576);
@@ -1238,7 +1238,7 @@ public abstract class PlayerScreenKt {
         }
         gi3 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.e(new wc(onBack, onPlayEpisode, resultViewModel, changed, 6));
+            recomposeScope.e(new PlayerScreenRestart(onBack, onPlayEpisode, resultViewModel, changed, 6));
         }
     }
 
@@ -1394,13 +1394,13 @@ public abstract class PlayerScreenKt {
             Object keySlot = composer.Q();
             wp4 empty = hc0.a;
             if (keySlot == empty) {
-                keySlot = new wo(onKeyEvent, 2);
+                keySlot = new ControlBarKeyRelay(onKeyEvent, 2);
                 composer.n0(keySlot);
             }
             dn2 keyModifier = vz1.E(barModifier, (hh1) keySlot);
             Object interactionSlot = composer.Q();
             if (interactionSlot == empty) {
-                interactionSlot = new wt0(onInteraction, 1);
+                interactionSlot = new InteractionKeyCallback(onInteraction, 1);
                 composer.n0(interactionSlot);
             }
             dn2 rowModifier = vz1.G(keyModifier, (hh1) interactionSlot);
@@ -1622,7 +1622,7 @@ public abstract class PlayerScreenKt {
         }
         gi3 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new s93(title, episodeNumber, showPrevious, hasNext, hasAudioTracks, hasSubtitles, hasEpisodes,
+            recomposeScope.d = new PlayerScreenControlsRestart(title, episodeNumber, showPrevious, hasNext, hasAudioTracks, hasSubtitles, hasEpisodes,
                     showPlaybackOptions, speedChanged, timerActive, onSpeedClick, onTimerClick, backFocusRequester, onKeyEvent,
                     onInteraction, onBack, onNext, onPrevious, onAudioClick, onSubtitlesClick, onEpisodesClick, changed);
         }
@@ -1662,7 +1662,7 @@ public abstract class PlayerScreenKt {
         }
         gi3 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ac(sources, selectedIndex, onSelect, onDismiss, changed);
+            recomposeScope.d = new ServerListRestart(sources, selectedIndex, onSelect, onDismiss, changed);
         }
     }
 
@@ -1702,12 +1702,12 @@ public abstract class PlayerScreenKt {
             zc1 focusRequester = (zc1) (focusSlot == empty ? h34.j(composer) : focusSlot);
             Object focusEffectSlot = composer.Q();
             if (focusEffectSlot == empty) {
-                focusEffectSlot = new rp1(focusRequester, null, 9);
+                focusEffectSlot = new RequestFocusEffect(focusRequester, null, 9);
                 composer.n0(focusEffectSlot);
             }
             im4.g(composer, (vh1) focusEffectSlot, no4.a);
             uj2.g(title, onDismiss,
-                    kw.D(-1405992506, new n93(listState, options, onSelect, initialIndex, selectedIndex, focusRequester),
+                    kw.D(-1405992506, new OptionsDialogList(listState, options, onSelect, initialIndex, selectedIndex, focusRequester),
                             composer),
                     composer, dirtyAll & 0xe | 0x180 | dirtyAll >> 9 & 0x70);
         } else {
@@ -1715,7 +1715,7 @@ public abstract class PlayerScreenKt {
         }
         gi3 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new jm(title, options, selectedIndex, onSelect, onDismiss, changed);
+            recomposeScope.d = new UpNextOrOptionsBlock(title, options, selectedIndex, onSelect, onDismiss, changed);
         }
     }
 
