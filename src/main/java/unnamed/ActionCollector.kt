@@ -73,7 +73,7 @@ class ActionCollector(
             }
             5 -> {
                 val s = value as String
-                val outcome = SearchViewModel2.search(owner as SearchViewModel2, s, completion)
+                val outcome = SearchViewModel.search(owner as SearchViewModel, s, completion)
                 return if (outcome === suspended) outcome else Unit
             }
             6 -> {

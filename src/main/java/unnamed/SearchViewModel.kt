@@ -111,6 +111,3 @@ class SearchViewModel(
         _recents.value = emptyList()
     }
 }
-
-/** The query collector names the search view model after its file. */
-typealias SearchViewModel2 = SearchViewModel
