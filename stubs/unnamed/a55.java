@@ -12,6 +12,6 @@ public final class a55 {
 
     /** A drag/scroll state's gesture body run by compiled code (nothing to drive here). */
     public static Object i(mb3 state, sb4 body, Object continuation) {
-        return no4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,6 @@ public class nb {
     public Object k;
 
     public Object a(Object session, Object continuation) {
-        return no4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

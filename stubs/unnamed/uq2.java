@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for kotlinx.coroutines' Mutex under its minified name: d = lock (suspending), f = unlock. */
 public class uq2 {
     public Object d(Object continuation) {
-        return no4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public void f(Object owner) {

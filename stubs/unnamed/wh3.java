@@ -6,6 +6,6 @@ public final class wh3 {
     }
 
     public Object b(du1 scope, Object continuation) {
-        return no4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class ww1 {
 
     /** withFrameNanos(onFrame): no frame is awaited here. */
     public Object a(Object onFrame, Object continuation) {
-        return no4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class yb implements fh1 {
         }
         if (kind == 21) {
             ((SeasonLoadRequest) target).reloadSources(false, null);
-            return no4.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("yb kind " + kind);
     }

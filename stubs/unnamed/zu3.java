@@ -18,15 +18,15 @@ public class zu3 {
     }
 
     public static Object y(zu3 state, Object continuation) {
-        return no4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static Object w(zu3 state, Object continuation) {
-        return no4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static Object x(zu3 state, Object continuation) {
-        return no4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public void E(float fraction) {
@@ -36,7 +36,7 @@ public class zu3 {
     }
 
     public Object z(Object continuation) {
-        return no4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Its fraction state: h = the current fraction. */

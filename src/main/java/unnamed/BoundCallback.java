@@ -13,6 +13,6 @@ public final class BoundCallback implements ComposeCallback {
     @Override
     public Object invoke() {
         callback.invoke(value);
-        return no4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -115,7 +115,7 @@ public abstract class ClampKt implements AttachDetachListener {
 
     public static gq2 createDefaultDispatcher() {
         tk1 mutableStatePolicy = tk1.U;
-        return new g33(no4.a, mutableStatePolicy);
+        return new g33(kotlin.Unit.INSTANCE, mutableStatePolicy);
     }
 
     /**

@@ -16,6 +16,6 @@ public final class ClickLambda implements ComposeCallback {
     public Object invoke() {
         onActivity.invoke();
         action.invoke();
-        return no4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class CloseAndShowControls implements fh1 {
     public Object invoke() {
         flag.setValue(Boolean.FALSE);
         PlayerScreenKt.retryLoad(playerViewRef, controlsVisible, interactionCount);
-        return no4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

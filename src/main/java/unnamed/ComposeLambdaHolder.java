@@ -23,6 +23,6 @@ public final class ComposeLambdaHolder implements ClickAction, fh1 {
     public Object invoke() {
         PlayerScreenKt.retryLoad(playerViewRef, controlsVisible, interactionCount);
         menuOpen.setValue(Boolean.TRUE);
-        return no4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
     public Object invoke(Object composer, Object changed) {
         UiEmit.icon((UiComposer) composer, new VectorImage(kind == 7 ? "Filled.SkipPrevious" : "Filled.SkipNext"),
                 kind == 7 ? "Epis\u00f3dio anterior" : "Pr\u00f3ximo epis\u00f3dio", null);
-        return no4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

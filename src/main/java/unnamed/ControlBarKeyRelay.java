@@ -11,6 +11,6 @@ public final class ControlBarKeyRelay implements hh1 {
     @Override
     public Object b(Object focusState) {
         callback.b(focusState);
-        return no4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

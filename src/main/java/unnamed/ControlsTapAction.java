@@ -33,6 +33,6 @@ public final class ControlsTapAction implements fh1 {
         } else {
             PlayerScreenKt.retryLoad(second, first, interactionCount);
         }
-        return no4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

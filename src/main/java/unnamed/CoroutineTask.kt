@@ -129,11 +129,11 @@ class CoroutineTask : la4, vh1 {
 
     /**
      * Builds a fresh task for this call and runs it at once. Case 0 always reports suspension
-     * whatever q returned, case 1 always reports no4.a, and the other cases pass q's result
+     * whatever q returned, case 1 always reports Unit, and the other cases pass q's result
      * through.
      */
     override fun l(value: Any?, completion: Any?): Any? {
-        val a = no4.a
+        val a = Unit
         return when (caseId) {
             0 -> {
                 (n(completion as wg0, value) as CoroutineTask).q(a)
@@ -266,7 +266,7 @@ class CoroutineTask : la4, vh1 {
                 p.e(c, q1)
                 p.e(r.tokenKey, arg3 as String)
                 p.e(r.userIdKey, arg4 as String)
-                return no4.a
+                return Unit
             }
             2 -> {
                 val p = arg0 as e92
@@ -305,10 +305,10 @@ class CoroutineTask : la4, vh1 {
                 if (e != null) {
                     throw e
                 }
-                return no4.a
+                return Unit
             }
             3 -> {
-                val a = no4.a
+                val a = Unit
                 val mi = mi0.COROUTINE_SUSPENDED
                 val q1 = label
                 if (q1 != 0) {
@@ -401,7 +401,7 @@ class CoroutineTask : la4, vh1 {
                 return null
             }
             5 -> {
-                val a = no4.a
+                val a = Unit
                 val mi = mi0.COROUTINE_SUSPENDED
                 val q1 = label
                 if (q1 != 0) {
@@ -424,7 +424,7 @@ class CoroutineTask : la4, vh1 {
                         return null
                     }
                     // Nothing runs when r is already DESTROYED; the call then completes with
-                    // no4.a.
+                    // Unit.
                     if (r.t() != n92.DESTROYED && y8.E(ua(r, s, u1, null, 12), this) === mi) {
                         return mi
                     }
@@ -499,11 +499,11 @@ class CoroutineTask : la4, vh1 {
                 if (cancelled && (s.value as List<*>).size > 1) {
                     u1.value = false
                 }
-                return no4.a
+                return Unit
             }
             7 -> {
                 // Checks once a second whether playback is in its last 30 seconds.
-                val a = no4.a
+                val a = Unit
                 val u1 = arg4 as gq2
                 val r = arg1 as gq2
                 val p = arg0 as ExoPlayer
@@ -560,7 +560,7 @@ class CoroutineTask : la4, vh1 {
             }
             8 -> {
                 // Counts down from 8 once a second, then runs the finish action.
-                val a = no4.a
+                val a = Unit
                 val r = arg1 as gq2
                 val mi = mi0.COROUTINE_SUSPENDED
                 val q1 = label
@@ -717,11 +717,11 @@ class CoroutineTask : la4, vh1 {
                 if (e != null) {
                     throw e
                 }
-                return no4.a
+                return Unit
             }
             11 -> {
                 val pf1 = zu3.C
-                val a = no4.a
+                val a = Unit
                 val u1 = arg4 as nk4
                 var pf2 = zu3.B
                 val p = arg0
@@ -902,7 +902,7 @@ class CoroutineTask : la4, vh1 {
                         return mi
                     }
                 }
-                return no4.a
+                return Unit
             }
         }
     }

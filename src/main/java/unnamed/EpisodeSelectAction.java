@@ -19,6 +19,6 @@ public final class EpisodeSelectAction implements hh1 {
         PlayerState state = (PlayerState) uiState.getValue();
         episodesOpen.setValue(Boolean.FALSE);
         onPlayEpisode.f(PreviousEpisodeOrRetry.shownSeason(state), ((EpisodeDto) episode).episodeNumber, state.titleId);
-        return no4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

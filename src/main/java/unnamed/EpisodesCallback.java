@@ -18,6 +18,6 @@ public final class EpisodesCallback implements ClickAction, fh1 {
         if (view != null) {
             view.showController();
         }
-        return no4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

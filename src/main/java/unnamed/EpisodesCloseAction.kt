@@ -28,6 +28,6 @@ class EpisodesCloseAction(
                 (focusRequester as? FocusRequesterImpl)?.requestFocus()
             }
         }
-        return no4.a
+        return Unit
     }
 }

@@ -13,6 +13,6 @@ public final class IconLambda implements kotlin.jvm.functions.Function2<Object, 
         boolean isPlaying = Boolean.TRUE.equals(playing.getValue());
         UiEmit.icon((UiComposer) composer, new VectorImage(isPlaying ? "Filled.Pause" : "Filled.PlayArrow"),
                 isPlaying ? "Pausar" : "Reproduzir", null);
-        return no4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

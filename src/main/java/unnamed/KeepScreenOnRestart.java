@@ -13,6 +13,6 @@ public final class KeepScreenOnRestart implements vh1 {
     @Override
     public Object l(Object composer, Object changedArg) {
         PlayerScreenKt.KeepScreenOn(enabled, (pc0) composer, lq4.T(changed | 1));
-        return no4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

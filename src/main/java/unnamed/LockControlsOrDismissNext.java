@@ -21,6 +21,6 @@ public final class LockControlsOrDismissNext implements fh1 {
             first.setValue(Boolean.FALSE);
             second.setValue(Boolean.TRUE);
         }
-        return no4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ class MenuDismissAction(
             delay(FOCUS_DELAY_MS)
             (focusRequester as? FocusRequesterImpl)?.requestFocus()
         }
-        return no4.a
+        return Unit
     }
 
     companion object {

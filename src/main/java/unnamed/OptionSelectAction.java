@@ -27,6 +27,6 @@ public final class OptionSelectAction implements hh1 {
         value.setValue((kind == 0 ? PlayerScreenKt.SPEED_OPTIONS : PlayerScreenKt.SLEEP_TIMER_OPTIONS).get(index));
         menuOpen.setValue(Boolean.FALSE);
         PlayerScreenKt.retryLoad(playerViewRef, controlsVisible, interactionCount);
-        return no4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class OptionsDialogList implements vh1 {
             return kotlin.Unit.INSTANCE;
         };
         UiEmit.lazyList(composer, "LazyColumn", null, list);
-        return no4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class PlaybackRetryAction implements fh1, gi1 {
     @Override
     public Object invoke() {
         PlayerScreenKt.savePlaybackPosition(player, viewModel, uiState, hasPlayed, playbackError);
-        return no4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class PlayerLambda implements ComposeCallback {
     public Object invoke() {
         player.seekTo((long) (position.getFraction() * duration.getTime()));
         scrubbing.setValue(Boolean.FALSE);
-        return no4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

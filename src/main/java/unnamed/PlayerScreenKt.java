@@ -139,7 +139,7 @@ public abstract class PlayerScreenKt {
                 focusEffectSlot = new RequestFocusEffect(focusRequester, null, 3);
                 composer.n0(focusEffectSlot);
             }
-            im4.g(composer, (vh1) focusEffectSlot, no4.a);
+            im4.g(composer, (vh1) focusEffectSlot, kotlin.Unit.INSTANCE);
             dn2 padded = qw.I(y04.c, 24.0F);
             rh2 boxPolicy = tw.d(tk1.u, false);
             long keyHash = composer.T;
@@ -390,7 +390,7 @@ public abstract class PlayerScreenKt {
                 composer.n0(loadingEffectSlot);
             }
             im4.g(composer, (vh1) loadingEffectSlot, loadingValue);
-            no4 unit = no4.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             boolean lifecycleKeysChanged = composer.h(player) | composer.h(viewModel) | composer.h(lifecycleOwner)
                     | composer.h(adsLoader);
             Object lifecycleEffectSlot = composer.Q();
@@ -1705,7 +1705,7 @@ public abstract class PlayerScreenKt {
                 focusEffectSlot = new RequestFocusEffect(focusRequester, null, 9);
                 composer.n0(focusEffectSlot);
             }
-            im4.g(composer, (vh1) focusEffectSlot, no4.a);
+            im4.g(composer, (vh1) focusEffectSlot, kotlin.Unit.INSTANCE);
             uj2.g(title, onDismiss,
                     kw.D(-1405992506, new OptionsDialogList(listState, options, onSelect, initialIndex, selectedIndex, focusRequester),
                             composer),

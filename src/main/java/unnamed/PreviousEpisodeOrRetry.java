@@ -28,7 +28,7 @@ public final class PreviousEpisodeOrRetry implements fh1 {
         } else {
             ((SeasonLoadRequest) target).loadSeason(shownSeason(state));
         }
-        return no4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The season the episodes panel shows: the selected one, else the current, else the first listed, else 1. */

@@ -19,6 +19,6 @@ public final class ProgressLambda implements FrameSink {
         if (position instanceof FlowTransform) {
             ((FlowTransform) position).setValue(((Number) fraction).floatValue());
         }
-        return no4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class RequestPlaybackRef extends LambdaBase {
     @Override
     public Object invoke() {
         PlayerScreenKt.requestPlayback(onPlayEpisode, uiState, requested);
-        return no4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

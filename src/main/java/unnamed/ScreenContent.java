@@ -33,7 +33,7 @@ public final class ScreenContent implements vh1 {
         if (navigator != null) {
             return RouteScreens.compose(navigator, classId, (UiComposer) first, (Integer) second);
         }
-        no4 unit = no4.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 pc0 composer = (pc0) first;

@@ -11,6 +11,6 @@ public final class SeasonTabAction implements hh1 {
     @Override
     public Object b(Object seasonNumber) {
         viewModel.loadSeason(((Number) seasonNumber).intValue());
-        return no4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

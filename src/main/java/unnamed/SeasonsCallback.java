@@ -13,7 +13,7 @@ public final class SeasonsCallback implements ObjectTransform, hh1 {
     @Override
     public Object b(Object focusState) {
         state.setValue(((androidx.compose.ui.focus.FocusState) focusState).getHasFocus());
-        return no4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -22,6 +22,6 @@ public final class SeekLambda implements ComposeCallback {
     public Object invoke() {
         onActivity.invoke();
         PlayerEpisodeUiKt.seekBy(player, (LongStateRef) position, (MutableStateRef) feedback, kind == 1 ? -10_000L : 10_000L);
-        return no4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class ServerSelectAction implements hh1 {
         menuOpen.setValue(Boolean.FALSE);
         PlayerScreenKt.retryLoad(playerViewRef, controlsVisible, interactionCount);
         PlayerScreenKt.switchServer(player, viewModel, uiState, hasPlayed, ((Number) index).intValue());
-        return no4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class SourceFailedCallback implements ClickAction, fh1 {
             player.play();
         }
         PlayerScreenKt.retryLoad(playerViewRef, controlsVisible, interactionCount);
-        return no4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,6 +50,6 @@ public final class TrackSelectAction implements hh1 {
         } else {
             PlayerScreenKt.selectTrack(player, (TrackOption) options.get(index));
         }
-        return no4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

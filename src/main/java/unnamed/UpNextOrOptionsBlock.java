@@ -45,7 +45,7 @@ public final class UpNextOrOptionsBlock implements vh1 {
         if (caseId == 1) {
             PlayerScreenKt.OptionsDialog(title, (ArrayList) second, number, (hh1) onPlay, onDismiss, (pc0) composer,
                     lq4.T(changed | 1));
-            return no4.a;
+            return kotlin.Unit.INSTANCE;
         }
         ScreenKit.column(composer, null, c -> {
             ScreenKit.image(c, (String) second, title);
@@ -57,6 +57,6 @@ public final class UpNextOrOptionsBlock implements vh1 {
                 ScreenKit.button(r, onDismiss, true, new ComposeLambdaDispatcher(23));
             });
         });
-        return no4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class WebPlayerFailure implements fh1, gi1 {
     @Override
     public Object invoke() {
         PlayerScreenKt.onSourceFailed(player, uiState, statusMessage, viewModel, hasPlayed, sourcesRefetched, playbackError);
-        return no4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

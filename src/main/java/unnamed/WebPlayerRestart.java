@@ -17,6 +17,6 @@ public final class WebPlayerRestart implements vh1 {
     @Override
     public Object l(Object composer, Object changedArg) {
         PlayerScreenKt.WebPlayer(url, onFailure, (pc0) composer, lq4.T(changed | 1));
-        return no4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class WebViewNoUpdate implements hh1 {
 
     @Override
     public Object b(Object view) {
-        return no4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
