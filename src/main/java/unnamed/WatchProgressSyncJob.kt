@@ -62,7 +62,7 @@ class WatchProgressSyncJob(private val viewModel: ContentViewModel) {
                 progressMap[Pair(device.season, device.episode)] = ((device.position / device.duration).toFloat()).coerceIn(0f, 1f)
             }
             val lastWatched = prog.filter { !it.watched && it.position > 5 }
-            val summaryEntry = lastWatched.maxByOrNull { it.title ?: "" }?.let {
+            val summaryEntry = lastWatched.maxByOrNull { it.updatedAt ?: "" }?.let {
                 ProgressSummary(it.season, it.episode, it.position, it.duration)
             }
             viewModel.stateFlow.update { it.copy(completed = completed, progress = progressMap, summary = summaryEntry) }

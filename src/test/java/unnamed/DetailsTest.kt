@@ -95,5 +95,11 @@ class DetailsTest : AppHarness() {
         await("1. Chegada")
         assertNull(view.dump(), view.findByText("1. Retorno"))
         assertEquals(listOf(1f), progressBars())
+        // The resume point follows the episode watched last, not the first one listed.
+        api("POST", "watch-progress", """{"tmdb_id":201,"media_type":"tv","season":1,"episode":1,"position_seconds":300,"duration_seconds":2880}""")
+        view.pressBack()
+        idle()
+        click("Estação Aurora")
+        await("Continuar T1:E1")
     }
 }
