@@ -118,9 +118,8 @@ public final class ControlsAnimListener extends AnimatorListenerAdapter {
 
                 View centerBar = controls.centerBar;
                 if (centerBar != null) {
-                    // The center bar is visible only in compact mode. Otherwise it stays
-                    // invisible.
-                    centerBar.setVisibility(controls.compactMode ? 0 : hiddenVisibility);
+                    // The center bar stays invisible in compact mode. Otherwise it is visible.
+                    centerBar.setVisibility(controls.compactMode ? hiddenVisibility : 0);
                 }
 
                 View timeBar = controls.timeBar;
