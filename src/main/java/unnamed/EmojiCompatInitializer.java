@@ -112,12 +112,7 @@ public final class EmojiCompatInitializer implements Initializer, ProviderFactor
                     if (weightAdjustment == 0) {
                         s = Joiner.join(settings, null, new FontKeyFunction(fontCache), 31);
                     } else {
-                        if (settings.size() > 0) {
-                            settings.get(0).getClass();
-                            Logger.unsupported();
-                            return typeface;
-                        }
-                        s = ("" + (settings.isEmpty() ? "" : ",")) + "\'wght\' " + ClampKt.coerceInFloat(((float) weightAdjustment) + 400.0f, 1.0f, 1000.0f);
+                        s = (Joiner.join(settings, null, new FontKeyFunction(fontCache), 31) + (settings.isEmpty() ? "" : ",")) + "\'wght\' " + ClampKt.coerceInFloat(((float) weightAdjustment) + 400.0f, 1.0f, 1000.0f);
                     }
                     PaintOps.setVariation(paint, s);
                     // The varied typeface is read back from the paint after the variation settings
