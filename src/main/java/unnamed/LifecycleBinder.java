@@ -70,6 +70,7 @@ public abstract class LifecycleBinder extends MediaSourceBase {
         drmDispatcher.getClass();
         CopyOnWriteArrayList drmListeners = drmDispatcher.listeners;
         DrmListenerHolder drmEntry = new DrmListenerHolder();
+        drmEntry.handler = this.eventHandler;
         drmEntry.listener = listener;
         drmListeners.add(drmEntry);
         TransferObserver observer = this.transferObserver;
